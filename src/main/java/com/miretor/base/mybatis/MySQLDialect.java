@@ -1,0 +1,5 @@
+package com.miretor.base.mybatis;
+
+public class MySQLDialect {
+	
+}

@@ -1,0 +1,18 @@
+package com.miretor.mall.app.model.response;
+
+import lombok.Data;
+
+@Data
+public class AfterSaleResponse {
+
+    /**
+     * 售后名称
+     */
+    private String name;
+
+    /**
+     * 售后说明
+     */
+    private String content;
+
+}

@@ -1,0 +1,12 @@
+package com.module.healthy.community;
+
+import com.library.module.ModuleApplication;
+
+public class CommunityApplication extends ModuleApplication {
+
+    @Override
+    public String getBaseUrl() {
+        // Every request path for this module is appended after this trailing slash.
+        return "http://192.168.1.17:8001/mall-app-web/";
+    }
+}

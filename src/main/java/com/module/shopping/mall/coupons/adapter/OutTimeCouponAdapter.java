@@ -1,0 +1,95 @@
+package com.module.shopping.mall.coupons.adapter;
+
+import com.library.module.response.MyShopCouponsResponse;
+import com.library.module.util.BigDecimalUtils;
+import com.library.widget.recycler.RecycleViewOnItemListener;
+import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.recycler.adapter.base.BaseViewHolder;
+import com.module.library.adapter.BaseImageYHAdapter;
+import com.module.shopping.mall.R;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Expired coupons. Shares the used-coupon layout and shows the expired stamp. A missing shop or
+ * shop id zero both count as platform here.
+ */
+public class OutTimeCouponAdapter extends BaseImageYHAdapter<MyShopCouponsResponse> {
+
+	public OutTimeCouponAdapter(YHRecycleView recycleView,
+			RecycleViewOnItemListener listener) {
+		super(R.layout.item_recycle_used_coupons, recycleView, listener);
+	}
+
+	@Override
+	protected void convert(BaseViewHolder helper, MyShopCouponsResponse item) {
+		// Each date is formatted and cut to its first 10 characters, the yyyy.MM.dd part. Only the
+		// first customer coupon is read, so that list must not be empty.
+		SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss",
+				Locale.CHINESE);
+
+		// 标题
+		helper.setText(R.id.couponName, item.getDescription());
+
+		// 有效日期（开始）
+		helper.setText(R.id.startTime,
+				format.format(item.getCustomerCoupons().get(0).getEffectiveDate()).substring(0,10));
+
+		// 有效日期（结束）
+		helper.setText(R.id.endTime,
+				format.format(item.getCustomerCoupons().get(0).getExpirationDate()).substring(0,10));
+
+		// 优惠额度
+		if (item.getCouponType().compareTo(BigInteger.TEN) == 0) {
+			// Type 10 shows a cash amount. Any other type is a rate, scaled by ten to one decimal,
+			// so 0.85 shows as 8.5.
+			helper.setText(R.id.tx_money, String.format(mContext.getResources()
+					.getString(R.string.coupon_full_banner_money), item.getConcessions()));
+		}
+		else {
+			helper.setText(R.id.tx_money, String.format(mContext.getResources()
+					.getString(R.string.coupon_full_banner_discount), BigDecimalUtils.retainTheDecimal(
+					item.getConcessions().multiply(BigDecimal.TEN), 1)));
+		}
+
+		// 优惠券归属
+		if (item.getShop() == null
+				|| item.getShop().getShopId().compareTo(BigInteger.ZERO) == 0) {
+			// This overwrites the description title set above, so the ownership label is what
+			// shows.
+			helper.setText(R.id.couponName, R.string.platform_coupon);
+			helper.setText(R.id.tx_shopName, R.string.can_used_across_stores);
+		}
+		else {
+			helper.setText(R.id.couponName, R.string.shop_coupon);
+			helper.setText(R.id.tx_shopName, item.getShop().getShopName());
+		}
+
+		// 优惠券类型
+		if (item.getRestrictNumber().compareTo(BigInteger.ONE) > 0) {
+			// 满N件可用
+			helper.setText(R.id.tx_type,
+					String.format("满%s件可用", item.getRestrictNumber()));
+		}
+		else {
+			// Reached only when at most one item is required. restrictMoney is a numeric string,
+			// so a threshold of 10 with 10 off gives 0 and shows no threshold.
+			double sub = BigDecimalUtils.sub(item.getRestrictMoney(),
+					item.getConcessions().toString()).doubleValue();
+
+			// 门槛金额与优惠额度之差不超过0.01，或门槛金额不超过0.01时，界面显示无门槛使用
+			if (sub <= 0.01 || new BigDecimal(item.getRestrictMoney()).doubleValue() <= 0.01) {
+				helper.setText(R.id.tx_type, "无门槛使用");
+			}
+			else {
+				helper.setText(R.id.tx_type,
+						String.format("满%s元可用", item.getRestrictMoney()));
+			}
+		}
+
+		helper.setImageResource(R.id.img_status, R.mipmap.pic_history_expired);
+	}
+}

@@ -1,0 +1,106 @@
+package com.module.shopping.mall.coupons.adapter;
+
+import android.widget.ImageView;
+
+import com.library.module.response.MyPlatFormCouponsResponse;
+import com.library.module.util.BigDecimalUtils;
+import com.library.util.TimeUtilYH;
+import com.library.widget.recycler.RecycleViewOnItemListener;
+import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.recycler.adapter.base.BaseViewHolder;
+import com.module.library.adapter.BaseImageYHAdapter;
+import com.module.shopping.mall.R;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * The user's platform coupons, with an optional checkbox for choosing and a use button whose look
+ * depends on the start date.
+ */
+public class PlatFormCouponAdapter extends
+		BaseImageYHAdapter<MyPlatFormCouponsResponse> {
+
+	public PlatFormCouponAdapter(YHRecycleView recycleView,
+			RecycleViewOnItemListener listener) {
+		super(R.layout.item_recycle_my_coupons, recycleView, listener);
+	}
+
+	@Override
+	protected void convert(BaseViewHolder helper, MyPlatFormCouponsResponse item) {
+		SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss",
+				Locale.CHINESE);
+
+		helper.addOnClickListener(R.id.ck);
+		helper.addOnClickListener(R.id.btn_use);
+
+		helper.setVisibleOrGone(R.id.ck, item.isCkIsShow());
+		helper.setText(R.id.couponName, R.string.platform_coupon);
+
+		// 有效日期（开始）
+		helper.setText(R.id.startTime,
+				format.format(item.getCustomerCoupons().get(0).getEffectiveDate()).substring(0,10));
+
+		// 有效日期（结束）
+		helper.setText(R.id.endTime,
+				format.format(item.getCustomerCoupons().get(0).getExpirationDate()).substring(0,10));
+
+		helper.setText(R.id.tx_money, String.format(mContext.getResources()
+				.getString(R.string.coupon_full_banner_money), BigDecimalUtils
+				.retainTheDecimal(new BigDecimal(item.getConcessions()), 2)));
+		helper.setText(R.id.tx_full_money, item.getRemarkName());
+
+		ImageView imageView = helper.getView(R.id.couponImg);
+		// No logo is loaded for platform coupons; the error drawable is set as the background
+		// instead.
+		helper.setBackgroundRes(R.id.couponImg, R.drawable.image_common_error);
+
+		// 倒计时
+		long sysTime = System.currentTimeMillis();
+
+		// Milliseconds to expiry, modulo one day (86,400,000 ms).
+		long remainder = (item.getCustomerCoupons().get(0).getExpirationDate().getTime() - sysTime)
+				% (1000 * 60 * 60 * 24);
+
+		long deadlineTime;
+		// Days left, rounded up. Only an exact whole day skips the +1, so 48 h left shows 2 and 36
+		// h also shows 2.
+		if (remainder == 0) {
+			deadlineTime = (item.getCustomerCoupons().get(0).getExpirationDate().getTime() - sysTime)
+					/ (1000 * 60 * 60 * 24);
+		}
+		else {
+			deadlineTime = (item.getCustomerCoupons().get(0).getExpirationDate().getTime() - sysTime)
+					/ (1000 * 60 * 60 * 24) + 1;
+		}
+
+		helper.setText(R.id.tx_time_deadline, String.format(mContext
+				.getResources().getString(R.string.coupon_deadline), deadlineTime
+				+ ""));
+
+		// A restrict value of 10 means some products and 20 means all products; other values set
+		// no text.
+		if (item.getRestrict().intValue() == 10) {
+			helper.setText(R.id.tx_restrict, R.string.some_products_are_available);
+		} else if (item.getRestrict().intValue() == 20) {
+			helper.setText(R.id.tx_restrict, R.string.all_products_are_available);
+		}
+
+		// Both branches set the background so a recycled row never keeps another coupon's tick.
+		if (item.isCkIsSelected()) {
+			helper.setBackgroundRes(R.id.ck, R.drawable.btn_chk_sel);
+		}
+		else {
+			helper.setBackgroundRes(R.id.ck, R.drawable.btn_chk_nor);
+		}
+
+		// Both times are formatted with the same pattern before comparing. When the check holds,
+		// the button is greyed and relabelled as not yet effective.
+		if(TimeUtilYH.compareDate(format.format(sysTime),format.format(item.getCustomerCoupons().get(0).getEffectiveDate()))){
+			helper.setText(R.id.btn_use,R.string.no_effective_date);
+			helper.setTextColor(R.id.btn_use, mContext.getResources().getColor(R.color.white));
+			helper.setBackgroundRes(R.id.btn_use,R.drawable.user_corners_btn_gray);
+		}
+	}
+}

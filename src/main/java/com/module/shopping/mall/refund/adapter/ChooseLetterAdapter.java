@@ -1,0 +1,54 @@
+package com.module.shopping.mall.refund.adapter;
+
+import com.library.widget.recycler.BaseYHAdapter;
+import com.library.widget.recycler.RecycleViewOnItemListener;
+import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.recycler.adapter.base.BaseViewHolder;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.refund.widget.SortModel;
+
+/**
+ * Shows the sort letters as a list, with each letter shown only on the first row where it occurs.
+ */
+public class ChooseLetterAdapter extends BaseYHAdapter<SortModel> {
+
+    public ChooseLetterAdapter(YHRecycleView homeRecyclerView, RecycleViewOnItemListener recycleViewOnItemListener) {
+        super(R.layout.item_rv_choose_letter, homeRecyclerView, recycleViewOnItemListener);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, SortModel itemData) {
+        int section = getSectionForPosition(helper.getLayoutPosition());
+        // tv_letter holds the text and is also the view hidden below, so repeated rows show
+        // nothing here.
+        helper.setText(R.id.tv_letter, itemData.getSortLetters());
+        //当前位置是该首字母第一次出现的位置时显示字母，否则隐藏
+        boolean isVisible = helper.getLayoutPosition() == getPositionForSection(section);
+        helper.setGone(R.id.tv_letter, isVisible);
+    }
+
+    /**
+     * 根据分类的首字母的Char ascii值获取其第一次出现该首字母的位置
+     */
+    public int getPositionForSection(int section) {
+        // Linear scan on every bind. It compares the upper-cased first character and returns -1
+        // when no row matches.
+        for (int i = 0; i < getData().size(); i++) {
+            String sortStr = getData().get(i).getSortLetters();
+            char firstChar = sortStr.toUpperCase().charAt(0);
+            if (firstChar == section) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+
+    /**
+     * 根据列表的当前位置获取分类的首字母的Char ascii值
+     */
+    public int getSectionForPosition(int position) {
+        // Sort letters must be non-empty, or charAt(0) throws.
+        return getData().get(position).getSortLetters().charAt(0);
+    }
+}

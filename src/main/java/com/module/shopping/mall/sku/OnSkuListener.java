@@ -1,0 +1,18 @@
+package com.module.shopping.mall.sku;
+
+import com.library.module.response.SkuGoodsResponse;
+
+/**
+ * desc   : sku属性选择
+ */
+public interface OnSkuListener {
+
+    void onUnselected(SkuAttribute skuAttribute);
+
+    /**
+     * Receives the matched SKU together with its stock count.
+     */
+    void onSkuSelected(SkuGoodsResponse skuDetail, int stock);
+
+    void onSelect(SkuAttribute skuAttribute);
+}

@@ -1,0 +1,18 @@
+package com.module.user;
+
+import com.library.module.ModuleApplication;
+
+public class UserApplication extends ModuleApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public String getBaseUrl() {
+        // Base address this module reports for its network requests.
+        return "http://192.168.1.23:8886";
+    }
+
+}
