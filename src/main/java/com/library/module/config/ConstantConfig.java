@@ -63,14 +63,14 @@ public class ConstantConfig {
         public static String test17 = "http://10.30.0.69:9102/mall-app-web/";
         public static String test12 = "http://192.168.1.17:9001/mall-app-web/";
         public static String pre = "https://pre.mall.app.example/mall-app-web/";//预生产
-        public static String pod = "https://mall.app.example/mall-app-web/";//正式
+        public static String pod = ServerConfig.map("https://mall.app.example/mall-app-web/");//正式
     }
 
     public static class LukeIp {
         public static String test14 = "http://192.168.1.14:7000/luke-app-api/";
         public static String test17 = "http://192.168.1.17:7000/luke-app-api/";
         public static String pre = "https://pre.api.app.example/luke-app-api/";//预生产
-        public static String pod = "https://api.app.example/luke-app-api/";//正式
+        public static String pod = ServerConfig.map("https://api.app.example/luke-app-api/");//正式
     }
 
     public static class AnchorLive {
@@ -274,7 +274,7 @@ public class ConstantConfig {
         public static final int ANSWER_COMMENT_REPLY = 50;//回复回答评论
     }
 
-    public static final String FILE_HEAD = "https://files.oss.example/";//文件目录
+    public static final String FILE_HEAD = ServerConfig.map("https://files.oss.example/");//文件目录
     public static final String FILE_PATH = "data";
     public static final int FILE_FACE_SIGN = 999;
 

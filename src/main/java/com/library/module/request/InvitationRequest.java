@@ -1,6 +1,6 @@
 package com.library.module.request;
 
-import com.library.module.response.Query;
+import com.miretor.mall.app.model.request.Query;
 
 import java.math.BigInteger;
 

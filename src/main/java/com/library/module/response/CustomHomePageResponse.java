@@ -1,5 +1,7 @@
 package com.library.module.response;
 
+import com.miretor.mall.app.model.response.CategoryResponse;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.library.module.response;
 
+import com.miretor.mall.app.model.response.MediaResponse;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Date;

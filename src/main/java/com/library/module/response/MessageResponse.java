@@ -1,6 +1,7 @@
 package com.library.module.response;
 
 import java.util.List;
+import com.miretor.mall.app.model.response.MessageBodyResponse;
 
 /**
  * Every count is a boxed Integer and is null when its key is missing. Unboxing a missing count

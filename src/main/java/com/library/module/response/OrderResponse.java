@@ -1,5 +1,8 @@
 package com.library.module.response;
 
+import com.miretor.mall.app.model.response.OrderAddressResponse;
+import com.miretor.mall.app.model.response.OrderPaymentResponse;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;

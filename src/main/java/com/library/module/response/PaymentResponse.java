@@ -1,5 +1,7 @@
 package com.library.module.response;
 
+import com.miretor.mall.app.model.response.WechatPayResponse;
+
 /**
  * Not Serializable. errCount is a primitive int that reads 0 when unset, while paymentMethod is
  * boxed and may be null.

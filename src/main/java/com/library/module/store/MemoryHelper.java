@@ -2,7 +2,7 @@ package com.library.module.store;
 
 import com.library.module.response.AddressResponse;
 import com.library.module.response.MyShopCouponsResponse;
-import com.library.module.response.NavigationResponse;
+import com.miretor.mall.app.model.response.NavigationResponse;
 import com.library.module.response.PersonalCenterCountResponse;
 import com.library.module.response.V5HomePageResponse;
 

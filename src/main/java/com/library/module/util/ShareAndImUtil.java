@@ -1,6 +1,7 @@
 package com.library.module.util;
 
 import com.library.module.config.ConstantConfig;
+import com.library.module.config.ServerConfig;
 
 /**
  * Description: 分享 和 客服  url 路径
@@ -13,22 +14,22 @@ public class ShareAndImUtil {
 
   public static String prod = "https://pre.activity.shop.example/#/detail?";
 
-  public static String release = "https://activity.shop.example/#/detail?";
+  public static String release = ServerConfig.map("https://activity.shop.example/#/detail?");
   //时间周期补贴
   public static String timeAllowanceDev = "http://10.30.0.69:9103/#/subventions?id=";
-  public static String timeAllowanceRelease = "https://activity.shop.example/#/subventions?id=";
+  public static String timeAllowanceRelease = ServerConfig.map("https://activity.shop.example/#/subventions?id=");
   //邀友有礼
   public static String activityDev = "http://10.30.0.69:9103/#/activeDetail?";
-  public static String activityRelease = "https://activity.shop.example/#/activeDetail?";
+  public static String activityRelease = ServerConfig.map("https://activity.shop.example/#/activeDetail?");
   //邀友有礼拼团
   public static String activityDev2 = "http://10.30.0.69:9103/#/activeTwo?";
-  public static String activityRelease2 = "https://activity.shop.example/#/activeTwo?";
+  public static String activityRelease2 = ServerConfig.map("https://activity.shop.example/#/activeTwo?");
   //秒杀
-  public static String secKillActivityDev = "https://activity.shop.example/#/seckill?id=";
+  public static String secKillActivityDev = ServerConfig.map("https://activity.shop.example/#/seckill?id=");
   public static String secKillActivityRelease = "http://10.30.0.69:9103/#/seckill?id=";
   //服务通知
   public static String activeNotificationDev = "http://10.30.0.69:9103/#/message?id=";
-  public static String activeNotificationRelease = "https://activity.shop.example/#/message?id=";
+  public static String activeNotificationRelease = ServerConfig.map("https://activity.shop.example/#/message?id=");
 
   public static String activeNotificationTest12 = "http://192.168.0.146:81/#/message?id=";
 
@@ -37,10 +38,10 @@ public class ShareAndImUtil {
 
   //拼手气 和我 邀请的好友
   public static String shareRankDev = "http://10.30.0.69:9103/#/ranKing?";
-  public static String shareRankRelease = "https://activity.shop.example/#/ranKing?";
+  public static String shareRankRelease = ServerConfig.map("https://activity.shop.example/#/ranKing?");
   //拼手气 和我 邀请的好友   更多 页面
   public static String shareRankMoreDev = "http://10.30.0.69:9103/#/ranKingDe?";
-  public static String shareRankMoreRelease = "https://activity.shop.example/#/ranKingDe?";
+  public static String shareRankMoreRelease = ServerConfig.map("https://activity.shop.example/#/ranKingDe?");
   
   /**
    * Returns the release prefix ending in "id="; the caller appends the id.
@@ -78,7 +79,7 @@ public class ShareAndImUtil {
 
   //经纪人邀友有礼
   public static String inviteFriendsUrlDev = "http://10.30.0.69:9103/#/down?";
-  public static String inviteFriendsUrlRelease = "https://activity.shop.example/#/down?";
+  public static String inviteFriendsUrlRelease = ServerConfig.map("https://activity.shop.example/#/down?");
   /**
    * url becomes the inviteCode value and id becomes activityId, both appended unencoded.
    */
@@ -111,7 +112,7 @@ public class ShareAndImUtil {
 
     public static String prodIm = "http://203.0.113.10:8035/im/text/05f4nk.html";
     //正式key
-    public static String releaseIm = "http://kefu.shop.example/im/text/1thdkg.html";
+    public static String releaseIm = ServerConfig.map("http://kefu.shop.example/im/text/1thdkg.html");
 
     /**
      * explain: 获取客服地址
@@ -128,12 +129,12 @@ public class ShareAndImUtil {
 
         // Type 1 sends prove as spuId, type 2 as orderId, and type 3 adds no businessParam. Any
         // other type returns an empty string. id and storeid are appended unencoded.
-        return type == 1 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_PRODUCT&visitorId=3D"
+        return ServerConfig.map(type == 1 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_PRODUCT&visitorId=3D"
                 +id+"&merchantId="+storeid+"&businessParam=spuId:"+prove+"&_time=1620286615944" :
           type == 2 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_ORDER&visitorId=3D"
               +id+"&merchantId="+storeid+"&businessParam=orderId:"+prove+"&_time=1620286615944" :
           type == 3 ? "https://im1c5366d.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_LOGGED_IN&visitorId=3D"
-                +id+"&merchantId="+storeid : "";
+                +id+"&merchantId="+storeid : "");
     }
 
   /**
@@ -145,9 +146,9 @@ public class ShareAndImUtil {
 
       // Every type except ConstantConfig.KRY.IS_SELF gets the first address. id is appended
       // unencoded as visitorId.
-      return type != ConstantConfig.KRY.IS_SELF ? "https://im1c5366d.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_LOGGED_IN&visitorId="
+      return ServerConfig.map(type != ConstantConfig.KRY.IS_SELF ? "https://im1c5366d.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_LOGGED_IN&visitorId="
                 +id:"https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_SELF&visitorId="
-                +id;
+                +id);
     }
 
 
@@ -155,7 +156,7 @@ public class ShareAndImUtil {
   //直播间分享
   public static String liveShareProd = "https://pre.live.shop.example/wechatShareFriend/index.html";
 
-  public static String liveShareRelease = "https://live.shop.example/wechatShareFriend/index.html";
+  public static String liveShareRelease = ServerConfig.map("https://live.shop.example/wechatShareFriend/index.html");
 
   public static String getLiveShare(){
     return liveShareRelease;

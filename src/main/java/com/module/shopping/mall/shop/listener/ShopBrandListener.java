@@ -1,6 +1,6 @@
 package com.module.shopping.mall.shop.listener;
 
-import com.library.module.response.BrandResponse;
+import com.miretor.mall.app.model.response.BrandResponse;
 
 /**
  * 店铺品牌监听器

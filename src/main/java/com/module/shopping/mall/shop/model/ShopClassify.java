@@ -1,6 +1,6 @@
 package com.module.shopping.mall.shop.model;
 
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.widget.recycler.adapter.base.entity.SectionEntity;
 
 /**

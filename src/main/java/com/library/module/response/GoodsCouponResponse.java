@@ -1,0 +1,19 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 商品可领优惠券
+ */
+@Data
+public class GoodsCouponResponse implements Serializable {
+    private Integer couponType; //1 满减
+    private BigDecimal amountOver;
+    private BigDecimal concessions;
+    private String showName;
+    private long startTime;
+    private long endTime;
+}

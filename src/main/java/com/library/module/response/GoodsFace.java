@@ -1,0 +1,10 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+/**
+ * 面部标识
+ */
+@Data
+public class GoodsFace {
+}

@@ -1,0 +1,18 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * 金刚区分类商品
+ */
+@Data
+public class HomeFindByCategoryResponse {
+    private String name;
+    private String url;
+    private BigDecimal price;
+    private Integer sales;
+    private List<String> labelUrls;
+}

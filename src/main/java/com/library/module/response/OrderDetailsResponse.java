@@ -1,0 +1,45 @@
+package com.library.module.response;
+
+import com.miretor.mall.app.model.response.AfterSaleResponse;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+/**
+ * 订单商品
+ */
+@Data
+public class OrderDetailsResponse implements Serializable {
+    private BigInteger orderDetailsId;
+    private BigInteger orderId;
+    private BigInteger spuId;
+    private BigInteger skuId;
+    private String number;
+    private String url;
+    private String name;
+    private String value; //规格
+    private BigDecimal price;
+    private Integer amount;
+    private Integer state;
+    private Integer logisticsState;
+    private BigDecimal amountOfMoney;
+    private BigDecimal discountAmount;
+    private boolean coupon; //是否使用了优惠
+    private boolean canApply; //是否可申请售后
+    private String goodsService;
+    private List<AfterSaleResponse> spuService;
+    private List<String> labelUrls;
+    private List<ActNewPaymentSnapVO> actNewPaymentSnapVOS;
+    private List<PayOrderDetailsVO> payOrderDetailsVOS;
+
+    @Data
+    public static class ActNewPaymentSnapVO implements Serializable {
+    }
+
+    @Data
+    public static class PayOrderDetailsVO implements Serializable {
+    }
+}

@@ -1,0 +1,16 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 金榜分类
+ */
+@Data
+public class QueryListCategoryResponse {
+
+    @Data
+    public static class GoldCategoryVOSBean implements Serializable {
+    }
+}

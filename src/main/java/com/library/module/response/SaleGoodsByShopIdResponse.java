@@ -1,0 +1,35 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+/**
+ * 秒杀商品
+ */
+@Data
+public class SaleGoodsByShopIdResponse implements Serializable {
+    private BigInteger spuId;
+    private BigInteger skuId;
+    private BigInteger shopId;
+    private String name;
+    private BigDecimal price;
+    private BigDecimal seckillPrice;
+    private BigInteger flashSaleSate; //0 未开始 1 进行中 2 已结束
+    private BigInteger limitNum;
+    private BigInteger stockNum;
+    private BigInteger remainingStockNum;
+    private Long segmentTime;
+    private long totalTime; //本地倒计时
+    private boolean pause;
+    private List<goodsSpecVOReponse> goodsSpecVOList;
+    private List<GoodsSkuPicVOListBean> goodsSkuPicVOList;
+
+    @Data
+    public static class GoodsSkuPicVOListBean implements Serializable {
+        private String url;
+    }
+}

@@ -1,0 +1,23 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+/**
+ * 秒杀商品
+ */
+@Data
+public class SecKillGoodsResponse implements Serializable {
+    private BigInteger skuId;
+    private Integer flashSaleSate; //0 未开始 1 进行中
+    private BigInteger limitNum;
+    private BigInteger remainingStockNum;
+    private BigDecimal seckillPrice;
+    private BigInteger segmentId;
+    private Long segmentTime;
+    private List<goodsSpecVOReponse> goodsSpecVOList;
+}

@@ -1,0 +1,20 @@
+package com.library.module.response;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+/**
+ * 特产分类商品
+ */
+@Data
+public class SpecialtyCategoryGoodsItemResponse {
+    private BigInteger spuId;
+    private String name;
+    private String url;
+    private BigDecimal price;
+    private Integer sales;
+    private List<CouponResponse> couponResponses;
+}

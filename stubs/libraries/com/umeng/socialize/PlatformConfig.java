@@ -1,0 +1,26 @@
+// Stand-in for Umeng share's platform keys (com.umeng.socialize.PlatformConfig), which no registry
+// serves: keeps the keys the app registers, by platform.
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class PlatformConfig {
+
+    private static final Map<SHARE_MEDIA, String[]> CONFIGS = new EnumMap<>(SHARE_MEDIA.class);
+
+    public static void setWeixin(String appId, String appSecret) {
+        CONFIGS.put(SHARE_MEDIA.WEIXIN, new String[]{appId, appSecret});
+        CONFIGS.put(SHARE_MEDIA.WEIXIN_CIRCLE, new String[]{appId, appSecret});
+    }
+
+    public static void setSinaWeibo(String appKey, String appSecret, String redirectUrl) {
+        CONFIGS.put(SHARE_MEDIA.SINA, new String[]{appKey, appSecret, redirectUrl});
+    }
+
+    public static void setQQZone(String appId, String appKey) {
+        CONFIGS.put(SHARE_MEDIA.QQ, new String[]{appId, appKey});
+    }
+}
