@@ -13,6 +13,6 @@ public class RSAUtil {
      */
     public static String encryptStr(String str, String publickey) {
         RSA rsa = new RSA(null, publickey);
-        return rsa.encryptStr(str, KeyType.PublicKey);
+        return rsa.encryptBcd(str, KeyType.PublicKey);
     }
 }

@@ -3,6 +3,8 @@ package com.library.util;
 import android.content.Context;
 import android.content.res.AssetManager;
 
+import com.library.image.util.StorageUtils;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;

@@ -118,6 +118,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
+    public RefreshLayout finishRefresh() {
+        return finishRefresh(true);
+    }
+
     @Override
     public RefreshLayout finishRefresh(boolean success) {
         if (state == RefreshState.Refreshing) {

@@ -2,7 +2,7 @@ package com.library.module.common;
 
 import androidx.fragment.app.BaseAFFragment;
 
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.module.response.DiscountDetails;
 import com.library.module.response.SaleGoodsByShopIdResponse;
 import com.library.module.response.SpecialtyVideoResponse;

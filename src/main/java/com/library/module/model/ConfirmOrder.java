@@ -1,6 +1,6 @@
 package com.library.module.model;
 
-import com.miretor.mall.app.model.response.AfterSaleResponse;
+import com.library.module.response.AfterSaleResponse;
 import com.library.module.response.CostResponse;
 import com.library.module.response.DiscountDetails;
 import com.library.module.response.ShopResponse;

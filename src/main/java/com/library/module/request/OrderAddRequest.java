@@ -1,6 +1,6 @@
 package com.library.module.request;
 
-import com.library.module.response.OrderAddressResponse;
+import com.miretor.mall.app.model.response.OrderAddressResponse;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -18,5 +18,5 @@ public class AddressResponse implements Serializable {
     private String addressDetails; //详细地址
     private Boolean checked; //是否默认地址
     private BigInteger customerId; //用户ID
-    private boolean select; //本地选中状态
+    private Boolean select; //本地选中状态
 }

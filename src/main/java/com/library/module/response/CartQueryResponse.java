@@ -1,6 +1,5 @@
 package com.library.module.response;
 
-import com.miretor.mall.app.model.response.AfterSaleResponse;
 
 import java.math.BigInteger;
 import java.util.List;

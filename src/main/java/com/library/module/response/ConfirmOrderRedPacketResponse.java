@@ -2,6 +2,7 @@ package com.library.module.response;
 
 import lombok.Data;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -14,9 +15,20 @@ public class ConfirmOrderRedPacketResponse {
 
     @Data
     public static class AvailableActRedEnvelopeVOSBean {
+        private int id;
+        private String name;
+        private BigDecimal concessions;
+        private long startTime;
+        private long endTime;
+        private String payType;
     }
 
     @Data
     public static class NotAvailableActRedEnvelopeVOSBean {
+        private String name;
+        private BigDecimal concessions;
+        private long startTime;
+        private long endTime;
+        private String payType;
     }
 }

@@ -9,4 +9,5 @@ import java.io.Serializable;
  */
 @Data
 public class CouponVOSResponse implements Serializable {
+    private String couponName;
 }

@@ -2,6 +2,7 @@ package com.library.module.response;
 
 import lombok.Data;
 
+import java.math.BigInteger;
 import java.util.List;
 
 /**
@@ -13,10 +14,13 @@ public class ExchangeGoodsDetailsResponse {
 
     @Data
     public static class SkuListBean {
+        private BigInteger skuId;
+        private double price;
         private List<SkuSpecsBean> skuSpecs;
 
         @Data
         public static class SkuSpecsBean {
+            private String specValue;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
  */
 @Data
 public class GiftGoodsListResponse {
+    private int id;
     private String goodsName;
     private BigDecimal price;
     private List<String> primaryImages;

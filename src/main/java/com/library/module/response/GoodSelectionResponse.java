@@ -2,7 +2,7 @@ package com.library.module.response;
 
 import lombok.Data;
 
-import java.math.BigInteger;
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -10,11 +10,21 @@ import java.util.List;
  */
 @Data
 public class GoodSelectionResponse {
-    private BigInteger id;
+    private int id;
     private String name;
     private List<MpActivityGoodsBean> mpActivityGoods;
 
     @Data
     public static class MpActivityGoodsBean {
+        private long goodsId;
+        private String goodsName;
+        private BigDecimal price;
+        private List<String> labelUrls;
+        private List<GoodsSpuPicVOListBean> goodsSpuPicVOList;
+    }
+
+    @Data
+    public static class GoodsSpuPicVOListBean {
+        private String url;
     }
 }

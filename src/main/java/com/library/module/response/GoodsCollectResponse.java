@@ -11,6 +11,7 @@ import java.util.List;
  */
 @Data
 public class GoodsCollectResponse {
+    private BigInteger shopId;
     private BigInteger spuId;
     private String name;
     private String url;

@@ -3,7 +3,6 @@ package com.library.module.response;
 import lombok.Data;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 /**
  * 商品可领优惠券
@@ -11,8 +10,8 @@ import java.math.BigDecimal;
 @Data
 public class GoodsCouponResponse implements Serializable {
     private Integer couponType; //1 满减
-    private BigDecimal amountOver;
-    private BigDecimal concessions;
+    private double amountOver;
+    private double concessions;
     private String showName;
     private long startTime;
     private long endTime;

@@ -12,4 +12,14 @@ public class GoodsDiscoveryResponse {
     private AdvertResponse advert;
     private String jumpParam;
     private String jumpType;
+
+    public GoodsDiscoveryResponse() {
+    }
+    
+    public GoodsDiscoveryResponse(String label, Integer type, String jumpType, String jumpParam) {
+        this.label = label;
+        this.type = type;
+        this.jumpType = jumpType;
+        this.jumpParam = jumpParam;
+    }
 }

@@ -1,6 +1,7 @@
 package com.library.module.response;
 
 import com.library.component.fragment.Pager;
+import com.miretor.mall.app.model.response.CategoryResponse;
 
 import java.util.List;
 

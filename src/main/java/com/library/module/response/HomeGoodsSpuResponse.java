@@ -11,4 +11,5 @@ import java.math.BigInteger;
 @Data
 public class HomeGoodsSpuResponse implements Serializable {
     private BigInteger spuId;
+    private String url;
 }

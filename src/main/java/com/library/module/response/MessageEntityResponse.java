@@ -1,5 +1,7 @@
 package com.library.module.response;
 
+import com.miretor.mall.app.model.response.MessageBodyResponse;
+
 /**
  * Because this extends MessageBodyResponse, instances can sit in MessageResponse.message. Readers
  * must check the runtime type before casting.

@@ -2,18 +2,22 @@ package com.library.module.response;
 
 import lombok.Data;
 
-import java.math.BigInteger;
-
 /**
  * 交易物流消息
  */
 @Data
 public class MessageLogisticsResponse {
-    private BigInteger id;
+    private int id;
     private long sendTime;
     private ContentBean content;
 
     @Data
     public static class ContentBean {
+        private int bizType;
+        private String title;
+        private String body;
+        private String goodsImg;
+        private String orderNo;
+        private long refundId;
     }
 }

@@ -9,11 +9,20 @@ import java.math.BigInteger;
  */
 @Data
 public class MessageSystemResponse {
-    private BigInteger id;
+    private int id;
     private long sendTime;
     private ContentBean content;
 
     @Data
     public static class ContentBean {
+        private BigInteger bizId;
+        private int bizType;
+        private String title;
+        private String body;
+        private String summary;
+        private String contractName;
+        private String feedbackType;
+        private String processTime;
+        private String processResult;
     }
 }

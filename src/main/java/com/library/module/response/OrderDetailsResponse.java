@@ -1,6 +1,5 @@
 package com.library.module.response;
 
-import com.miretor.mall.app.model.response.AfterSaleResponse;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -37,9 +36,13 @@ public class OrderDetailsResponse implements Serializable {
 
     @Data
     public static class ActNewPaymentSnapVO implements Serializable {
+        private String payType;
+        private double payPrice;
     }
 
     @Data
     public static class PayOrderDetailsVO implements Serializable {
+        private int paymentMethod;
+        private double paymentAmount;
     }
 }

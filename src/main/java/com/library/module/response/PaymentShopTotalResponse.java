@@ -2,6 +2,7 @@ package com.library.module.response;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -15,18 +16,32 @@ public class PaymentShopTotalResponse {
     private List<TotalPaymentBean> totalPayment;
 
     @Data
-    public static class ShopTotalVOSBean {
+    public static class ShopTotalVOSBean implements Serializable {
+        private int shopId;
+        private double shopTotalFreight;
+        private List<Integer> prohibitSkuIdList;
+        private List<PaymentMethodVOSBean> paymentMethodVOS;
+        private List<PaymentCouponVOSBean> paymentCouponVOS;
 
         @Data
-        public static class PaymentMethodVOSBean {
+        public static class PaymentMethodVOSBean implements Serializable {
+            private String code;
+            private String name;
+            private double amount;
         }
 
         @Data
-        public static class PaymentCouponVOSBean {
+        public static class PaymentCouponVOSBean implements Serializable {
+            private String couponDescription;
+            private double discountAmount;
         }
     }
 
     @Data
     public static class TotalPaymentBean {
+        private String code;
+        private String name;
+        private double amount;
+        private double originalAmount;
     }
 }

@@ -9,5 +9,8 @@ import java.io.Serializable;
  */
 @Data
 public class ProductListResponse implements Serializable {
+    private String type;
+    private String moduleId;
+    private String templateId;
     private String titlePicture;
 }

@@ -3,6 +3,7 @@ package com.library.module.response;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 
 /**
  * 金榜分类
@@ -12,5 +13,7 @@ public class QueryListCategoryResponse {
 
     @Data
     public static class GoldCategoryVOSBean implements Serializable {
+        private BigInteger id;
+        private String name;
     }
 }

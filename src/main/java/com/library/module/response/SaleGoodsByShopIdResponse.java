@@ -24,6 +24,7 @@ public class SaleGoodsByShopIdResponse implements Serializable {
     private BigInteger remainingStockNum;
     private Long segmentTime;
     private long totalTime; //本地倒计时
+    private int secKillStatus; //本地状态 0 已结束 1 抢购中 2 未开始
     private boolean pause;
     private List<goodsSpecVOReponse> goodsSpecVOList;
     private List<GoodsSkuPicVOListBean> goodsSkuPicVOList;

@@ -3,6 +3,7 @@ package com.library.module.response;
 import lombok.Data;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.List;
 
 /**
@@ -10,6 +11,7 @@ import java.util.List;
  */
 @Data
 public class SpecialtyGoodsItemResponse {
+    private BigInteger spuId;
     private String name;
     private String url;
     private BigDecimal price;

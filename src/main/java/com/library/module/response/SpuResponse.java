@@ -1,7 +1,6 @@
 package com.library.module.response;
 
 import com.miretor.mall.app.model.response.MediaResponse;
-import com.miretor.mall.app.model.response.AfterSaleResponse;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

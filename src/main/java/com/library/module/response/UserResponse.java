@@ -11,6 +11,8 @@ import java.util.Date;
  */
 @Data
 public class UserResponse implements Serializable {
+    private String token; //登录令牌
+    private String refreshToken; //刷新令牌
     private BigInteger customerId;
     private String account;
     private String userAvatar;

@@ -35,9 +35,17 @@ public class V5GoodsListResponse implements Serializable {
 
     @Data
     public static class ActNewPaymentVOSBean implements Serializable {
+        private int id;
+        private int actGoodsId;
+        private int goodsId;
+        private int goodsSkuId;
+        private int state;
+        private String payType;
+        private double payPrice;
     }
 
     @Data
     public static class ActNewSeckillVOSBean implements Serializable {
+        private double payPrice;
     }
 }

@@ -16,25 +16,70 @@ public class WaitPayOrderDetailsResponse {
 
     @Data
     public static class PayOrderVOSBean {
+        private int paymentMethod;
+        private double amoutOfMoney;
+        private double goodsAmoutOfMoney;
     }
 
     @Data
     public static class ShopRespBean {
+        private long shopId;
+        private String shopName;
+        private String logoUrl;
+        private int selfType;
         private List<OrderInfoVOSBean> orderInfoVOS;
 
         @Data
         public static class OrderInfoVOSBean {
-            private List<OrderDetailsVOListBean> orderDetailsVOList;
+            private String number;
+            private int state;
+            private int payOrderType;
+            private long countDown;
+            private long creatOrderTime;
+            private String message;
             private double freight;
             private BigDecimal discountAmount;
+            private List<OrderDetailsVOListBean> orderDetailsVOList;
 
             @Data
             public static class OrderDetailsVOListBean {
+                private String spuSnapshotName;
+                private BigDecimal price;
+                private int amount;
+                private int state;
+                private boolean coupon;
+                private List<String> labelUrls;
+                private List<OrderDetailsResponse.ActNewPaymentSnapVO> actNewPaymentSnapVOS;
+                private SkuSnapshotVOBean skuSnapshotVO;
+                private SpuSnapshotVOBean spuSnapshotVO;
+
+                @Data
+                public static class SkuSnapshotVOBean {
+                    private String spuParam;
+                    private String spuSpec;
+                }
+
+                @Data
+                public static class SpuSnapshotVOBean {
+                    private long spuId;
+                    private String name;
+                    private List<AfterSaleResponse> spuService;
+                    private List<SpuSnapshotPicVOListBean> spuSnapshotPicVOList;
+
+                    @Data
+                    public static class SpuSnapshotPicVOListBean {
+                        private String picUrl;
+                    }
+                }
             }
         }
     }
 
     @Data
     public static class OrderCouponRepsBean {
+        private double amount;
+        private double amountOver;
+        private double concessions;
+        private String description;
     }
 }

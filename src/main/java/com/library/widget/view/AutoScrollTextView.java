@@ -77,6 +77,13 @@ public class AutoScrollTextView extends TextSwitcher {
         index = 0;
     }
 
+    /**
+     * The text shown now, or "" before any list was set.
+     */
+    protected String getCurrentText() {
+        return list.isEmpty() ? "" : list.get(index);
+    }
+
     public void startScroll() {
         stopScroll();
         scrolling = true;

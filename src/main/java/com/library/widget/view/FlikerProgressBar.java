@@ -8,6 +8,8 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.library.widget.R;
+
 /**
  * Download button of the update dialog: a rounded bar filled to the download progress (0 to 100)
  * with the percentage, and a done text once it reaches 100.
@@ -54,7 +56,8 @@ public class FlikerProgressBar extends View {
         rect.set(0, 0, w * progress / 100f, h);
         paint.setColor(Color.parseColor("#EC2F2F"));
         canvas.drawRoundRect(rect, radius, radius, paint);
-        String text = isFinish() ? "下载完成，点击安装" : "下载中 " + (int) progress + "%";
+        String text = isFinish() ? getContext().getString(R.string.widget_download_done)
+                : getContext().getString(R.string.widget_downloading, (int) progress);
         textPaint.setColor(progress >= 50 ? Color.WHITE : Color.parseColor("#EC2F2F"));
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         canvas.drawText(text, w / 2f, h / 2f - (fm.ascent + fm.descent) / 2f, textPaint);

@@ -1,19 +1,17 @@
 // Stand-in for Aliyun OSS's client (com.alibaba.sdk.android.oss.OSSClient), which no registry
 // serves. asyncPutObject uploads for real: on a background thread it sends the file by HTTP PUT
-// (HttpURLConnection), signed with the STS credentials (headers Date, Content-Type,
-// x-oss-security-token, Authorization "OSS <keyId>:<HMAC-SHA1 signature>"), reports progress, and
-// calls onSuccess (2xx: ETag and x-oss-request-id headers) or onFailure (other status:
-// ServiceException with the body's <Code>/<RequestId>/<HostId>; no file or no connection:
+// (HttpURLConnection) to the endpoint it is given, signed with the STS credentials (headers Date,
+// Content-Type, x-oss-security-token, Authorization "OSS <keyId>:<HMAC-SHA1 signature>"), reports
+// progress, and calls onSuccess (2xx: ETag and x-oss-request-id headers) or onFailure (other
+// status: ServiceException with the body's <Code>/<RequestId>/<HostId>; no file or no connection:
 // ClientException) on that thread, as the real client does.
-// Address: the endpoint given, or the system property "oss.endpoint" when set (the backend
-// stand-in's setting points it at the loopback server). A host name gets the bucket as a sub-domain
-// (https://bucket.host/key); an IP address or localhost takes it as the first path segment
-// (http://127.0.0.1:port/bucket/key). Only loopback addresses are ever contacted: any other host
-// fails with a ClientException, so no run reaches Aliyun's servers.
+// Address: a host name gets the bucket as a sub-domain (https://bucket.host/key); an IP address or
+// localhost takes it as the first path segment (http://127.0.0.1:8080/bucket/key, the backend
+// stand-in once ServerConfig maps the endpoint). Only loopback addresses are ever contacted: any
+// other host fails with a ClientException, so no run reaches Aliyun's servers.
 package com.alibaba.sdk.android.oss;
 
 import android.content.Context;
-
 import android.util.Base64;
 
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
@@ -45,16 +43,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class OSSClient {
 
-    public static final String ENDPOINT_PROPERTY = "oss.endpoint";
-
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
     private final String endpoint;
     private final OSSStsTokenCredentialProvider credentials;
 
     public OSSClient(Context context, String endpoint, OSSStsTokenCredentialProvider credentialProvider) {
-        String override = System.getProperty(ENDPOINT_PROPERTY);
-        this.endpoint = override != null && !override.isEmpty() ? override : endpoint;
+        this.endpoint = endpoint;
         this.credentials = credentialProvider;
     }
 

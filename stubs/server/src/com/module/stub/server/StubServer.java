@@ -23,10 +23,12 @@
 // which are accepted with 200. Every request (method, path, query, headers, body, answer) is kept
 // in calls() for a test to read, and print() lists them.
 //
-// By hand (after mvn test-compile):
-//   java -cp target/test-classes:$(cat cp.txt) com.module.stub.server.StubServer [dataDir] [port]
-// where cp.txt comes from mvn dependency:build-classpath -Dmdep.outputFile=cp.txt. The data folder
-// defaults to stubs/server/data, or -Dmall.server.data=DIR, or the argument.
+// By hand, from the project root:
+//   mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt
+//   javac -cp "$(cat target/cp.txt)" -d target/stub-server stubs/server/src/com/module/stub/server/*.java
+//   java -cp "target/stub-server:$(cat target/cp.txt)" com.module.stub.server.StubServer [dataDir] [port]
+// The data folder is the argument, else -Dmall.server.data=DIR, else stubs/server/data; the port
+// is the argument, else -Dmall.server.port, else a free one.
 package com.module.stub.server;
 
 import com.google.gson.JsonElement;

@@ -5,6 +5,8 @@ import com.library.http.callback.ProgressResponseCallBack;
 import com.library.http.model.HttpParams;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.net.URLConnection;
 import java.util.Collections;
 import java.util.List;
@@ -88,7 +90,7 @@ public abstract class BaseBodyRequest<R extends BaseBodyRequest> extends BaseReq
                     if (wrapper.callBack != null) {
                         fileBody = new ProgressRequestBody(fileBody, wrapper.callBack);
                     }
-                    builder.addFormDataPart(entry.getKey(), wrapper.file.getName(), fileBody);
+                    builder.addFormDataPart(entry.getKey(), fileName(wrapper.file), fileBody);
                 }
             }
             if (json != null) {
@@ -104,6 +106,24 @@ public abstract class BaseBodyRequest<R extends BaseBodyRequest> extends BaseReq
             builder.add(entry.getKey(), entry.getValue());
         }
         return builder.build();
+    }
+
+    /**
+     * 请求头只能是 ASCII，含中文等字符的文件名按 UTF-8 做 URL 编码
+     */
+    private static String fileName(File file) {
+        String name = file.getName();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= '\u001f' || c >= '\u007f') {
+                try {
+                    return URLEncoder.encode(name, "UTF-8");
+                } catch (UnsupportedEncodingException e) {
+                    return "file";
+                }
+            }
+        }
+        return name;
     }
 
     private static MediaType guessMediaType(String name) {

@@ -2,7 +2,7 @@ package com.module.healthy.community.note.adapter;
 
 import androidx.core.content.ContextCompat;
 
-import com.library.module.response.NavigationResponse;
+import com.miretor.mall.app.model.response.NavigationResponse;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;
 import com.library.widget.recycler.YHRecycleView;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.library.module.response.BrandResponse;
+import com.miretor.mall.app.model.response.BrandResponse;
 import com.library.widget.draglayout.FlowLayout;
 import com.library.widget.draglayout.TagAdapter;
 import com.library.widget.draglayout.TagFlowLayout;

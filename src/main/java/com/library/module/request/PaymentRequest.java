@@ -1,0 +1,1 @@
+package com.library.module.request; public class PaymentRequest extends com.miretor.mall.app.model.request.PaymentRequest { } // TEMP-H8
