@@ -98,6 +98,12 @@ public class SupportFragmentDelegate {
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
+    /** Being popped: invisible from now on. */
+    void leave() {
+        resumed = false;
+        updateVisible();
+    }
+
     public void onHiddenChanged(boolean hidden) {
         updateVisible();
     }

@@ -114,7 +114,7 @@ public class SupportHelper {
     /** Shows show; hides hide, or with hide null every other fragment of show's container. */
     static void showHide(FragmentManager fm, ISupportFragment show, ISupportFragment hide) {
         Fragment showFragment = (Fragment) show;
-        FragmentTransaction ft = fm.beginTransaction().show(showFragment);
+        FragmentTransaction ft = fm.beginTransaction();
         if (hide == null) {
             for (Fragment f : fm.getFragments()) {
                 if (f != showFragment && f.getId() == showFragment.getId()) ft.hide(f);
@@ -122,7 +122,7 @@ public class SupportHelper {
         } else if (hide != show) {
             ft.hide((Fragment) hide);
         }
-        ft.commitAllowingStateLoss();
+        ft.show(showFragment).commitAllowingStateLoss();
         execute(fm);
     }
 
@@ -194,6 +194,10 @@ public class SupportHelper {
         for (int i = fm.getBackStackEntryCount() - 1; i >= index; i--) {
             Fragment f = fm.findFragmentByTag(fm.getBackStackEntryAt(i).getName());
             if (f != null) removed.add(f);
+        }
+        for (Fragment f : removed) {
+            // The screens leaving turn invisible before the one revealed turns visible.
+            if (f instanceof ISupportFragment) ((ISupportFragment) f).getSupportDelegate().leave();
         }
         int id = fm.getBackStackEntryAt(index).getId();
         Runnable deliver = () -> {

@@ -10,7 +10,7 @@ import com.library.http.callback.ResponseMemoryCallBack;
 import com.library.module.net.NetRequest;
 import com.library.module.net.TokenFunction;
 import com.library.module.net.TokenInterceptor;
-import com.library.module.response.MessageBodyResponse;
+import com.miretor.mall.app.model.response.MessageBodyResponse;
 import com.library.module.response.MessageResponse;
 import com.library.module.response.PersonalCenterCountResponse;
 import com.library.module.response.UserResponse;

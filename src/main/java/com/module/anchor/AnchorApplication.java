@@ -8,7 +8,7 @@ public class AnchorApplication extends ModuleApplication {
     public String getBaseUrl() {
         // Base URL that all requests of this module resolve against. The trailing slash lets
         // relative endpoint paths be appended directly.
-        return "http://192.168.3.18:7000/luke-app-api/";
+        return com.library.module.config.ServerConfig.map("http://192.168.3.18:7000/luke-app-api/");
     }
 
 }

@@ -3877,6 +3877,10 @@ public final class R2 {
      * 0x00002ada, the two nested classes share no value.
      */
     public static final int zxing_view_zxing_scanner_layout = 0x00002c13;
+        // Added: constants the code uses that no piece held (next unused values).
+        public static final int NAME = 11284;
+        public static final int Name = 11285;
+        public static final int X = 11286;
     }
     public static final class style {
   /**
@@ -4521,6 +4525,8 @@ public final class R2 {
          * from here names exactly one constant in this class.
          */
         public static final int zxing_msg_default_status = 0x00001C54;
+        // Added: constants the code uses that no piece held (next unused values).
+        public static final int name = 11287;
     }
     public static final class plurals {
     /**
@@ -4952,6 +4958,26 @@ public final class R2 {
          */
         public static final int FUNCTION = 0x00000F1D;
         public static final int FixedBehind = 0x00000F1E;
+        // Added: constants the code uses that no piece held (next unused values).
+        public static final int anchorLiveSetting = 11288;
+        public static final int anchorLiveWarning = 11289;
+        public static final int anchorMore = 11290;
+        public static final int barChart = 11291;
+        public static final int ivUserAvatar = 11292;
+        public static final int iv_back = 11293;
+        public static final int navLayout = 11294;
+        public static final int radio1 = 11295;
+        public static final int radio2 = 11296;
+        public static final int radio3 = 11297;
+        public static final int radioGroup = 11298;
+        public static final int tvName = 11299;
+        public static final int tvNum = 11300;
+        public static final int tvTotalNum = 11301;
+        public static final int tv_audience_total = 11302;
+        public static final int tv_order_total = 11303;
+        public static final int tv_sale_total = 11304;
+        public static final int tv_title_right = 11305;
+        public static final int viewPager = 11306;
     }
     public static final class attr {
     /**

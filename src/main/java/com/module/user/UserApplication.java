@@ -12,7 +12,7 @@ public class UserApplication extends ModuleApplication {
     @Override
     public String getBaseUrl() {
         // Base address this module reports for its network requests.
-        return "http://192.168.1.23:8886";
+        return com.library.module.config.ServerConfig.map("http://192.168.1.23:8886");
     }
 
 }

@@ -4,6 +4,7 @@
 // it as PopupInfo allows, and dismiss() removes it and reports to the callback.
 package com.lxj.xpopup.core;
 
+import androidx.lifecycle.LifecycleObserver;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +24,7 @@ import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleObserver {
 
     public PopupInfo popupInfo;
     private View implView;

@@ -15,6 +15,7 @@ public class EnterLiveResponse extends BaseVO<BigInteger> implements Serializabl
     private BigInteger liveCustomerId;
 
     private BigInteger liveId;
+    private String liveName;
     private BigInteger userId;
     /**
      * The boxed Integer and Long fields stay null until their setter runs; unboxing one into an

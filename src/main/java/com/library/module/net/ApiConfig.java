@@ -1,6 +1,7 @@
 package com.library.module.net;
 
 import com.library.module.config.ConstantConfig;
+import com.library.module.config.ServerConfig;
 import com.library.module.store.ServiceHelper;
 
 /**
@@ -943,7 +944,7 @@ public class ApiConfig {
 
     /***************** LIVE API*/
 
-    public static final String GET_NO_LOGIN_HOME_LIVE_LIST = "https://app.example/app-api/live/getNoLoginHomeLiveList";
+    public static final String GET_NO_LOGIN_HOME_LIVE_LIST = ServerConfig.map("https://app.example/app-api/live/getNoLoginHomeLiveList");
     /**
      * The value is appended straight after "modelName=", so "parse/model?modelName=" + "chair"
      * gives "parse/model?modelName=chair". A name containing "&", "#" or spaces has to be
@@ -953,7 +954,7 @@ public class ApiConfig {
     /**
      * A complete address used as-is; joining it to a base would produce a broken URL.
      */
-    public static final String SERVICE_CONTRACT = "http://service.example/im/text/1thdkg.html";
+    public static final String SERVICE_CONTRACT = ServerConfig.map("http://service.example/im/text/1thdkg.html");
 
     /**
      * This is the only non-final field, and it is filled once, when ApiConfig is first

@@ -8,6 +8,7 @@ import com.library.http.request.PostRequest;
 import com.library.http.request.PutRequest;
 import com.library.http.request.base.BaseRequest;
 import com.library.module.config.ConstantConfig;
+import com.library.module.config.ServerConfig;
 import com.library.module.livebean.CustomerVO;
 import com.library.module.livebean.EnterLiveRequest;
 import com.library.module.livebean.GiveGiftRequest;
@@ -16,11 +17,11 @@ import com.library.module.livebean.StartLiveRequest;
 import com.library.module.livebean.StopLiveRequest;
 import com.library.module.request.AddressRequest;
 import com.library.module.request.AnswerRequest;
-import com.library.module.request.BillApplyRequest;
+import com.miretor.mall.app.model.request.BillApplyRequest;
 import com.library.module.request.BillDeleteRequest;
 import com.library.module.request.BindPrepaidCartVO;
 import com.library.module.request.CartAddRequest;
-import com.library.module.request.CartUpdateRequest;
+import com.miretor.mall.app.model.request.CartUpdateRequest;
 import com.library.module.request.CommentReplyRequest;
 import com.library.module.request.ContractFaceverifyRequest;
 import com.library.module.request.CustomerLoginOperationRecordDTO;
@@ -35,11 +36,11 @@ import com.library.module.request.GoodsEvaluationRequest;
 import com.library.module.request.IdenAuthenticationRequest;
 import com.library.module.request.InvitationRequest;
 import com.library.module.request.InvoiceTitleRequest;
-import com.library.module.request.InvoiceTitleResponse;
+import com.miretor.mall.app.model.response.InvoiceTitleResponse;
 import com.library.module.request.LoginInfoRequest;
 import com.library.module.request.LogisticsQueryRequest;
 import com.library.module.request.MessageNotificationVO;
-import com.library.module.request.NoteAnswerCommentRequest;
+import com.miretor.mall.app.model.request.NoteAnswerCommentRequest;
 import com.library.module.request.NoteRequest;
 import com.library.module.request.OrderAddRequest;
 import com.library.module.request.OrderCostRequest;
@@ -49,24 +50,24 @@ import com.library.module.request.OrderQueryRequest;
 import com.library.module.request.OrderSearchRequest;
 import com.library.module.request.OrderShopRequest;
 import com.library.module.request.OrderStateRequest;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.request.PaymentRequest;
 import com.library.module.request.PhysicalQueryRequest;
-import com.library.module.request.PrivacyRequest;
+import com.miretor.mall.app.model.request.PrivacyRequest;
 import com.library.module.request.QualificationAddRequest;
-import com.library.module.request.QuestionRequest;
+import com.miretor.mall.app.model.request.QuestionRequest;
 import com.library.module.request.RealNameRequest;
 import com.library.module.request.RefundReplyRequest;
 import com.library.module.request.ReturnExchangeApplyVO;
 import com.library.module.request.SalesRequest;
 import com.library.module.request.SaveContractRequest;
-import com.library.module.request.ShopQueryRequest;
+import com.miretor.mall.app.model.request.ShopQueryRequest;
 import com.library.module.request.SmsCodeRequest;
 import com.library.module.request.SpellOrderRequest;
 import com.library.module.request.TOrderDTO;
-import com.library.module.request.UpdatePhoneRequest;
-import com.library.module.request.UserAuthRequest;
-import com.library.module.request.UserRequest;
+import com.miretor.mall.app.model.request.UpdatePhoneRequest;
+import com.miretor.mall.app.model.request.UserAuthRequest;
+import com.miretor.mall.app.model.request.UserRequest;
 import com.library.module.request.VerificationGesturePwdRequest;
 import com.library.module.request.VerificationPayPwdRequest;
 import com.library.module.request.WaybillRequest;
@@ -3647,7 +3648,7 @@ public class NetRequest {
     public static BaseRequest getNoLoginHomeLiveList(Integer page, Integer pageSize) {
         // This is the only path given as a full URL rather than a relative "api/..." path like the
         // other calls. Changing the shared base address leaves it unaffected.
-        return ((GetRequest) EasyHttp.get("https://live.shop.example/app-api/live/getNoLoginHomeLiveList")
+        return ((GetRequest) EasyHttp.get(ServerConfig.map("https://live.shop.example/app-api/live/getNoLoginHomeLiveList"))
                 .params("page", page))
                 .params("pageSize", pageSize);
     }

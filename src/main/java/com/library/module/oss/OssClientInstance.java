@@ -54,7 +54,7 @@ public class OssClientInstance {
          * 子账号身份access key
          * 临时账号身份STSToken
          */
-        String url = "https://" + endPoint + ".aliyuncs.com";
+        String url = com.library.module.config.ServerConfig.map("https://" + endPoint + ".aliyuncs.com");
         OSSClient client = new OSSClient(context, url, credentialProvider);
 
         // 构造上传请求

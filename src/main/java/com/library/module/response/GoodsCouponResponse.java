@@ -13,6 +13,7 @@ public class GoodsCouponResponse implements Serializable {
     private double amountOver;
     private double concessions;
     private String showName;
+    private String description; //优惠券描述
     private long startTime;
     private long endTime;
 }

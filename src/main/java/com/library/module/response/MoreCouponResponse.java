@@ -20,5 +20,15 @@ public class MoreCouponResponse implements Serializable {
     @Data
     public static class MoreCouponBean implements Serializable {
         private BigInteger shopId;
+        private String description;
+        private Prompt prompt;
+    }
+
+    /**
+     * 凑单提示
+     */
+    @Data
+    public static class Prompt implements Serializable {
+        private String balance;
     }
 }

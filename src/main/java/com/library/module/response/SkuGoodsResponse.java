@@ -19,6 +19,8 @@ public class SkuGoodsResponse implements Serializable {
     private String value; //规格文本
     private String unitName; //单位
     private BigDecimal price;
+    private double oriPrice; //原价
+    private Integer spuState; //商品状态(0 在售)
     private Integer stock; //库存
     private Integer provideInvoice; //是否提供发票
     private List<SpecResponse> spec;

@@ -3,6 +3,7 @@ package com.library.module.response;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigInteger;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
  */
 @Data
 public class V5HomePageResponse implements Serializable {
-    private Integer jmShopId;
+    private BigInteger jmShopId; //自营店铺ID
     private String commonBannerBgUrl;
     private String commonBannerColorUrl;
     private List<GeneralRspsBean> generalRsps;

@@ -17,7 +17,7 @@ import com.library.module.model.db.ShopDODao;
 import com.library.module.response.AddressResponse;
 import com.library.module.response.CustomerCouponResponse;
 import com.library.module.response.MyShopCouponsResponse;
-import com.library.module.response.NavigationResponse;
+import com.miretor.mall.app.model.response.NavigationResponse;
 import com.library.module.response.NoteAnswerCommentResponse;
 import com.library.module.response.PersonalCenterCountResponse;
 import com.library.module.response.UserResponse;

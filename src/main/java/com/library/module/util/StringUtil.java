@@ -405,7 +405,7 @@ public class StringUtil {
             // A path containing "http" anywhere is kept as is. Any other path is appended directly
             // after the base prefix.
             if (!path.contains("https") && !path.contains("http")) {
-                path = "https://files.example/" + path;
+                path = com.library.module.config.ServerConfig.map("https://files.example/") + path;
                 return path;
             } else {
                 return path;

@@ -33,10 +33,6 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         changeAdapter();
     }
 
-    public TagAdapter getAdapter() {
-        return mTagAdapter;
-    }
-
     public void setOnTagClickListener(OnTagClickListener listener) {
         mOnTagClickListener = listener;
     }

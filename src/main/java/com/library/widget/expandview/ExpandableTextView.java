@@ -50,15 +50,7 @@ public class ExpandableTextView extends LinearLayout {
         contentView.post(this::updateToggle);
     }
 
-    public CharSequence getContent() {
-        return contentView.getText();
-    }
-
-    public boolean isExpanded() {
-        return expanded;
-    }
-
-    public void setExpanded(boolean expanded) {
+    private void setExpanded(boolean expanded) {
         this.expanded = expanded;
         contentView.setMaxLines(expanded ? Integer.MAX_VALUE : COLLAPSED_LINES);
         toggleView.setText(expanded ? R.string.widget_collapse : R.string.widget_expand);

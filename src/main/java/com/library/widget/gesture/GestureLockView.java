@@ -78,13 +78,6 @@ public class GestureLockView extends View {
         invalidate();
     }
 
-    /**
-     * The points joined so far (1 to 9).
-     */
-    public List<Integer> getSelectedPoints() {
-        return new ArrayList<>(selected);
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = Math.min(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),

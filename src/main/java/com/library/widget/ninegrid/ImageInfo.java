@@ -22,14 +22,6 @@ public class ImageInfo implements Serializable {
         this.thumbnailUrl = thumbnailUrl;
     }
 
-    public String getBigImageUrl() {
-        return bigImageUrl == null ? thumbnailUrl : bigImageUrl;
-    }
-
-    public void setBigImageUrl(String bigImageUrl) {
-        this.bigImageUrl = bigImageUrl;
-    }
-
     public int getPlayType() {
         return playType == null ? 0 : playType;
     }

@@ -48,10 +48,6 @@ public class NineGridView extends ViewGroup {
         mImageLoader = imageLoader;
     }
 
-    public static ImageLoader getImageLoader() {
-        return mImageLoader;
-    }
-
     public void setAdapter(NineGridViewAdapter adapter) {
         mAdapter = adapter;
         removeAllViews();
@@ -85,10 +81,6 @@ public class NineGridView extends ViewGroup {
             }
         }
         requestLayout();
-    }
-
-    public NineGridViewAdapter getAdapter() {
-        return mAdapter;
     }
 
     @Override

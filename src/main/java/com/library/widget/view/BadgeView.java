@@ -67,10 +67,6 @@ public class BadgeView extends FrameLayout {
         showBadge(count <= 0 ? null : count > 99 ? "99+" : String.valueOf(count));
     }
 
-    public String getBadgeText() {
-        return badgeText;
-    }
-
     /**
      * 0 top left, 1 top centre, 2 top right (default).
      */

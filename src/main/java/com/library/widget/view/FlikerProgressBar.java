@@ -37,11 +37,7 @@ public class FlikerProgressBar extends View {
         invalidate();
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
-    public boolean isFinish() {
+    private boolean isFinish() {
         return progress >= 100;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Quantity picker: a minus button, the quantity and a plus button. The buttons keep the quantity
- * within minQuantity (1) and maxQuantity; a tap that would leave the bounds reports
+ * within 1 and maxQuantity; a tap that would leave the bounds reports
  * onLimitReached instead and changes nothing. setQuantity shows a value as given (callers apply
  * their own caps). Every change of the value is reported through onQuantityChanged.
  */
@@ -30,7 +30,8 @@ public class QuantityView extends LinearLayout {
     public TextView mButtonAdd;
 
     private int quantity = 1;
-    private int minQuantity = 1;
+    private static final int MIN_QUANTITY = 1;
+
     private int maxQuantity = Integer.MAX_VALUE;
     private OnQuantityChangeListener onQuantityChangeListener;
 
@@ -68,7 +69,7 @@ public class QuantityView extends LinearLayout {
      */
     protected void changeBy(int delta) {
         int newQuantity = quantity + delta;
-        if (newQuantity < minQuantity || newQuantity > maxQuantity) {
+        if (newQuantity < MIN_QUANTITY || newQuantity > maxQuantity) {
             if (onQuantityChangeListener != null) {
                 onQuantityChangeListener.onLimitReached();
             }
@@ -103,20 +104,8 @@ public class QuantityView extends LinearLayout {
         }
     }
 
-    public int getMaxQuantity() {
-        return maxQuantity;
-    }
-
     public void setMaxQuantity(int maxQuantity) {
         this.maxQuantity = maxQuantity;
-    }
-
-    public int getMinQuantity() {
-        return minQuantity;
-    }
-
-    public void setMinQuantity(int minQuantity) {
-        this.minQuantity = minQuantity;
     }
 
     public void setOnQuantityChangeListener(OnQuantityChangeListener listener) {

@@ -27,6 +27,7 @@ public class ToolBarLayout extends LinearLayout {
 
     private final StatusView statusView;
     private final ImageView backView;
+    private final TextView leftTitleView;
     private final TextView titleView;
     private final LinearLayout rightLayout;
     private final ImageView rightIconView;
@@ -54,15 +55,22 @@ public class ToolBarLayout extends LinearLayout {
         RelativeLayout bar = new RelativeLayout(context);
         addView(bar, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, barHeight));
 
+        LinearLayout leftLayout = new LinearLayout(context);
+        leftLayout.setOrientation(LinearLayout.HORIZONTAL);
+        leftLayout.setGravity(Gravity.CENTER_VERTICAL);
+        RelativeLayout.LayoutParams leftParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
+        leftParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        leftParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        bar.addView(leftLayout, leftParams);
+
         backView = new ImageView(context);
         backView.setId(R.id.widget_tool_bar_back);
         backView.setImageResource(R.drawable.widget_ic_back);
         backView.setScaleType(ImageView.ScaleType.CENTER);
         backView.setContentDescription(context.getString(R.string.widget_back));
-        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(barHeight, barHeight);
-        backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        backParams.addRule(RelativeLayout.CENTER_VERTICAL);
-        bar.addView(backView, backParams);
+        leftLayout.addView(backView, new LinearLayout.LayoutParams(barHeight, barHeight));
+        leftTitleView = newSideText(context, R.id.widget_tool_bar_left_title);
+        leftLayout.addView(leftTitleView, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 
         titleView = new TextView(context);
         titleView.setId(R.id.widget_tool_bar_title);
@@ -84,8 +92,8 @@ public class ToolBarLayout extends LinearLayout {
         rightParams.addRule(RelativeLayout.CENTER_VERTICAL);
         bar.addView(rightLayout, rightParams);
 
-        rightTitleView = newRightText(context, R.id.widget_tool_bar_right_title);
-        rightTitleView2 = newRightText(context, R.id.widget_tool_bar_right_title2);
+        rightTitleView = newSideText(context, R.id.widget_tool_bar_right_title);
+        rightTitleView2 = newSideText(context, R.id.widget_tool_bar_right_title2);
         rightIconView = new ImageView(context);
         rightIconView.setId(R.id.widget_tool_bar_right_icon);
         rightIconView.setScaleType(ImageView.ScaleType.CENTER);
@@ -101,7 +109,7 @@ public class ToolBarLayout extends LinearLayout {
         bar.addView(lineView, lineParams);
     }
 
-    private TextView newRightText(Context context, int id) {
+    private TextView newSideText(Context context, int id) {
         TextView textView = new TextView(context);
         textView.setId(id);
         textView.setGravity(Gravity.CENTER);
@@ -152,10 +160,6 @@ public class ToolBarLayout extends LinearLayout {
     public ToolBarLayout setTitle(int titleRes) {
         titleView.setText(titleRes);
         return this;
-    }
-
-    public TextView getTitleView() {
-        return titleView;
     }
 
     public ToolBarLayout setTitleColor(int colorRes) {
@@ -217,6 +221,35 @@ public class ToolBarLayout extends LinearLayout {
 
     public ToolBarLayout setRightLinstener(OnClickListener listener) {
         rightTitleView.setOnClickListener(listener);
+        return this;
+    }
+
+    /**
+     * A text beside the back button (e.g. "close" on web pages).
+     */
+    public ToolBarLayout setLeftTitle(CharSequence text) {
+        leftTitleView.setText(text);
+        leftTitleView.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+        return this;
+    }
+
+    public ToolBarLayout setLeftTitleColor(int colorRes) {
+        leftTitleView.setTextColor(ContextCompat.getColor(getContext(), colorRes));
+        return this;
+    }
+
+    public ToolBarLayout setLeftTitleListener(OnClickListener listener) {
+        leftTitleView.setOnClickListener(listener);
+        return this;
+    }
+
+    /**
+     * Colour of both right texts.
+     */
+    public ToolBarLayout setRightTitleColor(int colorRes) {
+        int color = ContextCompat.getColor(getContext(), colorRes);
+        rightTitleView.setTextColor(color);
+        rightTitleView2.setTextColor(color);
         return this;
     }
 

@@ -7,6 +7,6 @@ public class CommunityApplication extends ModuleApplication {
     @Override
     public String getBaseUrl() {
         // Every request path for this module is appended after this trailing slash.
-        return "http://192.168.1.17:8001/mall-app-web/";
+        return com.library.module.config.ServerConfig.map("http://192.168.1.17:8001/mall-app-web/");
     }
 }

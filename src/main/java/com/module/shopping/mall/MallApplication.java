@@ -8,6 +8,6 @@ public class MallApplication extends ModuleApplication {
      */
     @Override
     public String getBaseUrl() {
-        return "http://192.168.10.2:8089/";
+        return com.library.module.config.ServerConfig.map("http://192.168.10.2:8089/");
     }
 }

@@ -7,30 +7,13 @@ import java.io.Serializable;
  */
 public class TopicModel implements Serializable {
 
-    private String topicName;
-    private String topicId;
+    private final String topicName;
 
-    public TopicModel() {
-    }
-
-    public TopicModel(String topicName, String topicId) {
+    public TopicModel(String topicName) {
         this.topicName = topicName;
-        this.topicId = topicId;
     }
 
     public String getTopicName() {
         return topicName;
-    }
-
-    public void setTopicName(String topicName) {
-        this.topicName = topicName;
-    }
-
-    public String getTopicId() {
-        return topicId;
-    }
-
-    public void setTopicId(String topicId) {
-        this.topicId = topicId;
     }
 }

@@ -29,10 +29,6 @@ public class BadgePagerTitleView extends BadgeView implements IMeasurablePagerTi
         }
     }
 
-    public IPagerTitleView getInnerPagerTitleView() {
-        return mInnerPagerTitleView;
-    }
-
     private SimplePagerTextView textView() {
         return mInnerPagerTitleView instanceof SimplePagerTextView ? (SimplePagerTextView) mInnerPagerTitleView : null;
     }

@@ -50,10 +50,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mAdjustMode = adjustMode;
     }
 
-    public boolean isAdjustMode() {
-        return mAdjustMode;
-    }
-
     /**
      * Where the selected title is kept while the row scrolls, as a fraction of the width.
      */

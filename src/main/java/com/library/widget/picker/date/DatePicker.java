@@ -75,14 +75,6 @@ public class DatePicker extends LinearLayout {
         return new SimpleDateFormat(format, Locale.getDefault()).format(calendar.getTime());
     }
 
-    public YearPicker getYearPicker() {
-        return yearPicker;
-    }
-
-    public MonthPicker getMonthPicker() {
-        return monthPicker;
-    }
-
     public DayPicker getDayPicker() {
         return dayPicker;
     }

@@ -55,10 +55,6 @@ public class MonthPicker extends NumberPicker {
         updateRange();
     }
 
-    public int getYear() {
-        return year;
-    }
-
     private void updateRange() {
         int last = 12;
         if (maxDate > 0) {

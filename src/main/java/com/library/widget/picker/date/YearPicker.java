@@ -35,10 +35,6 @@ public class YearPicker extends NumberPicker {
         });
     }
 
-    public void setStartYear(int startYear) {
-        setMinValue(Math.min(startYear, getMaxValue()));
-    }
-
     public void setEndYear(int endYear) {
         setMaxValue(Math.max(endYear, getMinValue()));
     }

@@ -107,7 +107,7 @@ public class XiaoXiuLiveFragment extends BasePagerArrayFragment<HomeVideoRespons
                 new CommonDialog2.Common2Listener() {
                     @Override
                     public void RightClick() {
-                        openLinkBySystem("http://live-app.example/expand/download/");
+                        openLinkBySystem(com.library.module.config.ServerConfig.map("http://live-app.example/expand/download/"));
                     }
 
                     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.BaseAFFragment;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.Pager;
 import com.library.module.net.NetRequest;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.response.NoteDynamicResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.widget.recycler.YHRecycleView;

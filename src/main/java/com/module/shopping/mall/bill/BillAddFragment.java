@@ -18,7 +18,7 @@ import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.request.BillDeleteRequest;
 import com.library.module.request.InvoiceTitleRequest;
-import com.library.module.request.InvoiceTitleResponse;
+import com.miretor.mall.app.model.response.InvoiceTitleResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
 import com.library.util.ValidUtilYH;

@@ -8,7 +8,7 @@ import butterknife.OnClick;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.request.InvoiceTitleResponse;
+import com.miretor.mall.app.model.response.InvoiceTitleResponse;
 import com.library.module.store.ServiceHelper;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.bill.adapter.BillManageAdapter;

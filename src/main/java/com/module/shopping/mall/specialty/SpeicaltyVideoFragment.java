@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.SpecialtyVideoResponse;
 import com.library.widget.expandview.ExpandableTextView;
 import com.library.widget.view.ToolBarLayout;

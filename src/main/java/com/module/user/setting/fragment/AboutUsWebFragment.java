@@ -70,7 +70,7 @@ public class AboutUsWebFragment extends BaseCommonFragment {
         super.onLazyInitView(savedInstanceState);
         String url;
         if (type == 10) {
-            url = "https://app.example/agreement/recharge/";
+            url = com.library.module.config.ServerConfig.map("https://app.example/agreement/recharge/");
             // -1 is MATCH_PARENT, so in every branch the web view fills rootview.
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
@@ -86,7 +86,7 @@ public class AboutUsWebFragment extends BaseCommonFragment {
         } else {
             // The default URL carries the type as bare query text, so type 3 gives
             // "...agreementTerms?3". Types 1 and 2 replace it just below.
-            url = "https://web.example/#/agreementTerms?" + type;
+            url = com.library.module.config.ServerConfig.map("https://web.example/#/agreementTerms?") + type;
             if (type == 1) {
                 url = SPUtils.getInstance().getString("base_url") +
                         "api/mall/contract/selectAgreement?code=user_protocol";

@@ -13,7 +13,7 @@ import com.library.component.fragment.fun.PhotoFragment;
 import com.library.image.util.ImageUtil;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.request.UserAuthRequest;
+import com.miretor.mall.app.model.request.UserAuthRequest;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
 import com.library.module.util.ImageLoadUtil;

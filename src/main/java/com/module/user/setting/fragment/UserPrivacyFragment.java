@@ -6,7 +6,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
-import com.library.module.request.PrivacyRequest;
+import com.miretor.mall.app.model.request.PrivacyRequest;
 import com.library.module.response.PrivacyResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;

@@ -376,10 +376,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public RecyclerView getRecyclerView() {
-        return mRecyclerView;
-    }
-
     /**
      * The child view viewId of the row laid out at position, or null while that row is not shown.
      */
@@ -521,10 +517,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public boolean isLoading() {
-        return mLoading;
-    }
-
     /**
      * The page arrived; the next one may be asked for.
      */
@@ -609,10 +601,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
         this.mOnItemChildClickListener = listener;
-    }
-
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
     }
 
     public final OnItemChildClickListener getOnItemChildClickListener() {

@@ -14,7 +14,7 @@ import com.dueeeke.videocontroller.component.ErrorView;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.dueeeke.videoplayer.player.VideoViewManager;
 import com.library.component.module.view.LinearLayoutView;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;

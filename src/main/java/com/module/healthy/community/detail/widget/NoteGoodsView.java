@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.library.component.module.view.HorizontalScrollViewView;
-import com.library.module.response.NoteShareGoodsResponse;
+import com.miretor.mall.app.model.response.NoteShareGoodsResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.util.PriceUtil;
 import com.module.healthy.community.R;

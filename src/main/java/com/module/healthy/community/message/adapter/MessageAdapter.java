@@ -1,6 +1,6 @@
 package com.module.healthy.community.message.adapter;
 
-import com.library.module.response.MessageBodyResponse;
+import com.miretor.mall.app.model.response.MessageBodyResponse;
 import com.library.util.RelativeDateFormatUtil;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.library.component.module.layer.BaseDialogFragment;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.AppUtil;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;

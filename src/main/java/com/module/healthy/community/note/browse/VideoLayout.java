@@ -14,7 +14,7 @@ import com.dueeeke.videocontroller.component.ErrorView;
 import com.dueeeke.videocontroller.component.PrepareView;
 import com.dueeeke.videocontroller.component.VodControlView;
 import com.dueeeke.videoplayer.player.VideoView;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.util.StringUtilYH;
 import com.module.healthy.community.R;

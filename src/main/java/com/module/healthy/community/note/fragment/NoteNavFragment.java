@@ -11,7 +11,7 @@ import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.response.NavigationResponse;
+import com.miretor.mall.app.model.response.NavigationResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.widget.recycler.YHRecycleView;

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.library.module.response.NoteShareGoodsResponse;
+import com.miretor.mall.app.model.response.NoteShareGoodsResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.module.healthy.community.R;
 

@@ -2,7 +2,7 @@ package com.module.healthy.community.search.adapter;
 
 import android.widget.ImageView;
 
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.QuestionDynamicResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.recycler.BaseYHAdapter;

@@ -2,7 +2,7 @@ package com.module.shopping.mall.bill.adapter;
 
 import android.text.TextUtils;
 
-import com.library.module.request.InvoiceTitleResponse;
+import com.miretor.mall.app.model.response.InvoiceTitleResponse;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;
 import com.library.widget.recycler.YHRecycleView;

@@ -23,4 +23,10 @@ public class BillEmptyView extends EmptyView {
         // The only change from EmptyView is this layout.
         return R.layout.empty_mall_bill_rise;
     }
+
+    public void emptyClick() {
+        if (emptyCallBack != null) {
+            emptyCallBack.emptyBack();
+        }
+    }
 }

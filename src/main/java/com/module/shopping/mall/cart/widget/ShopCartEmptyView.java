@@ -24,4 +24,10 @@ public class ShopCartEmptyView extends EmptyView {
     public int getLayout() {
         return R.layout.empty_mall_shop_cart;
     }
+
+    public void emptyClick() {
+        if (emptyCallBack != null) {
+            emptyCallBack.emptyBack();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.module.shopping.mall.category.adapter;
 
 import android.widget.ImageView;
 
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;

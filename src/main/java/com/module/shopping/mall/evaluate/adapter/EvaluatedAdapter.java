@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.MyCommentResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.FastClickUtils;

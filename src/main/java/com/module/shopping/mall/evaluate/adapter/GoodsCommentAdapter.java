@@ -3,7 +3,7 @@ package com.module.shopping.mall.evaluate.adapter;
 import android.content.Context;
 
 import com.library.module.response.GoodsCommentResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.StringUtil;
 import com.library.util.TimeUtilYH;
 import com.library.widget.expandview.ExpandableTextView;

@@ -3,7 +3,7 @@ package com.module.shopping.mall.evaluate.adapter;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.MyCommentResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.module.util.StringUtil;

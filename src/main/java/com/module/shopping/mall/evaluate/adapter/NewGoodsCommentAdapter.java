@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.library.module.response.GoodsCommentResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.FastClickUtils;
 import com.library.module.util.ImageLoadUtil;

@@ -15,7 +15,7 @@ import com.library.image.photoview.PhotoView;
 import com.library.image.subscaleview.ImageSource;
 import com.library.image.subscaleview.SubsamplingScaleImageView;
 import com.library.image.util.ImageUtil;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.AppUtil;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.view.FingerDragHelper;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.library.module.adapter.grid.GridPostCommentAdapter;
 import com.library.module.request.GoodsEvaluationBodyRequest;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.OrderDetailsResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.ActionSheet;

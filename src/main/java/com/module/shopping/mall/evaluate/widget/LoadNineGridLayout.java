@@ -3,7 +3,7 @@ package com.module.shopping.mall.evaluate.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.recycler.OnItemItemClickListener;
 import com.library.widget.view.NineGridLayout;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.library.module.response.GoodsCommentResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.FastClickUtils;
 import com.library.module.util.ImageLoadUtil;
 import com.library.module.util.StringUtil;

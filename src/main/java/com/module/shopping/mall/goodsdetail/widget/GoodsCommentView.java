@@ -39,7 +39,7 @@ public class GoodsCommentView extends HorizontalScrollViewView {
                 if (bean.get(i).getMedias().get(0).getUrl().contains("https") || bean.get(i).getMedias().get(0).getUrl().contains("http"))
                     ImageLoadUtil.displayImagePlaceholder(getContext(), bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
                 else
-                    ImageLoadUtil.displayImagePlaceholder(getContext(), "https://media.shop.example/" + bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
+                    ImageLoadUtil.displayImagePlaceholder(getContext(), com.library.module.config.ServerConfig.map("https://media.shop.example/") + bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
             }
             //用户图像
             if (bean.get(i).getUser() != null) {

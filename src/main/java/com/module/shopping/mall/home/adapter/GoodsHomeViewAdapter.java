@@ -22,7 +22,7 @@ import com.hjq.shape.layout.ShapeRelativeLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.library.image.round.RoundedImageView;
 import com.library.image.util.GlideUtil;
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.module.response.V5HomePageResponse;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;

@@ -23,7 +23,7 @@ import com.library.module.net.NetRequest;
 import com.library.module.response.RankingResponse;
 import com.library.module.response.V5GoodsListResponse;
 import com.library.module.response.V5HomePageResponse;
-import com.library.module.response.VersionUpdateResponse;
+import com.miretor.mall.app.model.response.VersionUpdateResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.NumberUtils;
 import com.library.module.util.UserManager;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.view.LoadAnyGridLayout;
 import com.module.shopping.mall.R;

@@ -24,7 +24,7 @@ import com.library.component.module.view.LinearLayoutView;
 import com.library.image.round.RoundedImageView;
 import com.library.image.util.GlideUtil;
 import com.library.module.common.ComponetListener;
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.module.response.V5GoodsListResponse;
 import com.library.module.response.V5HomePageResponse;
 import com.library.module.response.skuList;

@@ -15,7 +15,7 @@ import com.library.component.module.view.LinearLayoutView;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.response.AddressResponse;
-import com.library.module.response.OrderAddressResponse;
+import com.miretor.mall.app.model.response.OrderAddressResponse;
 import com.library.module.store.ServiceHelper;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;

@@ -8,7 +8,7 @@ import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.RefundRecordResponse;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;

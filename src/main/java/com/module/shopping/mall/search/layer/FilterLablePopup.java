@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.library.component.module.layer.BasePopupWindow;
-import com.library.module.response.FilterItemResponse;
+import com.miretor.mall.app.model.response.FilterItemResponse;
 import com.library.widget.shape.view.CheckBoxShape;
 import com.library.widget.shape.view.ShapeEditText;
 import com.module.shopping.mall.R;

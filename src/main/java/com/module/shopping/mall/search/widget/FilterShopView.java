@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.library.module.response.FilterItemResponse;
+import com.miretor.mall.app.model.response.FilterItemResponse;
 import com.library.widget.shape.view.CheckBoxShape;
 import com.module.shopping.mall.R;
 

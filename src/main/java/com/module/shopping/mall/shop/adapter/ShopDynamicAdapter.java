@@ -2,7 +2,7 @@ package com.module.shopping.mall.shop.adapter;
 
 import android.widget.ImageView;
 
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.NoteDynamicResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.module.util.StringUtil;

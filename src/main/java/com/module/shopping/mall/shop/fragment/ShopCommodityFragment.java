@@ -16,7 +16,7 @@ import com.library.http.EasyHttp;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.event.BrowseTaskEvent;
 import com.library.module.net.NetRequest;
-import com.library.module.request.ShopQueryRequest;
+import com.miretor.mall.app.model.request.ShopQueryRequest;
 import com.library.module.response.CouponResponse;
 import com.library.module.response.GoodsSearchResponse;
 import com.library.widget.recycler.YHRecycleView;

@@ -17,7 +17,7 @@ import com.dueeeke.videoplayer.controller.GestureVideoController;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.dueeeke.videoplayer.player.VideoViewManager;
 import com.library.component.module.view.LinearLayoutView;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;

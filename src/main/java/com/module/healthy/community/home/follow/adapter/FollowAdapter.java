@@ -3,7 +3,7 @@ package com.module.healthy.community.home.follow.adapter;
 import android.widget.ImageView;
 
 import com.library.module.response.CommunityResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.NoteDynamicResponse;
 import com.library.module.response.QuestionDynamicResponse;
 import com.library.module.util.ImageLoadUtil;

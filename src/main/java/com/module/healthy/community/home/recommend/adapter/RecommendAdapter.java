@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.library.module.model.CommunityEntityResponse;
 import com.library.module.response.AnswerDynamicResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.NoteDynamicResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.library.widget.recycler.BaseMulYHAdapter;
