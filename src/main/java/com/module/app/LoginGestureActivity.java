@@ -31,11 +31,11 @@ import com.module.user.setting.fragment.password.SmsGestureFragment;
 import java.lang.reflect.Type;
 
 public class LoginGestureActivity extends BaseCommonFragment {
-    @BindView(R2.id.stv_skip)
+    @BindView(R.id.stv_skip)
     ShapeTextView stv_skip;
-    @BindView(R2.id.tv_tips)
+    @BindView(R.id.tv_tips)
     TextView tv_tips;
-    @BindView(R2.id.gesture_view)
+    @BindView(R.id.gesture_view)
     GestureLockView gesture_view;
 
     private boolean firstDraw = true;
@@ -53,7 +53,7 @@ public class LoginGestureActivity extends BaseCommonFragment {
         return new LayoutRes(R.layout.activity_login_gesture);
     }
 
-    @OnClick({R2.id.stv_skip})
+    @OnClick({R.id.stv_skip})
     public void OnClick(View view) {
         if (view.getId() == R.id.stv_skip) {
             pop();

@@ -4445,5 +4445,9 @@ public final class R2 {
         public static final int view_other = 14568;
         public static final int weixin = 14569;
         public static final int year_picker = 14570;
+        public static final int fl_bottom = 14571;
+        public static final int iv_check = 14572;
+        public static final int rv_check = 14573;
+        public static final int tv_cumulative_check = 14574;
     }
 }

@@ -1,5 +1,7 @@
 package com.library.module.request;
 
+import java.math.BigInteger;
+
 /**
  * Notification settings. Every flag is a primitive int, so a fresh instance reports 0 for each one
  * rather than an unset value.
@@ -34,7 +36,7 @@ public class MessageNotificationVO {
     private int doNotDisturb;
 
     /** 会员ID */
-    private long customerId;
+    private BigInteger customerId;
 
     /** 活动 */
     private int activitySwitch;
@@ -129,15 +131,14 @@ public class MessageNotificationVO {
         this.doNotSystem = doNotSystem;
     }
 
-    public long getCustomerId() {
+    public BigInteger getCustomerId() {
         return customerId;
     }
 
     /**
-     * A primitive long here, not the BigInteger used elsewhere, so ids above 9223372036854775807
-     * do not fit.
+     * A BigInteger, like the customer id of the other request bodies.
      */
-    public void setCustomerId(long customerId) {
+    public void setCustomerId(BigInteger customerId) {
         this.customerId = customerId;
     }
 

@@ -15,4 +15,9 @@ public class GoodsCommentTabResponse {
         this.tab = tab;
         this.num = num;
     }
+
+    public GoodsCommentTabResponse(String tab, String num, boolean select) {
+        this(tab, num);
+        this.select = select;
+    }
 }

@@ -1,5 +1,7 @@
 package com.library.module.response;
 
+import com.miretor.mall.app.model.response.OrderAddressResponse;
+
 import lombok.Data;
 
 import java.math.BigDecimal;
@@ -13,6 +15,10 @@ public class WaitPayOrderDetailsResponse {
     private List<PayOrderVOSBean> payOrderVOS;
     private List<ShopRespBean> shopResp;
     private List<OrderCouponRepsBean> orderCouponReps;
+    private OrderAddressResponse orderAddressResp;//收货地址
+    private double discountAmount;//优惠总额
+    private List<OrderResponse.OrderOriginalRepListBean> orderOriginalRepList;//商品原价(按支付方式)
+    private List<RedPacketRecordRep> redPacketRecordReps;//使用的红包
 
     @Data
     public static class PayOrderVOSBean {

@@ -1,5 +1,6 @@
 package com.library.component.module.layer;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -12,19 +13,36 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.library.component.R;
+import com.library.widget.recycler.RecycleViewOnItemListener;
 
 /**
  * 弹出层: a DialogFragment showing getLayout across the screen width, at getGravity (bottom by
  * default), getHeight high (its content's height by default), entering and leaving with the
  * window animation style getStyle. Views are bound with ButterKnife, then start is called.
  */
-public abstract class BaseDialogFragment extends DialogFragment {
+public abstract class BaseDialogFragment extends DialogFragment implements RecycleViewOnItemListener {
     private Unbinder unbinder;
+    protected Context mContext;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    /**
+     * Shows the layer for target, which gets the layer's result through onActivityResult(requestCode, ...).
+     */
+    public void show(Fragment target, int requestCode) {
+        setTargetFragment(target, requestCode);
+        show(target.getParentFragmentManager(), getClass().getName());
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

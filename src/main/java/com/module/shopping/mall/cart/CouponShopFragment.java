@@ -23,8 +23,8 @@ import com.library.module.config.ConstantConfig;
 import com.library.module.model.ConfirmOrder;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.request.CartUpdateRequest;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.CartUpdateRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.response.CartDeleteResponse;
 import com.library.module.response.CartQueryResponse;
 import com.library.module.response.CartUpdateResponse;
@@ -1477,7 +1477,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     }
                 }
             }
-            List<BigInteger> list = new ArrayList<>();
+            ArrayList<BigInteger> list = new ArrayList<>();
             for (int i = 0; i < adapter.size(); i++) {
                 ShopCart cart = adapter.getItem(i);
                 if (cart.isSelect() && cart.getItemType() == 1) {

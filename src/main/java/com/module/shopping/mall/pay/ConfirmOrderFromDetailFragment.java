@@ -38,7 +38,7 @@ import com.library.module.response.ActRedEnvelopeReq;
 import com.library.module.response.AddressResponse;
 import com.library.module.response.ConfirmOrderRedPacketResponse;
 import com.library.module.response.CreateOrderResponse;
-import com.library.module.response.OrderAddressResponse;
+import com.miretor.mall.app.model.response.OrderAddressResponse;
 import com.library.module.response.PaymentShopTotalResponse;
 import com.library.module.response.ShopResponse;
 import com.library.module.response.SkuGoodsResponse;

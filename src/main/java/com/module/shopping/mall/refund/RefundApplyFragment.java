@@ -31,7 +31,7 @@ import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.request.RefundReplyRequest;
 import com.library.module.response.ApplyRecordResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.OrderDetailsResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;

@@ -48,6 +48,7 @@ import com.module.shopping.mall.goodsdetail.fragment.ContractActivity;
 import com.module.shopping.mall.order.fragment.OrderDetailsFragment;
 import com.module.shopping.mall.refund.afterRefund.RefundLogisticsFragment;
 import com.module.shopping.mall.refund.afterRefund.RefundNegotiationRecordFragment;
+import com.module.shopping.mall.refund.afterRefund.V4RefundListFragment;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -798,7 +799,7 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
 
     private void onSuccessCancelView() {
         if (model != null) {
-            RefundListFragment fragment = findPagerChildFragment(RefundListFragment.class);
+            V4RefundListFragment fragment = findPagerChildFragment(V4RefundListFragment.class);
             if (fragment != null) {
                 // 30 is the state initReturnLayout shows as a cancelled application.
                 fragment.cancelApply(model.getRefundInfo().getRefundId(), 30);

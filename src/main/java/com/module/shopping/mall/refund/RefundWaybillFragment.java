@@ -16,6 +16,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ToastUtilYH;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
+import com.module.shopping.mall.refund.afterRefund.V4RefundListFragment;
 
 import java.math.BigInteger;
 
@@ -106,7 +107,7 @@ public class RefundWaybillFragment extends BaseCommonFragment {
         RefundDetailsFragment refundDetailsFragment = findFragment(RefundDetailsFragment.class);
         if (refundDetailsFragment != null) refundDetailsFragment.updateView();
         // 子列表执行刷新操作
-        RefundListFragment refundListFragment = findPagerChildFragment(RefundListFragment.class);
+        V4RefundListFragment refundListFragment = findPagerChildFragment(V4RefundListFragment.class);
         // Only the list row with this refundId is updated; if no list fragment is found, nothing
         // is updated.
         if (refundId != null && refundListFragment != null)

@@ -12,7 +12,7 @@ import com.library.component.module.rxbus.Event;
 import com.library.component.module.rxbus.RxBus;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.request.LoginRecordRequest;
+import com.miretor.mall.app.model.request.LoginRecordRequest;
 import com.library.module.response.UserFirstLoginResponse;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;

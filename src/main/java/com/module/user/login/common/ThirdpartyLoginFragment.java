@@ -6,7 +6,7 @@ import android.util.Log;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.request.LoginInfoRequest;
-import com.library.module.request.ThirdPartyRequest;
+import com.miretor.mall.app.model.request.ThirdPartyRequest;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;

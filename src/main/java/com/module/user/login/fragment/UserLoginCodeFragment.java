@@ -15,7 +15,7 @@ import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.LayoutRes;
 import com.library.module.net.NetRequest;
 import com.library.module.request.LoginInfoRequest;
-import com.library.module.request.UserRequest;
+import com.miretor.mall.app.model.request.UserRequest;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;

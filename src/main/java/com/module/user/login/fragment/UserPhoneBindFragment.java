@@ -18,7 +18,7 @@ import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.request.LoginInfoRequest;
-import com.library.module.request.ThirdPartyRequest;
+import com.miretor.mall.app.model.request.ThirdPartyRequest;
 import com.library.module.response.UserResponse;
 import com.library.module.util.CommonUtil;
 import com.library.util.ToastUtilYH;

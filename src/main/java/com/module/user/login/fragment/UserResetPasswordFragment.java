@@ -21,7 +21,7 @@ import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.request.UserRequest;
+import com.miretor.mall.app.model.request.UserRequest;
 import com.library.module.store.ServiceHelper;
 import com.library.util.RSAUtil;
 import com.library.util.ToastUtilYH;

@@ -14,7 +14,7 @@ import com.library.image.util.PhoneUtil;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.response.VersionUpdateResponse;
+import com.miretor.mall.app.model.response.VersionUpdateResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
 import com.library.module.util.StringUtil;

@@ -18,7 +18,7 @@ import com.library.component.fragment.LayoutRes;
 import com.library.component.module.fun.CountDownCenter;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.request.UpdatePhoneRequest;
+import com.miretor.mall.app.model.request.UpdatePhoneRequest;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;

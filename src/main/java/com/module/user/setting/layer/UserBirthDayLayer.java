@@ -49,7 +49,7 @@ public class UserBirthDayLayer extends BaseDialogFragment {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH);
+        int month = calendar.get(Calendar.MONTH) + 1;
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         datePicker.setDate(year, month, day);
     }

@@ -379,7 +379,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /**
      * The child view viewId of the row laid out at position, or null while that row is not shown.
      */
-    public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
         if (recyclerView == null) {
             return null;
         }
@@ -387,10 +388,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (!(holder instanceof BaseViewHolder)) {
             return null;
         }
-        return ((BaseViewHolder) holder).getView(viewId);
+        return (T) ((BaseViewHolder) holder).getView(viewId);
     }
 
-    public View getViewByPosition(int position, int viewId) {
+    public <T extends View> T getViewByPosition(int position, int viewId) {
         return getViewByPosition(mRecyclerView, position, viewId);
     }
 
@@ -446,6 +447,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(detach(emptyView));
         notifyDataSetChanged();
+    }
+
+    public View getEmptyView() {
+        return mEmptyLayout;
     }
 
     /**

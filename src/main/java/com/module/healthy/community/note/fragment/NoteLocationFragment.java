@@ -65,7 +65,7 @@ public class NoteLocationFragment extends LocationFragment {
             pop();
         });
 
-        adapter = new NoteLocationAdapter(recycle, this);
+        adapter = new NoteLocationAdapter(recycle, this, -1);
     }
 
 

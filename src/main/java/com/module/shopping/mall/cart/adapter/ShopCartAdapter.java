@@ -278,7 +278,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                     // The quantity is read before the server amount is applied further down, so it
                     // is the count the view shows at this moment. Above the flash-sale limit, the
                     // regular price applies and the seckill row is hidden.
-                    if (amountView.getQuantity() > item.getCartQueryResponse().getMpFlashSaleGoodsVOResponse().getLimitNum()) {
+                    if (amountView.getQuantity() > item.getCartQueryResponse().getMpFlashSaleGoodsVOResponse().getLimitNum().intValue()) {
                         helper.setText(R.id.tv_price, PriceUtil.round2(String.valueOf(item.getCartQueryResponse().getSku().getPrice())));
                         helper.setVisibleOrGone(R.id.ll_seckill, false);
                     } else {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.library.component.fragment.Pager;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.response.BrandResponse;
+import com.miretor.mall.app.model.response.BrandResponse;
 import com.library.widget.recycler.YHRecycleView;
 import com.module.shopping.mall.category.adapter.BrandAdapter;
 import com.module.shopping.mall.category.widget.CategoryEmptyView;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.library.component.fragment.Pager;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.response.CategoryResponse;
+import com.miretor.mall.app.model.response.CategoryResponse;
 import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
 import com.module.shopping.mall.category.adapter.CategoryRightAdapter;

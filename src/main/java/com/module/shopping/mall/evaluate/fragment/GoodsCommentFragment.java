@@ -18,7 +18,7 @@ import com.library.module.net.NetRequest;
 import com.library.module.response.GoodsCommentLableResponse;
 import com.library.module.response.GoodsCommentResponse;
 import com.library.module.response.GoodsCommentTabResponse;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;
 import com.module.shopping.mall.R;

@@ -8,6 +8,7 @@ import butterknife.OnClick;
 
 import com.library.component.module.layer.BaseDialogFragment;
 import com.library.module.response.MoreCouponResponse;
+import com.library.widget.recycler.RecycleViewOnItemListener;
 import com.library.widget.recycler.YHRecycleView;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.coupons.adapter.CouponDetailsAdapter;
@@ -16,7 +17,7 @@ import com.module.shopping.mall.coupons.adapter.CouponDetailsAdapter;
  * Bottom sheet that lists the discounts applied to a product. It expects a MoreCouponResponse
  * under the argument key "object1".
  */
-public abstract class GoodsCouponFragment extends BaseDialogFragment {
+public abstract class GoodsCouponFragment extends BaseDialogFragment implements RecycleViewOnItemListener {
 
     @BindView(R.id.rl_coupon_details)
     public YHRecycleView rl_coupon_details;

@@ -765,12 +765,12 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         }
 
         //运费
-        freight.setText(model.getFreight() == 0 ? StringUtils.getString(R.string.mall_shop_home_goods_shipping) : "¥ " + PriceUtil.round2(String.valueOf(model.getFreight())));
+        freight.setText(model.getFreight().doubleValue() == 0 ? StringUtils.getString(R.string.mall_shop_home_goods_shipping) : "¥ " + PriceUtil.round2(String.valueOf(model.getFreight())));
         // With zero freight the row is disabled, so checkFreight cannot open the freight popup.
-        rll_freight.setEnabled(model.getFreight() != 0);
-        iv_freight_go.setVisibility(model.getFreight() != 0 ? View.VISIBLE : View.INVISIBLE);
+        rll_freight.setEnabled(model.getFreight().doubleValue() != 0);
+        iv_freight_go.setVisibility(model.getFreight().doubleValue() != 0 ? View.VISIBLE : View.INVISIBLE);
         // Taxation is hidden when it is null or 0.
-        if (model.getTaxation() == null || model.getTaxation() == 0) {
+        if (model.getTaxation() == null || model.getTaxation().doubleValue() == 0) {
 //            如果税费为null 或者为0 则不显示
             showTaxation.setVisibility(View.GONE);
         } else {
@@ -953,7 +953,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
 
                 }
 
-                if (model.getOriginalCost() > 0) {
+                if (model.getOriginalCost().doubleValue() > 0) {
                     spanUtils.append("+¥" + PriceUtil.round2(String.valueOf(model.getOriginalCost().doubleValue())));
                 }
 

@@ -34,7 +34,7 @@ import com.library.module.response.CreateOrderResponse;
 import com.library.module.response.OrderResponse;
 import com.library.module.response.PaymentResponse;
 import com.library.module.response.PersonalCenterCountResponse;
-import com.library.module.response.WechatPayResponse;
+import com.miretor.mall.app.model.response.WechatPayResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
 import com.library.module.util.FastClickUtils;

@@ -29,7 +29,6 @@ import com.library.util.ToastUtilYH;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.refund.RefundDetailsFragment;
-import com.module.shopping.mall.refund.RefundListFragment;
 
 import java.math.BigInteger;
 
@@ -237,7 +236,7 @@ public class RefundLogisticsFragment extends BaseCommonFragment {
         if (detailsFragment != null) {
             detailsFragment.updateView();
         }
-        RefundListFragment listFragment = findPagerChildFragment(RefundListFragment.class);
+        V4RefundListFragment listFragment = findPagerChildFragment(V4RefundListFragment.class);
         if (refundId != null && listFragment != null) {
             listFragment.updateViewState20(refundId);//更新列表数据
         }

@@ -17,7 +17,7 @@ import com.library.http.request.base.BaseRequest;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.request.FilterGoodsRequest;
-import com.library.module.response.FilterItemResponse;
+import com.miretor.mall.app.model.response.FilterItemResponse;
 import com.library.widget.view.ForbiddenViewPager;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;

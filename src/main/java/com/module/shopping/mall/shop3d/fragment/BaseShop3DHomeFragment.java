@@ -8,7 +8,7 @@ import com.library.component.fragment.Pager;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.common.ComponetListener;
 import com.library.module.net.NetRequest;
-import com.library.module.request.ShopQueryRequest;
+import com.miretor.mall.app.model.request.ShopQueryRequest;
 import com.library.module.response.GoodsSearchResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;

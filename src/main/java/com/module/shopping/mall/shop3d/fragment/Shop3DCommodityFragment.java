@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.Pager;
 import com.library.module.net.NetRequest;
-import com.library.module.request.ShopQueryRequest;
+import com.miretor.mall.app.model.request.ShopQueryRequest;
 import com.library.module.response.GoodsSearchResponse;
 
 import java.math.BigInteger;

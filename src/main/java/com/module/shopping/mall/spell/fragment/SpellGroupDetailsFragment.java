@@ -24,7 +24,7 @@ import com.library.http.callback.ResponseMemoryCallBack;
 import com.library.module.common.BaseQueryFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.response.MediaResponse;
+import com.miretor.mall.app.model.response.MediaResponse;
 import com.library.module.response.SkuGoodsResponse;
 import com.library.module.response.SpellCellResponse;
 import com.library.module.response.SpellGoodsResponse;

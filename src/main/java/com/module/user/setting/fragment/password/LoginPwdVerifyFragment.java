@@ -22,7 +22,7 @@ import com.library.module.listener.VerificationModeListener;
 import com.library.module.net.NetRequest;
 import com.library.module.request.CustomerLoginPasswordDTO;
 import com.library.module.request.LoginInfoRequest;
-import com.library.module.request.UserRequest;
+import com.miretor.mall.app.model.request.UserRequest;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.util.RSAUtil;

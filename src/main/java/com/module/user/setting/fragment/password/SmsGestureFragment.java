@@ -26,7 +26,7 @@ import com.library.module.listener.VerificationModeListener;
 import com.library.module.net.NetRequest;
 import com.library.module.request.GesturePasswordVO;
 import com.library.module.request.LoginInfoRequest;
-import com.library.module.request.UserRequest;
+import com.miretor.mall.app.model.request.UserRequest;
 import com.library.module.response.CustomerGesturePasswordVO;
 import com.library.module.response.GestureUserData;
 import com.library.module.response.UserResponse;

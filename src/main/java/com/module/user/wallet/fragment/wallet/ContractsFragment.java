@@ -60,7 +60,7 @@ public class ContractsFragment extends BasePagerArrayFragment<ContractResponse> 
 
                 } else {
                     // 相对路径补全为完整地址
-                    start(ContractsDetailsFragment.newInstance("https://contracts.example/" + data.get(position).getContent(), false, data.get(position).getContent().contains("pdf"), true));
+                    start(ContractsDetailsFragment.newInstance(com.library.module.config.ServerConfig.map("https://contracts.example/") + data.get(position).getContent(), false, data.get(position).getContent().contains("pdf"), true));
 
                 }
             }

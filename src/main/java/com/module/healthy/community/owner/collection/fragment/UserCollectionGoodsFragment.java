@@ -26,7 +26,7 @@ import com.library.http.request.base.BaseRequest;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.response.GetPictureResponse;
 import com.library.module.response.GoodsCollectResponse;
 import com.library.module.response.SkuGoodsResponse;
