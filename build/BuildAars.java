@@ -46,7 +46,9 @@ public class BuildAars {
                     Files.write(out.resolve(".done"), new byte[0]);
                 }
                 Path res = out.resolve("res");
-                if (Files.isDirectory(res) && hasFiles(res)) resDirs.add(res);
+                // the old support library's res repeats AndroidX's; its classes read the same names from the app's R
+                boolean support = name.startsWith("com.android.support.");
+                if (!support && Files.isDirectory(res) && hasFiles(res)) resDirs.add(res);
                 String pkg = manifestPackage(out.resolve("AndroidManifest.xml"));
                 if (pkg != null && usesOwnR(out.resolve("classes.jar"), pkg)) packages.add(pkg);
             }

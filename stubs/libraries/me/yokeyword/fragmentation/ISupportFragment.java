@@ -12,6 +12,9 @@ public interface ISupportFragment {
     int STANDARD = 0;
     int SINGLETOP = 1;
     int SINGLETASK = 2;
+    /** Result codes of setFragmentResult, as Activity's. */
+    int RESULT_CANCELED = 0;
+    int RESULT_OK = -1;
 
     SupportFragmentDelegate getSupportDelegate();
 

@@ -1,6 +1,7 @@
 package com.library.util;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class PriceUtil {
 
@@ -51,6 +52,8 @@ public class PriceUtil {
         // "12.5", and "12.0" and "12." give "12".
         String s = null;
         try {
+            // 先去掉 double 相加的误差（10.1 + 5.3 = 15.399999999999999）和末尾的 0（"8.00"）
+            price = new BigDecimal(price).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
             int moneyIndex = price.indexOf(".");
             if ((moneyIndex) == -1) {
                 // Integer part only, so "007" gives "7". Null or invalid input ends in "0".

@@ -364,7 +364,7 @@ public class ServiceHelper {
         }
 
         // With 15 rows, entry 0 is deleted before the insert, so the count stays 15.
-        if (historyList != null && historyList.size() >= 15) {
+        if (searchHistory == null && historyList != null && historyList.size() >= 15) {
             SearchDO delete = historyList.get(0); //删除最老的,序号就是排序好了的[0,1,2,3,4 越大越新]
             searchDODao.deleteByKey(delete.getId());
         }
@@ -407,7 +407,7 @@ public class ServiceHelper {
             shopDO.setId(searchHistory.getId());
         }
 
-        if (historyList != null && historyList.size() >= 15) {
+        if (searchHistory == null && historyList != null && historyList.size() >= 15) {
             ShopDO delete = historyList.get(0); //删除最老的,序号就是排序好了的[0,1,2,3,4 越大越新]
             shopDODao.deleteByKey(delete.getId());
         }
@@ -545,7 +545,7 @@ public class ServiceHelper {
             orderSearchDO.setId(searchHistory.getId());
         }
 
-        if (historyList != null && historyList.size() >= 15) {
+        if (searchHistory == null && historyList != null && historyList.size() >= 15) {
             OrderSearchDO delete = historyList.get(0); //删除最老的,序号就是排序好了的[0,1,2,3,4 越大越新]
             searchDODao.deleteByKey(delete.getId());
         }

@@ -24,7 +24,7 @@ import com.library.component.module.view.LinearLayoutView;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.request.NoteAnswerCommentRequest;
+import com.miretor.mall.app.model.request.NoteAnswerCommentRequest;
 import com.library.module.response.AnswerDynamicResponse;
 import com.library.module.response.DetailsInteraceResponse;
 import com.library.module.response.NoteAnswerCommentResponse;
@@ -527,7 +527,7 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
             publishComment(content);
         }
         if (requestCode == 2019 && resultCode == 2019) {
-            List<UserModel> userModelList = null;
+            ArrayList<UserModel> userModelList = null;
             List<UserResponse> users = answer.getAtUser();
             if (users != null) {
                 userModelList = new ArrayList<>();

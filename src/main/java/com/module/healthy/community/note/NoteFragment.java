@@ -21,10 +21,10 @@ import com.library.image.model.FileEntity;
 import com.library.image.util.ImageUtil;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
-import com.library.module.request.MediaRequest;
+import com.miretor.mall.app.model.request.MediaRequest;
 import com.library.module.request.NoteRequest;
-import com.library.module.response.NavigationResponse;
-import com.library.module.response.NoteShareGoodsResponse;
+import com.miretor.mall.app.model.response.NavigationResponse;
+import com.miretor.mall.app.model.response.NoteShareGoodsResponse;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
@@ -200,7 +200,7 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
             List<UserResponse> responseList = new ArrayList<>();
             for (int i = 0; i < atUser.size(); i++) {
                 UserResponse response = new UserResponse();
-                response.setCustomerId(new BigInteger("123"));
+                response.setCustomerId(new BigInteger(atUser.get(i).getUser_id()));
                 responseList.add(response);
             }
             noteRequest.setAtUser(responseList);
@@ -324,7 +324,7 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
 
     @Override
     public void addByCamera(int supportCount) {
-
+        visitCamera();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.request.CommentReplyRequest;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.response.MessageCommentResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.StringUtil;

@@ -7,7 +7,7 @@ import com.library.component.fragment.Pager;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.response.MessageEntityResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.widget.recycler.YHRecycleView;

@@ -51,7 +51,7 @@ public class CommunityAgreementDialog extends BaseDialogFragment {
     protected void onActivityCreatedStart() {
         agreement.setSpannableTextViewLinstener(new SpannableTextView.SpannableTextViewLinstener() {
             @Override
-            public void onClickCallBack(int position) {
+            public void onClick(int position) {
                 // Only link position 1 is handled. The host context must implement
                 // ComponetListener, or the cast throws.
                 if (position == 1) {

@@ -12,7 +12,7 @@ import com.library.component.fragment.Pager;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
-import com.library.module.request.OwnerQueryRequest;
+import com.miretor.mall.app.model.request.OwnerQueryRequest;
 import com.library.module.response.DetailsInteraceResponse;
 import com.library.module.response.FansResponse;
 import com.library.module.store.ServiceHelper;
