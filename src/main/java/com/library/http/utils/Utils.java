@@ -9,8 +9,16 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
+import java.util.Collection;
 
 public class Utils {
+
+    /**
+     * null 或没有元素
+     */
+    public static boolean isEmpty(Collection<?> c) {
+        return c == null || c.isEmpty();
+    }
 
     public static <T> T checkNotNull(T t, String message) {
         if (t == null) {

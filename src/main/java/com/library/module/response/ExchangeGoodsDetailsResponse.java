@@ -10,6 +10,14 @@ import java.util.List;
  */
 @Data
 public class ExchangeGoodsDetailsResponse {
+    private BigInteger id;
+    private String goodsName;
+    private String goodsDesc;
+    private String goodsRemark; //售后说明 (html)
+    private int primaryImageRatio; //主图比例, 0 为默认
+    private int defaultSkuIndex;
+    private List<String> primaryImages;
+    private List<String> detailImages;
     private List<SkuListBean> skuList;
 
     @Data

@@ -2,7 +2,10 @@ package com.library.module.response;
 
 import lombok.Data;
 
+import com.miretor.mall.app.model.response.OrderAddressResponse;
+
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.List;
 
 /**
@@ -10,10 +13,12 @@ import java.util.List;
  */
 @Data
 public class ExchangeRecordResponse {
+    private BigInteger id;
     private String number; //订单号
     private int state;
     private String creatOrderTime;
     private List<TorderDetailsAppRepsBean> torderDetailsAppReps;
+    private OrderAddressResponse address; //收货地址
 
     @Data
     public static class TorderDetailsAppRepsBean {

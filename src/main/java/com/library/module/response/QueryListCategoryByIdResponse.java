@@ -12,6 +12,7 @@ import java.util.List;
  */
 @Data
 public class QueryListCategoryByIdResponse {
+    private List<TotalGoodsSpuVOSBean> totalGoodsSpuVOS;
     private List<ActNewCategoryGoldGoodsVOSBean> actNewCategoryGoldGoodsVOS;
 
     @Data
@@ -43,6 +44,7 @@ public class QueryListCategoryByIdResponse {
 
     @Data
     public static class TotalGoodsSpuVOSBean {
+        private long id;
         private String name;
         private BigDecimal price;
         private double oriPrice;

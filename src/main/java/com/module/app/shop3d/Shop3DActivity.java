@@ -47,7 +47,7 @@ public class Shop3DActivity extends AppCompatActivity implements IUnityPlayerLif
             UnityPlayerManager.instance().add(mUnityPlayer, "UnityPlayer");
 
         }
-        RxBus.getInstance().post(new Event<>(0, null));
+        RxBus.getInstance().post(new Event(0, null));
     }
 
     @Override
@@ -136,10 +136,10 @@ public class Shop3DActivity extends AppCompatActivity implements IUnityPlayerLif
         // the system volume. Other key-downs go to super, not to the player.
         switch (keyCode) {
             case KeyEvent.KEYCODE_VOLUME_UP:
-                RxBus.getInstance().post(new Event<>(3, null));
+                RxBus.getInstance().post(new Event(3, null));
                 return true;
             case KeyEvent.KEYCODE_VOLUME_DOWN:
-                RxBus.getInstance().post(new Event<>(4, null));
+                RxBus.getInstance().post(new Event(4, null));
                 return true;
             default:
                 return super.onKeyDown(keyCode, event);
@@ -174,7 +174,7 @@ public class Shop3DActivity extends AppCompatActivity implements IUnityPlayerLif
     @Keep
     public void goToApp() {
 
-        RxBus.getInstance().post(new Event<>(1, null));
+        RxBus.getInstance().post(new Event(1, null));
     }
 
     @Keep
@@ -185,7 +185,7 @@ public class Shop3DActivity extends AppCompatActivity implements IUnityPlayerLif
         if (!TextUtils.isEmpty(id)) {
             BigInteger shopId = new BigInteger(id);
 
-            RxBus.getInstance().post(new Event<>(2, shopId.toString()));
+            RxBus.getInstance().post(new Event(2, shopId.toString()));
         }
 
     }

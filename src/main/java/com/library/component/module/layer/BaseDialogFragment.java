@@ -29,6 +29,19 @@ import com.library.widget.recycler.RecycleViewOnItemListener;
 public abstract class BaseDialogFragment extends DialogFragment implements RecycleViewOnItemListener {
     private Unbinder unbinder;
     protected Context mContext;
+    protected LoadingDialog loadingDialog;
+
+    /** 弹出加载框, as in BaseFragment: one LoadingDialog, made on first use and reused. */
+    public void showLoading(String text) {
+        if (loadingDialog == null) loadingDialog = new LoadingDialog(getContext());
+        loadingDialog.setText(text);
+        loadingDialog.showDialog();
+    }
+
+    /** Does nothing if showLoading was never called. */
+    public void closeLoading() {
+        if (loadingDialog != null) loadingDialog.hideDialog();
+    }
 
     @Override
     public void onAttach(Context context) {

@@ -25,7 +25,7 @@ import com.library.image.util.GlideUtil;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.response.GetPictureResponse;
-import com.library.module.response.MessageBodyResponse;
+import com.miretor.mall.app.model.response.MessageBodyResponse;
 import com.library.module.response.MessageResponse;
 import com.library.module.response.PersonalCenterCountResponse;
 import com.library.module.response.PersonalCenterSettingResponse;
