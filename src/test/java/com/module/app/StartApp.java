@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
@@ -71,9 +72,13 @@ public class StartApp {
                 ((Checkable) dialog.findViewById(R.id.checkbox)).setChecked(true);
                 dialog.findViewById(R.id.confirm).performClick();
             }
-            for (Intent service; (service = host.getNextStartedService()) != null; )
-                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
-                        .create().startCommand(0, 1);
+            for (Intent service; (service = host.getNextStartedService()) != null; ) {
+                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+                // an IntentService's work runs to its end here, as its worker thread would long before the next screen
+                if (IntentService.class.isAssignableFrom(type))
+                    Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent().destroy();
+                else Robolectric.buildService(type, service).create().startCommand(0, 1);
+            }
             Intent next = host.getNextStartedActivity();
             if (next != null) {
                 ActivityController<? extends Activity> previous = current;

@@ -1,0 +1,55 @@
+package com.module.shopping.mall.evaluate;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.evaluate.fragment.PostCommentFragment;
+import com.module.shopping.mall.evaluate.fragment.PostCommentSuccessFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Evaluations (issue 13, job 4): "to evaluate" on a completed order -> post a comment with its grade. */
+@RunWith(StubServerRunner.class)
+public class PostCommentTest {
+
+    @Test
+    public void postCommentSendsTheChosenGradeAndText() {
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        StubServer.get().reset();
+
+        RecyclerView orders = Screens.openOrders(activity, R.id.ll_evaluation, 4, 1);
+        Screens.row(orders, 0).findViewById(R.id.confirm_receipt).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof PostCommentFragment, 3000));
+        View goods = Screens.row(top(activity).getView().findViewById(R.id.recycle), 0);
+
+        // good is preselected; "middle" moves the selection and is sent as level 2
+        assertTrue(goods.findViewById(R.id.tv_good_evaluation).isSelected());
+        goods.findViewById(R.id.tv_intermediate_evaluation).performClick();
+        assertTrue(goods.findViewById(R.id.tv_intermediate_evaluation).isSelected());
+        assertFalse(goods.findViewById(R.id.tv_good_evaluation).isSelected());
+        ((EditText) goods.findViewById(R.id.edt_complaint)).setText("奶粉很好冲，包装完好");
+        assertEquals("10", Screens.shown(goods, R.id.edt_length));
+
+        top(activity).getView().findViewById(R.id.stv_comment_publish).performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("evaluation/publish").isEmpty(), 5000));
+        String sent = StubServer.get().calls("evaluation/publish").get(0).body();
+        assertTrue(sent, sent.contains("\"contentLevel\":2") && sent.contains("奶粉很好冲，包装完好") && sent.contains("80004"));
+        assertTrue(waitFor(() -> top(activity) instanceof PostCommentSuccessFragment, 3000));
+    }
+}

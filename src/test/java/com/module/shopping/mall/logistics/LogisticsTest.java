@@ -1,0 +1,43 @@
+package com.module.shopping.mall.logistics;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.logistics.fragment.LogisticsArrayFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Logistics (issue 13, job 3): a shipped order's "view logistics" -> parcels -> the parcel's tracking. */
+@RunWith(StubServerRunner.class)
+public class LogisticsTest {
+
+    @Test
+    public void viewLogisticsListsParcelsAndOpensTracking() {
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        StubServer.get().reset();
+
+        RecyclerView orders = Screens.openOrders(activity, R.id.ll_received, 3, 1);
+        Screens.row(orders, 0).findViewById(R.id.view_logistics).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof LogisticsArrayFragment
+                && ((RecyclerView) top(activity).getView().findViewById(R.id.recycle)).getAdapter().getItemCount() == 1, 5000));
+        assertEquals("80003", StubServer.get().calls("logistics/order/query").get(0).param("orderId"));
+
+        Screens.row(top(activity).getView().findViewById(R.id.recycle), 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof LogisticsInformationFragment
+                && Screens.showsText(top(activity).getView(), "SF1409876543210"), 5000));
+        assertEquals("90001", StubServer.get().calls("logistics/query").get(0).param("logisticsId"));
+        assertTrue(Screens.showsText(top(activity).getView(), "顺丰速运"));
+    }
+}

@@ -1,0 +1,75 @@
+package com.module.shopping.mall.order;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static com.module.testing.Screens.row;
+import static com.module.testing.Screens.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Orders list (issue 13, job 1): opened from the Me tab, rows and their buttons by order state. */
+@RunWith(StubServerRunner.class)
+public class OrderStateTest {
+
+    @Test
+    public void allOrdersShowButtonsByStateAndCancelSendsOrderCancel() {
+        StubServer.get().reset();
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        RecyclerView list = Screens.openOrders(activity, R.id.ll_all_order, 0, 7);
+
+        assertTrue(top(activity) instanceof OrderMainFragment);
+        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals("100", StubServer.get().calls("order/query").get(0).param("state"));
+
+        // state 0: pay and cancel
+        assertEquals(activity.getString(R.string.mall_to_pay), shown(row(list, 0), R.id.confirm_receipt));
+        assertEquals(activity.getString(R.string.mall_cancel_order), shown(row(list, 0), R.id.view_logistics));
+        // state 1: no buttons
+        assertNull(shown(row(list, 1), R.id.confirm_receipt));
+        assertNull(shown(row(list, 1), R.id.view_logistics));
+        // state 2: logistics and confirm receipt
+        assertEquals(activity.getString(R.string.mall_view_logistics), shown(row(list, 2), R.id.view_logistics));
+        assertEquals(activity.getString(R.string.mall_confirm_receipt), shown(row(list, 2), R.id.confirm_receipt));
+        // state 3: evaluate only; state 4: add evaluation only; state 5: nothing
+        assertEquals(activity.getString(R.string.mall_to_evaluate), shown(row(list, 3), R.id.confirm_receipt));
+        assertNull(shown(row(list, 3), R.id.view_logistics));
+        assertEquals(activity.getString(R.string.mall_additional_evaluation), shown(row(list, 4), R.id.confirm_receipt));
+        assertNull(shown(row(list, 5), R.id.confirm_receipt));
+        // state 6: delete only
+        assertEquals(activity.getString(R.string.mall_delete_order), shown(row(list, 6), R.id.view_logistics));
+        assertNull(shown(row(list, 6), R.id.confirm_receipt));
+
+        // cancel the unpaid order: confirm, the server gets order/cancel, the row shows cancelled
+        row(list, 0).findViewById(R.id.view_logistics).performClick();
+        MainHost.idle();
+        Screens.confirmDialog();
+        assertTrue(waitFor(() -> !StubServer.get().calls("order/cancel").isEmpty(), 3000));
+        assertEquals("80001", StubServer.get().calls("order/cancel").get(0).param("orderId"));
+        assertTrue(waitFor(() -> activity.getString(R.string.mall_cancelled).equals(shown(row(list, 0), R.id.tv_order_state)), 3000));
+    }
+
+    @Test
+    public void meTabEntryQueriesTheStateOfItsTab() {
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        StubServer.get().reset();
+        // tab 3 (to be received) asks for state 2 and lists order 80003 only
+        RecyclerView list = Screens.openOrders(activity, R.id.ll_received, 3, 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(StubServer.get().calls("order/query").stream().anyMatch(c -> "2".equals(c.param("state"))));
+    }
+}

@@ -1,0 +1,64 @@
+package com.module.shopping.mall.refund;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.order.fragment.OrderDetailsFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Refunds (issue 13, job 2): order details -> refund type -> apply form, its reason check and submit. */
+@RunWith(StubServerRunner.class)
+public class RefundApplyTest {
+
+    @Test
+    public void applyNeedsReasonThenSendsRefundApply() {
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        StubServer.get().reset();
+
+        // Me tab -> "to be received" -> order 80003 -> after-sale on its first goods
+        Screens.row(Screens.openOrders(activity, R.id.ll_received, 3, 1), 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
+                && ((LinearLayout) top(activity).getView().findViewById(R.id.addLayout)).getChildCount() == 2, 5000));
+        top(activity).getView().findViewById(R.id.refund).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof RefundTypeFragment, 3000));
+        top(activity).getView().findViewById(R.id.rl_refund).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof RefundApplyFragment, 3000));
+
+        // no reason: a toast, nothing sent, and the reason list opens again
+        top(activity).getView().findViewById(R.id.submit).performClick();
+        MainHost.idle();
+        assertEquals(activity.getString(R.string.string_choose_refund_reason), ShadowToast.getTextOfLatestToast());
+        assertTrue(StubServer.get().calls("refund/apply").isEmpty());
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop != null && pop.isShowing());
+
+        // pick the first reason: the field shows it, and submit sends it with the order
+        String reason = activity.getString(R.string.string_refund_reason1);
+        Screens.row(pop.getContentView().findViewById(R.id.rv_reason), 0).performClick();
+        assertTrue(waitFor(() -> !pop.isShowing(), 2000));
+        assertEquals(reason, ((TextView) top(activity).getView().findViewById(R.id.tv_reason_select)).getText().toString());
+        top(activity).getView().findViewById(R.id.submit).performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("refund/apply").isEmpty(), 5000));
+        String sent = StubServer.get().calls("refund/apply").get(0).body();
+        assertTrue(sent, sent.contains(reason) && sent.contains("80003"));
+        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment, 3000));
+    }
+}

@@ -1,0 +1,82 @@
+package com.module.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.library.http.EasyHttp;
+import com.library.module.ModuleIntentService;
+import com.library.module.ModuleIntentService;
+import com.library.module.response.UserResponse;
+import com.library.module.store.ServiceHelper;
+import com.module.app.BuildConfig;
+import com.module.app.BuildConfig;
+import com.module.app.main.MainActivity;
+
+import me.yokeyword.fragmentation.SupportHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.math.BigInteger;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app's host activity for job tests (run with StubServerRunner): MainActivity as the program
+ * starts it after the splash, with the stand-in's user logged in when a job needs it.
+ */
+public final class MainHost {
+    private MainHost() {
+    }
+
+    /** Stores the seed's logged-in user (customer 5001), as a successful login does. */
+    public static void login() {
+        UserResponse user = new UserResponse();
+        user.setCustomerId(new BigInteger("5001"));
+        user.setToken("token-5001");
+        user.setRefreshToken("refresh-5001");
+        ServiceHelper.getInstance().saveOrUpdateUser(user);
+    }
+
+    public static ActivityController<MainActivity> start() {
+        if (EasyHttp.getInstance().getBaseUrl() == null) { // as LogoActivity does before MainActivity
+            Application app = RuntimeEnvironment.getApplication();
+            ModuleIntentService.start(app, BuildConfig.BASE_URL);
+            Robolectric.buildService(ModuleIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    /** Runs the main looper while network answers arrive on the io threads. */
+    public static void idle() {
+        waitFor(() -> false, 1500);
+    }
+
+    /** Idles until the condition holds (or the time is up); true if it holds. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The fragment on top of the host's back stack. */
+    public static Fragment top(MainActivity activity) {
+        return (Fragment) SupportHelper.getTopFragment(activity.getSupportFragmentManager());
+    }
+}

@@ -1,0 +1,95 @@
+package com.module.testing;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.module.app.LoginGestureActivity;
+import com.module.app.main.MainActivity;
+import com.module.app.main.fragment.NewUserFragment;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.order.fragment.OrderStateFragment;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** Small view steps shared by the mall after-purchase tests: the Me tab, rows, texts, dialogs. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Taps an entry of the Me tab (NewUserFragment inside MainFragment), as the user does, after
+     * skipping the once-a-day gesture set-up prompt that MainActivity opens for a logged-in user.
+     */
+    public static void tapMe(MainActivity activity, int id) {
+        if (MainHost.top(activity) instanceof LoginGestureActivity) {
+            MainHost.top(activity).getView().findViewById(com.module.app.R.id.stv_skip).performClick();
+            MainHost.idle();
+        }
+        MainHost.waitFor(() -> me(activity) != null, 5000);
+        me(activity).getView().findViewById(id).performClick();
+        MainHost.idle();
+    }
+
+    private static NewUserFragment me(MainActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof NewUserFragment && c.getView() != null) return (NewUserFragment) c;
+            }
+        }
+        return null;
+    }
+
+    /** The list of the orders screen's tab with the given page index (0 all ... 4 to evaluate), once shown. */
+    public static RecyclerView orders(MainActivity activity, int index) {
+        for (Fragment f : MainHost.top(activity).getChildFragmentManager().getFragments()) {
+            if (f instanceof OrderStateFragment && f.getArguments().getInt("int1") == index && f.getView() != null) {
+                return f.getView().findViewById(R.id.recycle);
+            }
+        }
+        return null;
+    }
+
+    /** Opens the orders screen from a Me tab entry and waits until the tab's list holds count rows. */
+    public static RecyclerView openOrders(MainActivity activity, int entryId, int index, int count) {
+        tapMe(activity, entryId);
+        MainHost.waitFor(() -> orders(activity, index) != null && orders(activity, index).getAdapter().getItemCount() == count, 5000);
+        return orders(activity, index);
+    }
+
+    /** The row of a list at an adapter position, laid out (scrolled to) first. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        MainHost.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The shown text of a view under root, or null when it is absent or not shown. */
+    public static String shown(View root, int id) {
+        View v = root.findViewById(id);
+        return v != null && v.isShown() ? ((TextView) v).getText().toString() : null;
+    }
+
+    /** True if a shown TextView under root holds the text. */
+    public static boolean showsText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return true;
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (showsText(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** Confirms the material dialog on screen with its positive button. */
+    public static void confirmDialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((MaterialDialog) d).getActionButton(DialogAction.POSITIVE).performClick();
+        MainHost.idle();
+    }
+}
