@@ -233,7 +233,10 @@ public class SupportFragmentDelegate {
         for (int i = 0; i < toFragments.length; i++) {
             Fragment f = (Fragment) toFragments[i];
             if (f == null) continue;
-            if (!f.isAdded()) ft.add(containerId, f, SupportHelper.newTag(f));
+            if (!f.isAdded()) {
+                SupportHelper.giveArguments(f);
+                ft.add(containerId, f, SupportHelper.newTag(f));
+            }
             if (i == showPosition) ft.show(f);
             else ft.hide(f);
         }
@@ -325,6 +328,7 @@ public class SupportFragmentDelegate {
         FragmentManager fm = fm();
         if (fm == null) return;
         String tag = SupportHelper.newTag(toFragment);
+        SupportHelper.giveArguments((Fragment) toFragment);
         androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction().replace(fragment.getId(), (Fragment) toFragment, tag);
         if (addToBackStack) ft.addToBackStack(tag);
         ft.commitAllowingStateLoss();

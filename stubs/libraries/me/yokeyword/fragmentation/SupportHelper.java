@@ -99,10 +99,19 @@ public class SupportHelper {
     }
 
     /**
+     * Every screen the navigation adds carries an arguments bundle (the navigation's own entries
+     * go there), so a screen made without one still gets its onCreateStart from BaseFragment.
+     */
+    static void giveArguments(Fragment fragment) {
+        if (fragment.getArguments() == null) fragment.setArguments(new Bundle());
+    }
+
+    /**
      * Adds to into containerId of fm, hiding hide (may be null), on the back stack when asked.
      */
     static void add(FragmentManager fm, int containerId, ISupportFragment to, Fragment hide, boolean addToBackStack) {
         Fragment toFragment = (Fragment) to;
+        giveArguments(toFragment);
         String tag = newTag(toFragment);
         FragmentTransaction ft = fm.beginTransaction().add(containerId, toFragment, tag);
         if (hide != null && hide != toFragment) ft.hide(hide);

@@ -64,6 +64,13 @@ public class StartApp {
         ActivityController<? extends Activity> current = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         // up to 60 s of app time; done after 5 s on the main screen with nothing new started
         for (int t = 0, quiet = 0; t < 600 && quiet < 50; t++, quiet++) {
+            for (Intent service; (service = host.getNextStartedService()) != null; ) {
+                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
+                // an IntentService's work runs to its end here, as its worker thread ends it while the splash waits
+                if (IntentService.class.isAssignableFrom(type))
+                    Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent().destroy();
+                else Robolectric.buildService(type, service).create().startCommand(0, 1);
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -71,13 +78,6 @@ public class StartApp {
                 System.out.println("privacy dialog shown: agreeing");
                 ((Checkable) dialog.findViewById(R.id.checkbox)).setChecked(true);
                 dialog.findViewById(R.id.confirm).performClick();
-            }
-            for (Intent service; (service = host.getNextStartedService()) != null; ) {
-                Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
-                // an IntentService's work runs to its end here, as its worker thread would long before the next screen
-                if (IntentService.class.isAssignableFrom(type))
-                    Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent().destroy();
-                else Robolectric.buildService(type, service).create().startCommand(0, 1);
             }
             Intent next = host.getNextStartedActivity();
             if (next != null) {

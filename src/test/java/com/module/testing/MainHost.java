@@ -9,17 +9,14 @@ import androidx.fragment.app.Fragment;
 
 import com.library.http.EasyHttp;
 import com.library.module.ModuleIntentService;
-import com.library.module.ModuleIntentService;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
-import com.module.app.BuildConfig;
 import com.module.app.BuildConfig;
 import com.module.app.main.MainActivity;
 
 import me.yokeyword.fragmentation.SupportHelper;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -41,6 +38,7 @@ public final class MainHost {
         user.setCustomerId(new BigInteger("5001"));
         user.setToken("token-5001");
         user.setRefreshToken("refresh-5001");
+        user.setType(1); // a login sets it (BaseUserLoginFragment.onSuccessView); settings reads it
         ServiceHelper.getInstance().saveOrUpdateUser(user);
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
 import com.module.app.LoginGestureActivity;
 import com.module.app.main.MainActivity;
 import com.module.app.main.fragment.NewUserFragment;
@@ -59,8 +60,13 @@ public final class Screens {
     /** Opens the orders screen from a Me tab entry and waits until the tab's list holds count rows. */
     public static RecyclerView openOrders(MainActivity activity, int entryId, int index, int count) {
         tapMe(activity, entryId);
-        MainHost.waitFor(() -> orders(activity, index) != null && orders(activity, index).getAdapter().getItemCount() == count, 5000);
+        MainHost.waitFor(() -> orders(activity, index) != null && rows(orders(activity, index)) == count, 5000);
         return orders(activity, index);
+    }
+
+    /** The number of data rows of a list (headers and the load-more footer not counted). */
+    public static int rows(RecyclerView list) {
+        return list == null || list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** The row of a list at an adapter position, laid out (scrolled to) first. */

@@ -12,7 +12,8 @@ public class NoDoubleClickUtils {
 
     public static synchronized boolean isDoubleClick() {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < INTERVAL) {
+        // A clock behind the last click (a new run of the process) starts afresh.
+        if (now >= lastClickTime && now - lastClickTime < INTERVAL) {
             return true;
         }
         lastClickTime = now;

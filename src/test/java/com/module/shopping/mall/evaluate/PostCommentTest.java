@@ -35,7 +35,8 @@ public class PostCommentTest {
 
         RecyclerView orders = Screens.openOrders(activity, R.id.ll_evaluation, 4, 1);
         Screens.row(orders, 0).findViewById(R.id.confirm_receipt).performClick();
-        assertTrue(waitFor(() -> top(activity) instanceof PostCommentFragment, 3000));
+        assertTrue(waitFor(() -> top(activity) instanceof PostCommentFragment
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 1, 5000));
         View goods = Screens.row(top(activity).getView().findViewById(R.id.recycle), 0);
 
         // good is preselected; "middle" moves the selection and is sent as level 2
@@ -48,8 +49,9 @@ public class PostCommentTest {
 
         top(activity).getView().findViewById(R.id.stv_comment_publish).performClick();
         assertTrue(waitFor(() -> !StubServer.get().calls("evaluation/publish").isEmpty(), 5000));
-        String sent = StubServer.get().calls("evaluation/publish").get(0).body();
-        assertTrue(sent, sent.contains("\"contentLevel\":2") && sent.contains("奶粉很好冲，包装完好") && sent.contains("80004"));
+        String sent = StubServer.get().calls("evaluation/publish").get(0).param("data");
+        assertTrue(sent, sent.contains("\"contentLevel\":2") && sent.contains("\"content\":\"奶粉很好冲，包装完好\"")
+                && sent.contains("\"orderId\":80004"));
         assertTrue(waitFor(() -> top(activity) instanceof PostCommentSuccessFragment, 3000));
     }
 }

@@ -31,7 +31,7 @@ public class LogisticsTest {
         RecyclerView orders = Screens.openOrders(activity, R.id.ll_received, 3, 1);
         Screens.row(orders, 0).findViewById(R.id.view_logistics).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof LogisticsArrayFragment
-                && ((RecyclerView) top(activity).getView().findViewById(R.id.recycle)).getAdapter().getItemCount() == 1, 5000));
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 1, 5000));
         assertEquals("80003", StubServer.get().calls("logistics/order/query").get(0).param("orderId"));
 
         Screens.row(top(activity).getView().findViewById(R.id.recycle), 0).performClick();

@@ -34,7 +34,7 @@ public class OrderDetailsAfterSaleTest {
     private static void openDetailsAndApply(MainActivity activity) throws Exception {
         Screens.row(Screens.openOrders(activity, R.id.ll_evaluation, 4, 1), 0).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
-                && ((LinearLayout) top(activity).getView().findViewById(R.id.addLayout)).getChildCount() == 1, 5000));
+                && ((LinearLayout) top(activity).getView().findViewById(R.id.ll_add_layout)).getChildCount() == 1, 5000));
         View refund = top(activity).getView().findViewById(R.id.refund);
         assertTrue(refund.isShown());
         refund.performClick();

@@ -32,7 +32,7 @@ public class OrderStateTest {
         RecyclerView list = Screens.openOrders(activity, R.id.ll_all_order, 0, 7);
 
         assertTrue(top(activity) instanceof OrderMainFragment);
-        assertEquals(7, list.getAdapter().getItemCount());
+        assertEquals(7, Screens.rows(list));
         assertEquals("100", StubServer.get().calls("order/query").get(0).param("state"));
 
         // state 0: pay and cancel
@@ -69,7 +69,7 @@ public class OrderStateTest {
         StubServer.get().reset();
         // tab 3 (to be received) asks for state 2 and lists order 80003 only
         RecyclerView list = Screens.openOrders(activity, R.id.ll_received, 3, 1);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(1, Screens.rows(list));
         assertTrue(StubServer.get().calls("order/query").stream().anyMatch(c -> "2".equals(c.param("state"))));
     }
 }

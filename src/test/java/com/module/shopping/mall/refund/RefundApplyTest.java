@@ -36,7 +36,7 @@ public class RefundApplyTest {
         // Me tab -> "to be received" -> order 80003 -> after-sale on its first goods
         Screens.row(Screens.openOrders(activity, R.id.ll_received, 3, 1), 0).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
-                && ((LinearLayout) top(activity).getView().findViewById(R.id.addLayout)).getChildCount() == 2, 5000));
+                && ((LinearLayout) top(activity).getView().findViewById(R.id.ll_add_layout)).getChildCount() == 2, 5000));
         top(activity).getView().findViewById(R.id.refund).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof RefundTypeFragment, 3000));
         top(activity).getView().findViewById(R.id.rl_refund).performClick();
@@ -57,8 +57,8 @@ public class RefundApplyTest {
         assertEquals(reason, ((TextView) top(activity).getView().findViewById(R.id.tv_reason_select)).getText().toString());
         top(activity).getView().findViewById(R.id.submit).performClick();
         assertTrue(waitFor(() -> !StubServer.get().calls("refund/apply").isEmpty(), 5000));
-        String sent = StubServer.get().calls("refund/apply").get(0).body();
-        assertTrue(sent, sent.contains(reason) && sent.contains("80003"));
+        String sent = StubServer.get().calls("refund/apply").get(0).param("data");
+        assertTrue(sent, sent.contains("\"reason\":\"" + reason + "\"") && sent.contains("\"orderId\":80003"));
         assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment, 3000));
     }
 }

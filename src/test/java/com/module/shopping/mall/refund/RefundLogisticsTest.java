@@ -36,7 +36,7 @@ public class RefundLogisticsTest {
         StubServer.get().reset();
 
         Screens.tapMe(activity, R.id.ll_refund);
-        assertTrue(waitFor(() -> refunds(activity) != null && refunds(activity).getAdapter().getItemCount() == 3, 5000));
+        assertTrue(waitFor(() -> refunds(activity) != null && Screens.rows(refunds(activity)) == 3, 5000));
         Screens.row(refunds(activity), 0).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof RefundDetailsFragment
                 && !StubServer.get().calls("refund/apply/details").isEmpty(), 5000));
@@ -49,7 +49,7 @@ public class RefundLogisticsTest {
         // couriers come sorted by pinyin: 百世 (B) first; a tap on its name returns it to the form
         form.findViewById(R.id.tv_tracking_company_name).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof ChooseCourierFragment
-                && ((RecyclerView) top(activity).getView().findViewById(R.id.recycle)).getAdapter().getItemCount() == 11, 5000));
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 11, 5000));
         View first = Screens.row(top(activity).getView().findViewById(R.id.recycle), 0);
         assertEquals("百世快递", Screens.shown(first, R.id.tv_name));
         first.findViewById(R.id.tv_name).performClick();
@@ -70,7 +70,7 @@ public class RefundLogisticsTest {
 
     private static RecyclerView refunds(MainActivity activity) {
         for (Fragment f : top(activity).getChildFragmentManager().getFragments()) {
-            if (f instanceof V4RefundListFragment && f.isVisible()) return f.getView().findViewById(R.id.recycle);
+            if (f instanceof V4RefundListFragment && !f.getArguments().getBoolean("waitSend") && f.getView() != null) return f.getView().findViewById(R.id.recycle);
         }
         return null;
     }
