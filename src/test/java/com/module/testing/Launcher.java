@@ -34,6 +34,8 @@ import java.util.function.BooleanSupplier;
  */
 public final class Launcher {
     public final Application app;
+    /** Activities the app started in other programs (no component of its own), in order. */
+    public final List<Intent> elsewhere = new ArrayList<>();
     private final ShadowApplication host;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
@@ -63,30 +65,37 @@ public final class Launcher {
 
     /** Runs the app until the condition holds, at most 30 s of app time; true if it holds. */
     public boolean runUntil(BooleanSupplier condition) {
-        for (int t = 0; t < 300; t++) {
-            if (condition.getAsBoolean()) return true;
-            for (Intent service; (service = host.getNextStartedService()) != null; ) {
-                Class<? extends Service> type = type(service).asSubclass(Service.class);
-                if (IntentService.class.isAssignableFrom(type))
-                    Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent().destroy();
-                else Robolectric.buildService(type, service).create().startCommand(0, 1);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(30); // answers of the stand-in arrive on io threads
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            Intent next = host.getNextStartedActivity();
-            if (next != null) {
-                ActivityController<? extends Activity> previous = started.get(started.size() - 1);
-                previous.pause();
-                start(next);
-                previous.stop();
-                if (previous.get().isFinishing()) previous.destroy();
-            }
-        }
+        for (int t = 0; t < 300 && !condition.getAsBoolean(); t++) step();
         return condition.getAsBoolean();
+    }
+
+    /** Runs the app for this many ms of app time. */
+    public void run(int millis) {
+        for (int t = 0; t < millis; t += 100) step();
+    }
+
+    private void step() {
+        for (Intent service; (service = host.getNextStartedService()) != null; ) {
+            Class<? extends Service> type = type(service).asSubclass(Service.class);
+            if (IntentService.class.isAssignableFrom(type))
+                Robolectric.buildIntentService(type.asSubclass(IntentService.class), service).create().handleIntent().destroy();
+            else Robolectric.buildService(type, service).create().startCommand(0, 1);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(30); // answers of the stand-in arrive on io threads
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        Intent next = host.getNextStartedActivity();
+        if (next != null && next.getComponent() == null) elsewhere.add(next);
+        else if (next != null) {
+            ActivityController<? extends Activity> previous = started.get(started.size() - 1);
+            previous.pause();
+            start(next);
+            previous.stop();
+            if (previous.get().isFinishing()) previous.destroy();
+        }
     }
 
     /** True once the current activity shows the text. */
