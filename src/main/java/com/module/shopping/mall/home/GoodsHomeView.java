@@ -26,7 +26,7 @@ import com.module.shopping.mall.home.adapter.HotGoodsAdapter;
 import com.module.shopping.mall.home.linstener.GoodsHomeLinstener;
 import com.module.shopping.mall.home.view.FabRecyclerView;
 import com.module.shopping.mall.home.widget.GoodsHomeHeader;
-import com.module.shopping.mall.home.widget.SmartRefreshLayoutHeader;
+import com.library.widget.view.SmartRefreshLayoutHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.math.BigInteger;
