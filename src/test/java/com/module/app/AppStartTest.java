@@ -101,10 +101,9 @@ public class AppStartTest {
         launcher.tap("我的");
         assertTrue(launcher.runUntil(() -> launcher.shows("福建安溪铁观音 250g礼盒") && !launcher.shows("端午好物直播专场")));
         launcher.tap("购物车");
-        launcher.run(500);
+        assertTrue(launcher.runUntil(() -> ((MainActivity) launcher.current()).getSupportFragmentManager().getFragments()
+                .stream().anyMatch(f -> f instanceof PhoneLoginFragment)));
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
-        assertTrue(((MainActivity) launcher.current()).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof PhoneLoginFragment));
     }
 
     @Test

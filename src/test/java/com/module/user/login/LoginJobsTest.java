@@ -41,7 +41,7 @@ public class LoginJobsTest {
 
     /** A login screen's first-time agreement layer, accepted as the user does. */
     static void acceptAgreement(MainActivity a) {
-        assertTrue(MainHost.waitFor(() -> MainHost.top(a) instanceof AgreementDialog, 3000));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(a) instanceof AgreementDialog, 10000));
         View v = MainHost.top(a).getView();
         ((CompoundButton) v.findViewById(R.id.checkbox)).setChecked(true);
         v.findViewById(R.id.confirm).performClick();

@@ -1,0 +1,131 @@
+package com.library.widget.emotion;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.text.Editable;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.LoginGestureActivity;
+import com.module.app.main.MainActivity;
+import com.module.healthy.community.R;
+import com.module.healthy.community.note.NoteFragment;
+import com.module.healthy.community.owner.follow.fragment.UserFollowFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/** @mentions in the note editor (NoteFragment's RichEditText) and the users the published note names. */
+@RunWith(StubServerRunner.class)
+public class RichEditTextTest {
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** "@" in the editor: picks the followed user at row in the follow list, back to the note. */
+    private void mention(int row) {
+        top(activity).getView().findViewById(R.id.emojiAt).performClick();
+        waitFor(() -> top(activity) instanceof UserFollowFragment && list() != null
+                && list().getAdapter().getItemCount() >= 2, 5000);
+        assertTrue(waitFor(() -> top(activity) instanceof UserFollowFragment && list() != null
+                && list().getAdapter().getItemCount() >= 2, 5000));
+        Screens.row(list(), row).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof NoteFragment, 3000));
+    }
+
+    private RecyclerView list() {
+        return top(activity).getView() == null ? null : top(activity).getView().findViewById(R.id.recycle);
+    }
+
+    /** The device's gallery: one picture. */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{1L, "/sdcard/DCIM/picnic.jpg", "image/jpeg", "picnic.jpg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void onlyTheMentionsLeftInTheTextAreSentWithTheNote() {
+        MainHost.login();
+        controller = MainHost.start();
+        activity = controller.get();
+        if (top(activity) instanceof LoginGestureActivity) {
+            top(activity).getView().findViewById(com.module.app.R.id.stv_skip).performClick();
+            MainHost.idle();
+        }
+        // the gallery holds one picture
+        ShadowContentResolver.registerProviderInternal("media", new Gallery());
+
+        activity.start(NoteFragment.newInstance());
+        NoteFragment note = (NoteFragment) top(activity);
+        RichEditText content = note.getView().findViewById(R.id.noteContent);
+        mention(0);
+        content.getText().append("好物分享 ");
+        mention(1);
+        assertEquals("@王小丫 好物分享 @陈大海 ", content.getText().toString());
+
+        // the second mention is edited away: no longer a mention
+        Editable text = content.getText();
+        text.delete(text.length() - 2, text.length() - 1);
+        ((EditText) note.getView().findViewById(R.id.noteTitle)).setText("周末野餐");
+        note.getView().findViewById(R.id.addPhoto).findViewById(R.id.image).performClick();
+        MainHost.idle();
+        note.getView().findViewById(com.library.widget.R.id.widget_tool_bar_right_title).performClick();
+
+        assertTrue(waitFor(() -> !StubServer.get().calls("api/customer/note/publish").isEmpty(), 5000));
+        String sent = StubServer.get().calls("api/customer/note/publish").get(0).param("data");
+        assertTrue(sent, sent.contains("@王小丫 好物分享 @陈大 ") && sent.contains("\"customerId\":5002"));
+        assertFalse(sent, sent.contains("5003"));
+    }
+}
