@@ -3,13 +3,22 @@ package com.module.user.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.library.component.module.rxbus.RxBus;
 import com.library.module.store.ServiceHelper;
+import com.library.widget.gesture.GestureLockView;
 import com.module.app.main.MainActivity;
 import com.module.app.main.layer.AgreementDialog;
 import com.module.stub.server.StubServer;
@@ -17,6 +26,12 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 import com.module.user.R;
+import com.module.user.login.fragment.UserForgetPasswordFragment;
+import com.module.user.login.fragment.UserLoginCodeFragment;
+import com.module.user.login.fragment.UserResetPasswordFragment;
+import com.module.user.login.fragment.new_login.GestureLoginFragment;
+import com.module.user.login.fragment.new_login.NewOneKeyLoginFragment;
+import com.module.user.login.fragment.new_login.PasswordLoginFragment;
 import com.module.user.login.fragment.new_login.PhoneLoginFragment;
 
 import org.junit.Before;
@@ -24,19 +39,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 14: the login and identity jobs, each from the screen the program opens for it. */
+import java.lang.reflect.Field;
+
+/** Issue 14: the login jobs, each from the screen the program opens for it. */
 @RunWith(StubServerRunner.class)
 public class LoginJobsTest {
 
     private MainActivity activity;
 
+    /** The stand-in, stored prefs, the stored user and the event bus are process-wide: start each test afresh. */
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         StubServer.get().reset();
+        SPUtils.getInstance().clear();
+        ServiceHelper.getInstance().logoOut();
+        Field bus = RxBus.class.getDeclaredField("instance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     private View view(int id) {
         return MainHost.top(activity).getView().findViewById(id);
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    private String s(int id) {
+        return activity.getString(id);
+    }
+
+    /** Taps a view and lets the main looper run, so the next tap is not taken for a double tap. */
+    static void click(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A login screen's first-time agreement layer, accepted as the user does. */
@@ -45,6 +82,19 @@ public class LoginJobsTest {
         View v = MainHost.top(a).getView();
         ((CompoundButton) v.findViewById(R.id.checkbox)).setChecked(true);
         v.findViewById(R.id.confirm).performClick();
+        MainHost.idle();
+    }
+
+    /** Draws a pattern through the given points (1-9, row by row) on a gesture pad, as a finger does. */
+    static void draw(GestureLockView pad, int... points) {
+        float cell = Math.min(pad.getWidth(), pad.getHeight()) / 3f;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i++) {
+            float x = (pad.getWidth() - cell * 3) / 2 + cell * ((points[i] - 1) % 3) + cell / 2;
+            float y = (pad.getHeight() - cell * 3) / 2 + cell * ((points[i] - 1) / 3) + cell / 2;
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y, 0));
+            if (i == points.length - 1) pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        }
         MainHost.idle();
     }
 
@@ -65,21 +115,21 @@ public class LoginJobsTest {
         assertTrue(getCode.isEnabled());
 
         // agreement gate: no code requested, no login sent
-        getCode.performClick();
+        click(getCode);
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
         ((EditText) view(R.id.edt_pwd)).setText("123456");
-        view(R.id.getCodeButton).performClick();
+        click(view(R.id.getCodeButton));
         MainHost.idle();
         assertTrue(StubServer.get().calls("api/user/get-verification-code").isEmpty());
         assertTrue(StubServer.get().calls("api/user/login").isEmpty());
 
         ((CompoundButton) view(R.id.checkbox)).setChecked(true);
-        getCode.performClick();
+        click(getCode);
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/get-verification-code").isEmpty(), 3000));
         String left = ((android.widget.TextView) getCode).getText().toString();
         assertTrue(left, left.matches("5\\dS|60S"));
 
-        view(R.id.getCodeButton).performClick();
+        click(view(R.id.getCodeButton));
         assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof PhoneLoginFragment), 5000));
         StubServer.Call login = StubServer.get().calls("api/user/login").get(0);
         assertEquals("0", login.param("loginType"));
@@ -87,5 +137,148 @@ public class LoginJobsTest {
         assertNotNull(ServiceHelper.getInstance().getUser());
         assertEquals(5001, ServiceHelper.getInstance().getUser().getCustomerId().intValue());
         assertEquals(1, StubServer.get().calls("api/board/platform/dailyActive").size());
+    }
+
+    /** Opens the SMS login from the Me tab and picks another way in the "more ways" pop. */
+    private void moreWays(int wayId) {
+        activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.showLogout);
+        acceptAgreement(activity);
+        assertNotNull(String.valueOf(MainHost.top(activity)), view(R.id.tv_more_login_method));
+        click(view(R.id.tv_more_login_method));
+        MainHost.idle();
+        click(activity.findViewById(wayId));
+        MainHost.idle();
+    }
+
+    @Test
+    public void passwordLoginChecksThenFirstDeviceGoesToCodeScreen() {
+        moreWays(R.id.tv_password_login);
+        assertTrue(String.valueOf(MainHost.top(activity)), MainHost.top(activity) instanceof PasswordLoginFragment);
+        EditText phone = (EditText) view(R.id.edt_user);
+        EditText pwd = (EditText) view(R.id.edt_pwd);
+        View login = view(R.id.btn_account_login);
+        String[][] cases = {
+                {"1380013800", "abc12345", "请输入11位手机号码"},
+                {"13800138000", "abc1234", "密码长度为6-20位"},
+                {"13800138000", "abc123456789012345678", "密码长度为6-20位"},
+                {"13800138000", "abcdefgh", "请输入有效的密码"},
+                {"13800138000", "12345678", "请输入有效的密码"},
+        };
+        for (String[] c : cases) {
+            phone.setText(c[0]);
+            pwd.setText(c[1]);
+            click(login);
+            assertEquals(c[0] + "/" + c[1], c[2], ShadowToast.getTextOfLatestToast());
+        }
+        pwd.setText("abc12345");
+        ((CompoundButton) view(R.id.checkbox)).setChecked(false);
+        click(login);
+        assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast());
+        MainHost.idle();
+        assertTrue(StubServer.get().calls("api/user/login").isEmpty());
+
+        ((CompoundButton) view(R.id.checkbox)).setChecked(true);
+        click(login);
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof UserLoginCodeFragment, 5000));
+        StubServer.Call call = StubServer.get().calls("api/user/login").get(0);
+        assertEquals("1", call.param("loginType"));
+        assertFalse(call.body(), call.body().contains("13800138000") || call.body().contains("abc12345"));
+        assertTrue(ShadowToast.showedToast("当前设备首次登录，请输入短信验证码"));
+        assertNull(ServiceHelper.getInstance().getUser());
+    }
+
+    @Test
+    public void oneKeyLoginWithoutSimShowsWhyAndLeaves() {
+        moreWays(R.id.tv_one_key_login);
+        assertTrue(MainHost.waitFor(() -> "未检测到SIM卡".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof NewOneKeyLoginFragment), 3000));
+        assertNull(ServiceHelper.getInstance().getUser());
+        assertTrue(StubServer.get().calls("api/user/login").isEmpty());
+    }
+
+    /** With a stored gesture certificate, logging in from the Me tab opens the gesture screen. */
+    private GestureLockView openGestureLogin() {
+        SPUtils.getInstance().put("loginCertificate", "stub-gesture-cert-5001");
+        activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.showLogout);
+        assertTrue(String.valueOf(MainHost.top(activity)), MainHost.top(activity) instanceof GestureLoginFragment);
+        return (GestureLockView) view(R.id.gesture_view);
+    }
+
+    @Test
+    public void gestureLoginNeedsAgreementAndFourPointsAndCountsDownTries() {
+        GestureLockView pad = openGestureLogin();
+        draw(pad, 1, 4, 7, 8, 9);
+        assertEquals(s(R.string.user_ka3), ShadowToast.getTextOfLatestToast());
+        ((CompoundButton) view(R.id.checkbox)).setChecked(true);
+        draw(pad, 1, 2, 3);
+        assertEquals(s(R.string.string_gesture_draw_less_number), text(R.id.tv_tips));
+        assertTrue(StubServer.get().calls("api/user/gesturePwd").isEmpty());
+
+        draw(pad, 1, 2, 3, 6);
+        assertTrue(MainHost.waitFor(() -> text(R.id.tv_tips).endsWith("4次"), 3000));
+        assertEquals("手势密码错误，还可输入4次", text(R.id.tv_tips));
+        assertNull(ServiceHelper.getInstance().getUser());
+
+        draw(pad, 1, 4, 7, 8, 9);
+        assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof GestureLoginFragment), 5000));
+        StubServer.Call call = StubServer.get().calls("api/user/gesturePwd").get(1);
+        assertTrue(call.body(), call.body().contains("stub-gesture-cert-5001"));
+        assertEquals(5001, ServiceHelper.getInstance().getUser().getCustomerId().intValue());
+    }
+
+    @Test
+    public void gestureLoginAfterFifthWrongTryOffersSmsLogin() {
+        GestureLockView pad = openGestureLogin();
+        ((CompoundButton) view(R.id.checkbox)).setChecked(true);
+        StubServer.get().answer("api/user/gesturePwd", "{\"code\":200,\"message\":\"\",\"data\":{\"pwdSuccess\":false,\"errorCount\":5}}");
+        draw(pad, 1, 2, 3, 6);
+        assertTrue(MainHost.waitFor(() -> activity.findViewById(R.id.tv_center) != null, 3000));
+        assertEquals(s(R.string.string_gesture_verification_times_limit_select_another_method), text(R.id.tv_tips));
+        assertEquals(s(R.string.string_gesture_verification_times_limit_select_another_method_for_security),
+                ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
+        click(activity.findViewById(R.id.tv_center));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof PhoneLoginFragment, 3000));
+        assertNull(ServiceHelper.getInstance().getUser());
+    }
+
+    @Test
+    public void forgotPasswordChecksCodeThenNewPasswords() {
+        moreWays(R.id.tv_password_login);
+        click(view(R.id.tv_forget_password));
+        MainHost.idle();
+        assertTrue(String.valueOf(MainHost.top(activity)), MainHost.top(activity) instanceof UserForgetPasswordFragment);
+        EditText phone = (EditText) view(R.id.edt_user);
+        phone.setText("1380013800");
+        assertFalse(view(R.id.btn_get_code).isEnabled());
+        phone.setText("13800138000");
+        click(view(R.id.btn_get_code));
+        assertTrue(MainHost.waitFor(() -> s(R.string.user_code_send_success).equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(text(R.id.btn_get_code), text(R.id.btn_get_code).matches("5\\dS|60S"));
+
+        ((EditText) view(R.id.edt_pwd)).setText("000000");
+        click(view(R.id.getCodeButton));
+        assertTrue(MainHost.waitFor(() -> s(R.string.user_please_check_code_validate).equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(MainHost.top(activity) instanceof UserForgetPasswordFragment);
+
+        ((EditText) view(R.id.edt_pwd)).setText("123456");
+        click(view(R.id.getCodeButton));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof UserResetPasswordFragment, 3000));
+        StubServer.Call check = StubServer.get().calls("api/user/find-password").get(1);
+        assertEquals("13800138000", check.param("phoneNumber"));
+        assertEquals("86", check.param("areaCode"));
+
+        // mismatch first, then the password rule; nothing more is sent (the reset's own key is not used here)
+        ((EditText) view(R.id.et_first_input_password)).setText("abc12345");
+        ((EditText) view(R.id.et_second_input_password)).setText("abc12346");
+        click(view(R.id.btn_reset_password));
+        assertEquals(s(R.string.user_input_password_content_are_inconsistent), text(R.id.tv_password_error_tip));
+        ((EditText) view(R.id.et_first_input_password)).setText("abcdefgh");
+        ((EditText) view(R.id.et_second_input_password)).setText("abcdefgh");
+        click(view(R.id.btn_reset_password));
+        assertEquals(s(R.string.user_input_password_incorrect), text(R.id.tv_password_error_tip));
+        MainHost.idle();
+        assertEquals(2, StubServer.get().calls("api/user/find-password").size());
     }
 }

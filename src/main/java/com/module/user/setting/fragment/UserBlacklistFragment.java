@@ -39,7 +39,7 @@ public class UserBlacklistFragment extends BaseCommonFragment {
 
     @Override
     public LayoutRes getLayoutRes() {
-        return new LayoutRes(R.layout.fragment_user_blacklist);
+        return new LayoutRes(R.layout.fragment_user_blacklist, LayoutRes.Layout.LayoutBarBound);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.module.shopping.mall.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,12 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.library.module.store.ServiceHelper;
 import com.module.app.main.MainActivity;
+import com.module.shopping.mall.home.fragment.GoodsHomeFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.StubServerRunner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -20,18 +27,97 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 11 job 1: the home tab's feed. */
+/** Issue 11 job 1: the home tab's feed and the routing of its entries by jumpType. */
 @RunWith(StubServerRunner.class)
 public class HomeFeedTest {
 
+    @Before
+    public void fresh() {
+        StubServer.get().reset();
+        ServiceHelper.getInstance().saveCustomHomePageResponse(null); // the home page is cached in memory
+    }
+
     @Test
-    public void homeTabShowsTheServersSectionsAndGoods() {
+    public void homeTabShowsTheServersSectionsAndGoodsAndAMenuOpensItsCategory() {
         MainActivity activity = MallSteps.home();
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("getGoodsListTemplate").isEmpty(), 5000));
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("首页", "生鲜水果", "粮油副食", "乳品饮料", "茶叶冲饮")));
         assertFalse(StubServer.get().calls("custom-home-page/v2").isEmpty());
+
+        // menu 生鲜水果 is jumpType 30 with category 301: the category's goods screen asks for them
+        assertEquals("GoodsCategoryFragment", route(activity, "生鲜水果"));
+        assertEquals("301", StubServer.get().calls("api/mall/goods/category").get(0).param("categoryId"));
+    }
+
+    @Test
+    public void menuEntriesOpenTheScreenOfTheirJumpType() {
+        StubServer.get().answer("api/mall/custom-home-page/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"jmShopId\":1001,"
+                + "\"generalRsps\":[{\"name\":\"menus\",\"temDetailsReps\":["
+                + entry("商品", "10", "10001", 0) + "," + entry("店铺", "20", "1001", 0) + "," + entry("突抢", "45", "1", 0) + ","
+                + entry("特产", "90", "act_hxtc", 0) + "," + entry("别的特产", "90", "other", 0) + "," + entry("拼团", "70", "", 0) + ","
+                + entry("网页", "100", StubServer.get().url() + "contract/yufuka.html", 0) + "," + entry("新人", "43", "1", 0) + ","
+                + entry("活动", "41", "7", 2) + "," + entry("津贴", "48", "7", 2) + "," + entry("优选", "50", "7", 0) + ","
+                + "{\"title\":\"聚惠\",\"jumpType\":\"60\",\"jumpParam\":\"30\",\"childList\":[{\"categoryId\":301,\"name\":\"水果\"},{\"categoryId\":302,\"name\":\"粮油\"}]}"
+                + "]}]}}");
+        MainActivity activity = MallSteps.home();
+        assertTrue(MainHost.waitFor(() -> findText(feed(activity.getSupportFragmentManager()), "聚惠") != null, 5000));
+
+        assertEquals("GoodsDetailFragment", route(activity, "商品"));
+        assertEquals("ShopFragment", route(activity, "店铺"));
+        assertEquals("SecondKillFragment", route(activity, "突抢"));
+        assertEquals("SpecialtyFragment", route(activity, "特产"));
+        assertEquals("MainFragment", route(activity, "别的特产")); // 90 acts on act_hxtc only
+        assertEquals("MainFragment", route(activity, "拼团")); // 70 and 80 are inert
+        assertEquals("WebFragment", route(activity, "网页"));
+        assertEquals("InviteFriendsListFragment", route(activity, "新人"));
+        assertEquals("ActivityDetailFragment", route(activity, "活动")); // 41 without points activity type
+        assertEquals("TimeAllowanceFragment", route(activity, "津贴"));
+        assertEquals("GoodSelectionMoreFragment", route(activity, "优选"));
+        assertEquals("GoodHomeCategoryFragment", route(activity, "聚惠"));
+        assertEquals("301,302", StubServer.get().calls("findByCategories").get(0).param("categoryIds"));
+    }
+
+    private static String entry(String title, String jumpType, String param, int activityType) {
+        return "{\"title\":\"" + title + "\",\"jumpType\":\"" + jumpType + "\",\"jumpParam\":\"" + param
+                + "\",\"activityType\":" + activityType + ",\"bannerBgUrl\":\"\",\"bannerColorUrl\":\"#FF5D4F\"}";
+    }
+
+    /** Taps the home entry with this title; gives the screen then on top and goes back to home. */
+    private static String route(MainActivity activity, String title) {
+        View v = findText(feed(activity.getSupportFragmentManager()), title);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        MainHost.idle();
+        String top = MainHost.top(activity).getClass().getSimpleName();
+        if (!"MainFragment".equals(top)) {
+            activity.onBackPressed();
+            MainHost.idle();
+        }
+        return top;
+    }
+
+    /** The home tab's feed (the tab bar above it names categories too). */
+    private static View feed(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof GoodsHomeFragment && f.getView() != null) return f.getView();
+            View found = feed(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (v == null) return null;
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(View v, List<String> out) {

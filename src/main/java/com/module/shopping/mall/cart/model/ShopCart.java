@@ -22,7 +22,7 @@ public class ShopCart {
     //秒杀倒计时剩余毫秒
     private long totalTime;
     //倒计时是否暂停
-    private boolean pause;
+    private boolean pause = true;
     //是否按服务端数量刷新数量控件
     private boolean updateBean = true;
     //凑单优惠

@@ -1,0 +1,56 @@
+package com.module.healthy.community.detail;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.module.app.main.MainActivity;
+import com.module.stub.server.StubServer;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigInteger;
+
+/** Question and answer details (issue 17, job 3), opened as MainActivity.startQuestionDetailFragment opens them. */
+@RunWith(StubServerRunner.class)
+public class QuestionAnswerDetailTest {
+
+    @After
+    public void tearDown() {
+        StubServer.get().reset();
+    }
+
+    @Test
+    public void questionIsRecordedAsViewedCollectedAndItsAnswerOpensAndTakesAVote() {
+        MainActivity activity = MallSteps.home();
+        activity.startQuestionDetailFragment(BigInteger.valueOf(7201));
+        assertTrue(waitFor(() -> top(activity) instanceof QuestionDetailFragment
+                && ((QuestionDetailFragment) top(activity)).title.length() > 0, 5000));
+        QuestionDetailFragment question = (QuestionDetailFragment) top(activity);
+        assertEquals("家里老人适合吃哪些保健食品？", question.title.getText().toString());
+        assertEquals("356浏览 · 2回答", question.scanAnswer.getText().toString());
+        assertTrue(waitFor(() -> !StubServer.get().calls("user/mutual/scan").isEmpty(), 2000));
+        assertEquals("7201", StubServer.get().calls("user/mutual/scan").get(0).param("relevanceId"));
+        assertEquals(2, Screens.rows(question.recycle));
+
+        NoteDetailTest.tap(question.collectionImg);
+        assertEquals("1", StubServer.get().calls("mutual/collection").get(0).param("type"));
+
+        Screens.row(question.recycle, 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof AnswerDetailFragment
+                && ((AnswerDetailFragment) top(activity)).voteCount.length() > 0, 5000));
+        AnswerDetailFragment answer = (AnswerDetailFragment) top(activity);
+        assertEquals("23", answer.voteCount.getText().toString());
+        NoteDetailTest.tap(answer.vote);
+        assertEquals("24", answer.voteCount.getText().toString());
+        StubServer.Call vote = StubServer.get().calls("mutual/vote").get(0);
+        assertEquals("7301", vote.param("relevanceId"));
+        assertEquals("1", vote.param("type"));
+    }
+}

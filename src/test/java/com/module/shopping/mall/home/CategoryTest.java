@@ -1,0 +1,66 @@
+package com.module.shopping.mall.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.library.module.response.V5HomePageResponse;
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
+import com.module.shopping.mall.home.fragment.GoodHomeCategoryFragment;
+import com.module.shopping.mall.home.fragment.GoodsCategoryFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.math.BigInteger;
+
+/** Issue 11 job 2: the category screens the home entries open (jumpType 30 and 60) and their goods. */
+@RunWith(StubServerRunner.class)
+public class CategoryTest {
+    private MainActivity activity;
+
+    @Before
+    public void fresh() {
+        StubServer.get().reset();
+        activity = MallSteps.home();
+    }
+
+    @Test
+    public void categoryGroupListsTheGoodsOfItsChildrenAndOpensOne() {
+        activity.startjgCategoryFragment(new Gson().fromJson("{\"title\":\"聚惠\",\"jumpType\":\"60\",\"jumpParam\":\"30\","
+                + "\"childList\":[{\"categoryId\":301,\"name\":\"水果\"},{\"categoryId\":302,\"name\":\"粮油\"}]}",
+                V5HomePageResponse.GeneralRspsBean.TemDetailsRepsBean.class));
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof GoodHomeCategoryFragment);
+        assertEquals("301,302", StubServer.get().calls("findByCategories").get(0).param("categoryIds"));
+        openFirstGoods("云南高山红富士苹果 5斤装");
+    }
+
+    @Test
+    public void categoryListsItsGoodsAndOpensOne() {
+        activity.startGoodsCategoryFragment("生鲜水果", new BigInteger("301"));
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof GoodsCategoryFragment);
+        openFirstGoods("云南高山红富士苹果 5斤装");
+    }
+
+    private void openFirstGoods(String name) {
+        RecyclerView list = MainHost.top(activity).getView().findViewById(R.id.recycle);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(list, name), 5000));
+        Screens.row(list, 0).findViewById(R.id.ll_item_category).performClick();
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof GoodsDetailFragment);
+        assertEquals("10001", StubServer.get().calls("get-goods-details").get(0).param("spuId"));
+    }
+}

@@ -1,0 +1,76 @@
+package com.module.shopping.mall.order;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.order.fragment.OrderMergeV5Fragment;
+import com.module.shopping.mall.order.fragment.WaitPayOrderDetailsFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** Unpaid orders (issue 13, job 1): the "to pay" tab -> merged order details with its pay countdown (TimeUtil). */
+@RunWith(StubServerRunner.class)
+public class WaitPayOrderDetailsTest {
+
+    @Before
+    public void reset() {
+        StubServer.get().reset();
+        MainHost.login();
+    }
+
+    /** Me tab "to pay" -> the unpaid tab's first row -> its details, once loaded. */
+    private static MainActivity openDetails() {
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.ll_payment);
+        assertTrue(waitFor(() -> Screens.rows(unpaid(activity)) == 1, 5000));
+        Screens.row(unpaid(activity), 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof WaitPayOrderDetailsFragment
+                && !StubServer.get().calls("order/PendingPaymentdetails").isEmpty(), 5000));
+        MainHost.idle();
+        return activity;
+    }
+
+    @Test
+    public void detailsCountDownThePayTimeAndAnExpiredOrderShowsCancelled() throws Exception {
+        // 900000 ms left: "15:00", then a tick a second
+        MainActivity activity = openDetails();
+        assertEquals("M202612170001", StubServer.get().calls("order/PendingPaymentdetails").get(0).param("masterOrder"));
+        TextView subtitle = top(activity).getView().findViewById(R.id.tv_subtitle);
+        assertEquals(activity.getString(R.string.mall_obligation), Screens.shown(top(activity).getView(), R.id.tv_title));
+        assertTrue(subtitle.getText().toString(), subtitle.getText().toString().matches("请在14:5\\d内支付，逾期订单将自动取消"));
+
+        // the time already run out: the order shows as cancelled
+        String seed = new String(Files.readAllBytes(StubServer.get().dataDir()
+                .resolve("api/customer/order/PendingPaymentdetails.json")), StandardCharsets.UTF_8);
+        StubServer.get().answer("api/customer/order/PendingPaymentdetails",
+                seed.replace("\"countDown\": 900000", "\"countDown\": -2000").replace("${server}", StubServer.get().url()));
+        MainActivity again = openDetails();
+        assertEquals(again.getString(R.string.mall_cancelled), Screens.shown(top(again).getView(), R.id.tv_title));
+    }
+
+    private static RecyclerView unpaid(MainActivity activity) {
+        if (!(top(activity) instanceof OrderMainFragment)) return null;
+        for (Fragment f : top(activity).getChildFragmentManager().getFragments()) {
+            if (f instanceof OrderMergeV5Fragment && f.getView() != null) return f.getView().findViewById(R.id.recycle);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,151 @@
+package com.module.shopping.mall.pay;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.cart.ShopCartFragment;
+import com.module.shopping.mall.pay.fragment.PayFragment;
+import com.module.shopping.mall.pay.fragment.PayResultFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 12 job 2: confirm order from the cart, pay by asset with the pay password, or by Alipay / WeChat. */
+@RunWith(StubServerRunner.class)
+public class ConfirmOrderPayTest {
+    private static final String MD5_123456 = "E10ADC3949BA59ABBE56E057F20F883E";
+
+    @Before
+    public void setUp() {
+        StubServer.get().reset();
+    }
+
+    @Test
+    public void cartOrderIsPricedForTheAddressSubmittedAndPaidWithTheSixDigitPassword() {
+        MainActivity activity = MallSteps.home();
+        PayFragment pay = toPay(activity);
+        assertEquals("9001", firstCartId());
+        assertEquals("¥444.9", ((TextView) pay.getView().findViewById(R.id.tv_currency_amount)).getText().toString());
+
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick(); // the first method (积点, with password) is chosen
+        MainHost.idle();
+        type("123456");
+        assertTrue(waitFor(() -> top(activity) instanceof PayResultFragment, 5000));
+        StubServer.Call paid = StubServer.get().calls("payment/fecth/v2").get(0);
+        assertEquals(MD5_123456, paid.param("payPsw"));
+        assertEquals("110", paid.param("paymentMethod"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTriesLeftAndDeleteStartsTheEntryOver() {
+        MainActivity activity = MallSteps.home();
+        PayFragment pay = toPay(activity);
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
+        MainHost.idle();
+        type("111111");
+        View pop = popup();
+        assertTrue(waitFor(() -> "密码错误，还可输入4次".equals(((TextView) pop.findViewById(R.id.tv_error_count)).getText().toString()), 5000));
+        assertEquals(View.GONE, pop.findViewById(R.id.view6).getVisibility());
+        type("1"); // the six wrong digits are still held: nothing is sent until deleted
+        assertEquals(1, StubServer.get().calls("payment/fecth/v2").size());
+        key(pop, "删除");
+        type("123456");
+        assertTrue(waitFor(() -> top(activity) instanceof PayResultFragment, 5000));
+        assertEquals(MD5_123456, StubServer.get().calls("payment/fecth/v2").get(1).param("payPsw"));
+    }
+
+    @Test
+    public void alipayAndWechatWithoutTheirAppsLeaveTheOrderUnpaid() {
+        MainActivity activity = MallSteps.home();
+        PayFragment pay = toPay(activity);
+        method(pay, 1); // 支付宝
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
+        assertTrue(waitFor(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("30", StubServer.get().calls("payment/fecth/v2").get(0).param("paymentMethod"));
+        assertTrue(top(activity) instanceof PayFragment);
+
+        method(pay, 2); // 微信支付
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
+        assertTrue(waitFor(() -> "未安装微信，请安装后再试".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("40", StubServer.get().calls("payment/fecth/v2").get(1).param("paymentMethod"));
+        assertTrue(top(activity) instanceof PayFragment);
+        assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayResultFragment));
+    }
+
+    /** Cart tab, tick all, settle, then submit the confirmed order: the pay screen. */
+    private static PayFragment toPay(MainActivity activity) {
+        MallSteps.tab(activity, "购物车");
+        assertTrue(waitFor(() -> cart(activity) != null && Screens.rows(cart(activity).getView().findViewById(R.id.recycle)) == 7, 5000));
+        cart(activity).getView().findViewById(R.id.cb_checkbox_all).performClick();
+        MainHost.idle();
+        cart(activity).getView().findViewById(R.id.btn_settlement).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof ConfirmOrderFragment
+                && !StubServer.get().calls("order/paymentShopTotal").isEmpty(), 5000));
+        assertEquals("330000,330100,330106", StubServer.get().calls("order/paymentShopTotal").get(0).param("regionCode"));
+        MainHost.idle();
+        top(activity).getView().findViewById(R.id.btn_immediate_payment).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof PayFragment, 5000));
+        MainHost.idle();
+        return (PayFragment) top(activity);
+    }
+
+    private static ShopCartFragment cart(MainActivity activity) {
+        return MallSteps.shown(activity, ShopCartFragment.class);
+    }
+
+    private static String firstCartId() {
+        return com.google.gson.JsonParser.parseString(StubServer.get().calls("order/add/v2").get(0).body())
+                .getAsJsonObject().getAsJsonArray("cartIds").get(0).getAsString();
+    }
+
+    private static void method(PayFragment pay, int position) {
+        Screens.row(pay.getView().findViewById(R.id.recycle_payment_vos), position).performClick();
+        MainHost.idle();
+    }
+
+    private static View popup() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return window.getContentView();
+    }
+
+    private static void type(String digits) {
+        for (char c : digits.toCharArray()) key(popup(), String.valueOf(c));
+        MainHost.idle();
+    }
+
+    private static void key(View root, String text) {
+        View key = find(root.findViewById(R.id.keyboardview), text);
+        key.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+}
