@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.module.model.AnchorResponse;
@@ -30,14 +32,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
+import me.yokeyword.fragmentation.SupportHelper;
+
 /** The anchor home and the screens it leads to (issue 18, jobs 1-3), from MainActivity.startAnchorInfoFragment. */
 @RunWith(StubServerRunner.class)
 public class AnchorHomeTest {
-    private MainActivity activity;
+    private FragmentActivity activity;
 
     @Before
     public void openAnchorHome() {
@@ -47,9 +52,14 @@ public class AnchorHomeTest {
         anchor.setAnchorId(new BigInteger("3001"));
         anchor.setNickName("泰家园主播小禾");
         ServiceHelper.getInstance().saveAnchor(anchor);
-        activity = MainHost.start().get();
-        activity.startAnchorInfoFragment();
-        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof AnchorInfoFragment, 5000));
+        MainActivity main = MainHost.start().get();
+        main.startAnchorInfoFragment();
+        activity = main;
+        assertTrue(MainHost.waitFor(() -> top() instanceof AnchorInfoFragment, 5000));
+    }
+
+    private Fragment top() {
+        return (Fragment) SupportHelper.getTopFragment(activity.getSupportFragmentManager());
     }
 
     @After
@@ -58,12 +68,12 @@ public class AnchorHomeTest {
     }
 
     private View screen() {
-        return MainHost.top(activity).getView();
+        return top().getView();
     }
 
     private void open(int id, Class<? extends Fragment> next) {
         screen().findViewById(id).performClick();
-        assertTrue(MainHost.waitFor(() -> next.isInstance(MainHost.top(activity)) && MainHost.top(activity).getView() != null, 5000));
+        assertTrue(MainHost.waitFor(() -> next.isInstance(top()) && top().getView() != null, 5000));
         MainHost.idle();
     }
 
@@ -87,7 +97,9 @@ public class AnchorHomeTest {
     }
 
     @Test
-    public void warningsListTheAnchorsViolations() {
+    public void warningsListTheAnchorsViolations() { // here from AnchorInfoActivity, the manifest's anchor home
+        activity = Robolectric.buildActivity(AnchorInfoActivity.class, new Intent(activity, AnchorInfoActivity.class)).setup().get();
+        assertTrue(MainHost.waitFor(() -> top() instanceof AnchorInfoFragment, 5000));
         open(R.id.anchorLiveWarning, AnchorLiveWarningFragment.class);
         RecyclerView list = screen().findViewById(R.id.recycle);
         assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 2, 5000));
@@ -102,7 +114,7 @@ public class AnchorHomeTest {
         assertEquals("(3/30)", Screens.shown(screen(), R.id.tvNum));
         RecyclerView admins = screen().findViewById(R.id.recycle);
         Screens.row(admins, 0).findViewById(R.id.tvPermission).performClick(); // 林小满: talk 1, black 0, barrage 1
-        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof LivePermissionSettingFragment, 5000));
+        assertTrue(MainHost.waitFor(() -> top() instanceof LivePermissionSettingFragment, 5000));
         MainHost.idle();
         SwitchButton black = screen().findViewById(R.id.blockSwitch);
         assertTrue(((SwitchButton) screen().findViewById(R.id.wordsSwitch)).isChecked());
@@ -120,7 +132,7 @@ public class AnchorHomeTest {
         activity.onBackPressed();
         MainHost.idle();
         activity.onBackPressed();
-        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof LiveSettingFragment, 5000));
+        assertTrue(MainHost.waitFor(() -> top() instanceof LiveSettingFragment, 5000));
         open(R.id.liveSettingBlack, LiveBlackListSettingFragment.class);
         RecyclerView blocked = screen().findViewById(R.id.recycle);
         assertTrue(MainHost.waitFor(() -> Screens.rows(blocked) == 2, 5000));
@@ -137,7 +149,7 @@ public class AnchorHomeTest {
         open(R.id.liveSettingAdmin, LiveAdminSettingFragment.class);
         RecyclerView admins = screen().findViewById(R.id.recycle);
         Screens.row(admins, 1).findViewById(R.id.tvPermission).performClick(); // 周子涵 (5003): the seed refuses
-        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof LivePermissionSettingFragment, 5000));
+        assertTrue(MainHost.waitFor(() -> top() instanceof LivePermissionSettingFragment, 5000));
         MainHost.idle();
         SwitchButton words = screen().findViewById(R.id.wordsSwitch);
         assertFalse(words.isChecked());

@@ -11,15 +11,18 @@ import com.library.http.EasyHttp;
 import com.library.module.ModuleIntentService;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
+import com.library.module.util.FastClickUtils;
 import com.module.app.BuildConfig;
 import com.module.app.main.MainActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
 import me.yokeyword.fragmentation.SupportHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -43,6 +46,7 @@ public final class MainHost {
     }
 
     public static ActivityController<MainActivity> start() {
+        freshClicks();
         if (EasyHttp.getInstance().getBaseUrl() == null) { // as LogoActivity does before MainActivity
             Application app = RuntimeEnvironment.getApplication();
             ModuleIntentService.start(app, BuildConfig.BASE_URL);
@@ -51,6 +55,23 @@ public final class MainHost {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
+    }
+
+    /**
+     * A new process has no recent click: the click guards' static state (ButterKnife's debouncer,
+     * FastClickUtils) would otherwise carry over from an earlier test in the same sandbox.
+     */
+    private static void freshClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+            Field last = FastClickUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -500L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper while network answers arrive on the io threads. */

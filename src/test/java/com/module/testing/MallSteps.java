@@ -7,9 +7,15 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.library.module.util.FastClickUtils;
+import com.library.module.util.NoDoubleClickUtils;
 import com.module.app.LoginGestureActivity;
 import com.module.app.R;
 import com.module.app.main.MainActivity;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 
 /** Mall job tests: the logged-in user at the home screen, past the once-a-day gesture prompt. */
 public final class MallSteps {
@@ -17,6 +23,7 @@ public final class MallSteps {
     }
 
     public static MainActivity home() {
+        freshTaps();
         MainHost.login();
         MainActivity activity = MainHost.start().get();
         if (MainHost.top(activity) instanceof LoginGestureActivity) {
@@ -57,6 +64,25 @@ public final class MallSteps {
             }
         }
         return null;
+    }
+
+    /**
+     * Forgets the last test's taps: the app's double-tap guards and ButterKnife's debouncer are
+     * process-wide statics, and the debouncer's re-enabling post may die with the last test.
+     */
+    public static void freshTaps() {
+        try {
+            for (Class<?> guard : new Class<?>[]{FastClickUtils.class, NoDoubleClickUtils.class}) {
+                Field last = guard.getDeclaredField("lastClickTime");
+                last.setAccessible(true);
+                last.setLong(null, Long.MIN_VALUE / 2);
+            }
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void click(Fragment fragment, int id) {

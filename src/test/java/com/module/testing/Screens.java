@@ -1,6 +1,16 @@
 package com.module.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +27,10 @@ import com.module.app.main.fragment.NewUserFragment;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.fragment.OrderStateFragment;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+
 
 /** Small view steps shared by the mall after-purchase tests: the Me tab, rows, texts, dialogs. */
 public final class Screens {
@@ -97,5 +110,62 @@ public final class Screens {
         Dialog d = ShadowDialog.getLatestDialog();
         ((MaterialDialog) d).getActionButton(DialogAction.POSITIVE).performClick();
         MainHost.idle();
+    }
+
+    /**
+     * Taps "from album" in the action sheet on screen, on a device holding this many photos, with
+     * the camera and media permissions already granted; the picker's answer is then delivered.
+     */
+    public static void pickFromAlbum(int photos) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor media = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "_display_name", "media_type"});
+                for (int i = 0; i < photos; i++) {
+                    media.addRow(new Object[]{i + 1L, "/sdcard/DCIM/p" + i + ".jpg", "image/jpeg", "p" + i + ".jpg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
+                }
+                return media;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.user_album)).performClick();
+        MainHost.idle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

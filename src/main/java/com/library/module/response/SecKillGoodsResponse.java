@@ -17,7 +17,7 @@ public class SecKillGoodsResponse implements Serializable {
     private BigInteger shopId;
     private String name;
     private BigDecimal price;
-    private Integer flashSaleSate; //0 未开始 1 进行中
+    private int flashSaleSate; //0 未开始 1 进行中
     private BigInteger limitNum;
     private BigInteger stockNum;
     private BigInteger remainingStockNum;

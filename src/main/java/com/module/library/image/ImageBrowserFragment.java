@@ -42,7 +42,7 @@ public class ImageBrowserFragment extends BaseFragment implements ImageLayout.Al
      * Opens with cache off and the page indicator shown.
      */
     public static ImageBrowserFragment newInstance(int currentItem, ArrayList<MediaModel> mediaArrayList) {
-        return newInstance(currentItem, mediaArrayList, false);
+        return newInstance(currentItem, mediaArrayList, false, true);
     }
 
     /**

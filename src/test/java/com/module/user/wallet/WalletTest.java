@@ -12,6 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -31,20 +34,25 @@ import com.module.user.certification.V4UserCertificationFragment;
 import com.module.user.wallet.fragment.V4BillDetailsFragment;
 import com.module.user.wallet.fragment.V4UserWalletFragment;
 import com.module.user.wallet.fragment.bean.BeanFragment;
+import com.module.user.wallet.fragment.bean.BeanRevenueFragment;
 import com.module.user.wallet.fragment.integral.GoldenPointFragment;
 import com.module.user.wallet.fragment.integral.IntegralFragment;
+import com.module.user.wallet.fragment.integral.IntegralRevenueFragment;
 import com.module.user.wallet.fragment.integral.PointFragment;
 import com.module.user.wallet.fragment.records.BindingCardFragment;
 import com.module.user.wallet.fragment.records.RecordTransactionsFragment;
 import com.module.user.wallet.fragment.wallet.CardPackageFragment;
 import com.module.user.wallet.fragment.wallet.ContractsDetailsFragment;
 import com.module.user.wallet.fragment.wallet.ContractsFragment;
+import com.module.user.wallet.fragment.wallet.ScanQRCondActivity;
 import com.module.user.wallet.fragment.wallet.YuFuKaFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -116,7 +124,8 @@ public class WalletTest {
     public void pointRowsOpenTheirScreensWithTheBalanceAndTheirRecords() {
         RecyclerView wallet = openWallet();
         assertEquals("2350", text(openRow(wallet, 5, IntegralFragment.class), R.id.tv_integral));
-        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/wallet/point/pointInList").isEmpty(), 5000));
+        assertTrue(MainHost.waitFor(() -> shown(activity, IntegralRevenueFragment.class) != null, 5000));
+        rows(shown(activity, IntegralRevenueFragment.class), 2);
         MainHost.top(activity).getFragmentManager().popBackStackImmediate();
 
         PointFragment point = openRow(wallet, 6, PointFragment.class);
@@ -130,7 +139,8 @@ public class WalletTest {
         gold.getFragmentManager().popBackStackImmediate();
 
         assertEquals("356", text(openRow(wallet, 2, BeanFragment.class), R.id.tv_integral));
-        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/withdrawals/getHdOutAndIn").isEmpty(), 5000));
+        assertTrue(MainHost.waitFor(() -> shown(activity, BeanRevenueFragment.class) != null, 5000));
+        rows(shown(activity, BeanRevenueFragment.class), 1);
     }
 
     @Test
@@ -149,6 +159,23 @@ public class WalletTest {
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof CardPackageFragment, 5000));
         String body = StubServer.get().calls("api/wallet/cardBag/bindPrepaidCard").get(0).body();
         assertTrue(body, body.contains("6228000099990000") && body.contains("123456"));
+    }
+
+    @Test
+    public void aScannedCardNumberFillsTheBindingForm() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA); // camera allowed
+        openRow(openWallet(), 0, CardPackageFragment.class).getView().findViewById(R.id.iv_add).performClick();
+        BindingCardFragment bind = onTop(activity, BindingCardFragment.class);
+        bind.getView().findViewById(R.id.iv_scan).performClick();
+        MainHost.idle();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ScanQRCondActivity scanner = Robolectric.buildActivity(ScanQRCondActivity.class, scan).setup().get();
+        assertFalse(scanner.isFinishing());
+
+        // A read code comes back as the scanner's result (no camera frames under the test).
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("card_number", "6228000077778888"));
+        MainHost.idle();
+        assertEquals("6228000077778888", ((EditText) bind.getView().findViewById(R.id.et_card_number)).getText().toString());
     }
 
     @Test

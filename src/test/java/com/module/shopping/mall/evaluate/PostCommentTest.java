@@ -20,6 +20,7 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -27,17 +28,25 @@ import org.junit.runner.RunWith;
 @RunWith(StubServerRunner.class)
 public class PostCommentTest {
 
-    @Test
-    public void postCommentSendsTheChosenGradeAndText() {
-        MainHost.login();
-        MainActivity activity = MainHost.start().get();
+    @Before
+    public void reset() {
         StubServer.get().reset();
+        MainHost.login();
+    }
 
+    /** "To evaluate" tab -> the completed order's evaluate button -> the form's one goods row. */
+    private static View openForm(MainActivity activity) {
         RecyclerView orders = Screens.openOrders(activity, R.id.ll_evaluation, 4, 1);
         Screens.row(orders, 0).findViewById(R.id.confirm_receipt).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof PostCommentFragment
                 && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 1, 5000));
-        View goods = Screens.row(top(activity).getView().findViewById(R.id.recycle), 0);
+        return Screens.row(top(activity).getView().findViewById(R.id.recycle), 0);
+    }
+
+    @Test
+    public void postCommentSendsTheChosenGradeAndText() {
+        MainActivity activity = MainHost.start().get();
+        View goods = openForm(activity);
 
         // good is preselected; "middle" moves the selection and is sent as level 2
         assertTrue(goods.findViewById(R.id.tv_good_evaluation).isSelected());
@@ -53,5 +62,20 @@ public class PostCommentTest {
         assertTrue(sent, sent.contains("\"contentLevel\":2") && sent.contains("\"content\":\"奶粉很好冲，包装完好\"")
                 && sent.contains("\"orderId\":80004"));
         assertTrue(waitFor(() -> top(activity) instanceof PostCommentSuccessFragment, 3000));
+    }
+
+    @Test
+    public void photosOfAGoodsStopAtFour() {
+        MainActivity activity = MainHost.start().get();
+        View goods = openForm(activity);
+
+        // the device holds 6 photos: the album hands over 4, the grid shows them with no add cell
+        goods.findViewById(R.id.iv_add_photo).performClick();
+        MainHost.idle();
+        Screens.pickFromAlbum(6);
+        RecyclerView grid = goods.findViewById(R.id.rl);
+        assertTrue(waitFor(() -> Screens.rows(grid) == 4 && grid.isShown(), 3000));
+        assertFalse(goods.findViewById(R.id.iv_add_photo).isShown());
+        for (int i = 0; i < 4; i++) assertTrue(Screens.row(grid, i).findViewById(R.id.close).isShown());
     }
 }

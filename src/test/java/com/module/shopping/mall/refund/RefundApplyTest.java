@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.fragment.OrderDetailsFragment;
@@ -18,6 +20,7 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -27,13 +30,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(StubServerRunner.class)
 public class RefundApplyTest {
 
-    @Test
-    public void applyNeedsReasonThenSendsRefundApply() {
-        MainHost.login();
-        MainActivity activity = MainHost.start().get();
+    @Before
+    public void reset() {
         StubServer.get().reset();
+        MainHost.login();
+    }
 
-        // Me tab -> "to be received" -> order 80003 -> after-sale on its first goods
+    /** Me tab -> "to be received" -> order 80003 -> after-sale on its first goods -> refund only. */
+    private static MainActivity openApplyForm() {
+        MainActivity activity = MainHost.start().get();
         Screens.row(Screens.openOrders(activity, R.id.ll_received, 3, 1), 0).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
                 && ((LinearLayout) top(activity).getView().findViewById(R.id.ll_add_layout)).getChildCount() == 2, 5000));
@@ -41,6 +46,12 @@ public class RefundApplyTest {
         assertTrue(waitFor(() -> top(activity) instanceof RefundTypeFragment, 3000));
         top(activity).getView().findViewById(R.id.rl_refund).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof RefundApplyFragment, 3000));
+        return activity;
+    }
+
+    @Test
+    public void applyNeedsReasonThenSendsRefundApply() {
+        MainActivity activity = openApplyForm();
 
         // no reason: a toast, nothing sent, and the reason list opens again
         top(activity).getView().findViewById(R.id.submit).performClick();
@@ -60,5 +71,19 @@ public class RefundApplyTest {
         String sent = StubServer.get().calls("refund/apply").get(0).param("data");
         assertTrue(sent, sent.contains("\"reason\":\"" + reason + "\"") && sent.contains("\"orderId\":80003"));
         assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment, 3000));
+    }
+
+    @Test
+    public void proofPhotosStopAtFour() {
+        MainActivity activity = openApplyForm();
+        RecyclerView grid = top(activity).getView().findViewById(R.id.rl);
+        assertEquals(1, grid.getAdapter().getItemCount()); // the add cell only
+
+        // the device holds 6 photos: the album hands over 4, and the add cell goes away
+        Screens.row(grid, 0).findViewById(R.id.image).performClick();
+        MainHost.idle();
+        Screens.pickFromAlbum(6);
+        assertTrue(waitFor(() -> grid.getAdapter().getItemCount() == 4, 3000));
+        for (int i = 0; i < 4; i++) assertTrue(Screens.row(grid, i).findViewById(R.id.close).isShown());
     }
 }

@@ -1,0 +1,100 @@
+package com.module.shopping.mall.evaluate;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.evaluate.fragment.AdditionalCommentFragment;
+import com.module.shopping.mall.evaluate.fragment.EvaluatedFragment;
+import com.module.shopping.mall.evaluate.fragment.MyEvaluationFragment;
+import com.module.shopping.mall.evaluate.fragment.PostCommentSuccessFragment;
+import com.module.shopping.mall.evaluate.fragment.ToBeEvaluatedFragment;
+import com.module.shopping.mall.evaluate.fragment.TraceableFragment;
+import com.module.shopping.mall.order.fragment.OrderDetailsFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+/** My evaluations (issue 13, job 4): the Me tab's entry with its three tabs; a follow-up comment from an evaluated order. */
+@RunWith(StubServerRunner.class)
+public class MyEvaluationTest {
+
+    @Before
+    public void reset() {
+        StubServer.get().reset();
+        MainHost.login();
+    }
+
+    @Test
+    public void tabsListToEvaluateTraceableAndEvaluated() {
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.ll_my_evaluation);
+        assertTrue(waitFor(() -> top(activity) instanceof MyEvaluationFragment
+                && Screens.rows(list(activity, ToBeEvaluatedFragment.class)) == 1, 5000));
+        assertTrue(top(activity).getView().findViewById(R.id.tv_to_be_evaluated).isSelected());
+        assertTrue(StubServer.get().calls("order/query").stream().anyMatch(c -> "3".equals(c.param("state"))));
+
+        top(activity).getView().findViewById(R.id.tv_traceable_evaluation).performClick();
+        assertTrue(waitFor(() -> Screens.rows(list(activity, TraceableFragment.class)) == 1, 5000));
+        assertTrue(top(activity).getView().findViewById(R.id.tv_traceable_evaluation).isSelected());
+        assertFalse(top(activity).getView().findViewById(R.id.tv_to_be_evaluated).isSelected());
+        assertTrue(StubServer.get().calls("order/query").stream().anyMatch(c -> "8".equals(c.param("state"))));
+
+        top(activity).getView().findViewById(R.id.tv_evaluated).performClick();
+        assertTrue(waitFor(() -> Screens.rows(list(activity, EvaluatedFragment.class)) == 2, 5000));
+        assertTrue(top(activity).getView().findViewById(R.id.tv_evaluated).isSelected());
+        assertEquals("5001", StubServer.get().calls("evaluation/fetch").get(0).param("customerId"));
+    }
+
+    @Test
+    public void additionalCommentNeedsTextThenPublishesAFollowUp() {
+        // all orders -> the order evaluated once (80005) -> its details' "evaluate again"
+        MainActivity activity = MainHost.start().get();
+        Screens.row(Screens.openOrders(activity, R.id.ll_all_order, 0, 7), 4).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
+                && activity.getString(R.string.mall_to_evaluate_again).equals(Screens.shown(top(activity).getView(), R.id.btn_immediate_payment)), 5000));
+        top(activity).getView().findViewById(R.id.btn_immediate_payment).performClick();
+        MainHost.idle();
+        assertTrue(waitFor(() -> top(activity) instanceof AdditionalCommentFragment && top(activity).getView() != null
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 1, 5000));
+
+        // nothing written: a toast, nothing sent
+        MainHost.idle();
+        top(activity).getView().findViewById(R.id.stv_comment_publish).performClick();
+        MainHost.idle();
+        assertEquals(activity.getString(R.string.string_write_evaluation), ShadowToast.getTextOfLatestToast());
+        assertTrue(StubServer.get().calls("evaluation/publish").isEmpty());
+
+        ((EditText) Screens.row(top(activity).getView().findViewById(R.id.recycle), 0).findViewById(R.id.edt_complaint)).setText("吃了一周，依旧很甜");
+        MainHost.idle();
+        top(activity).getView().findViewById(R.id.stv_comment_publish).performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("evaluation/publish").isEmpty(), 5000));
+        String sent = StubServer.get().calls("evaluation/publish").get(0).param("data");
+        assertTrue(sent, sent.contains("\"commentType\":20") && sent.contains("\"content\":\"吃了一周，依旧很甜\"")
+                && sent.contains("\"orderId\":80005"));
+        assertTrue(waitFor(() -> top(activity) instanceof PostCommentSuccessFragment, 3000));
+    }
+
+    private static RecyclerView list(MainActivity activity, Class<? extends Fragment> page) {
+        if (!(top(activity) instanceof MyEvaluationFragment)) return null;
+        for (Fragment f : top(activity).getChildFragmentManager().getFragments()) {
+            if (page.isInstance(f) && f.getView() != null) return f.getView().findViewById(R.id.recycle);
+        }
+        return null;
+    }
+}

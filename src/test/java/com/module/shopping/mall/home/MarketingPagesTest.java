@@ -1,0 +1,95 @@
+package com.module.shopping.mall.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.library.component.module.rxbus.Event;
+import com.library.component.module.rxbus.RxBus;
+import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.home.fragment.ActivityDetailFragment;
+import com.module.shopping.mall.home.fragment.InviteFriendsFragment;
+import com.module.shopping.mall.home.fragment.InviteFriendsListFragment;
+import com.module.shopping.mall.home.fragment.SecondKillFragment;
+import com.module.shopping.mall.shop3d.Shop3DFragment;
+import com.module.shopping.mall.specialty.SpecialtyFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 11 job 6: the marketing pages the home entries open (through MainActivity's listener
+ * methods GoodsHomeFragment.advertVO calls) and the 3D shop the Unity event opens.
+ */
+@RunWith(StubServerRunner.class)
+public class MarketingPagesTest {
+    private MainActivity activity;
+
+    @Before
+    public void fresh() {
+        StubServer.get().reset();
+        activity = MallSteps.home();
+    }
+
+    @Test
+    public void specialtyShowsItsCategoriesAndGoods() { // jumpType 90 act_hxtc
+        activity.startSpecialtyFragment(false);
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof SpecialtyFragment);
+        for (String section : new String[]{"specialty/categories", "specialty/goods/recommend", "specialty/slide"}) {
+            assertEquals(section, 200, StubServer.get().calls(section).get(0).status());
+        }
+    }
+
+    @Test
+    public void flashSaleShowsTheActivitysGoods() { // jumpType 45
+        activity.startSecondKillFragment("1", "突抢", "", "#FF5D4F");
+        assertShows(SecondKillFragment.class, "海南金钻凤梨 4个装");
+        assertEquals("1", StubServer.get().calls("getActSeckill").get(0).param("actThemeId"));
+    }
+
+    @Test
+    public void activityPageShowsItsGoods() { // jumpType 41
+        activity.startActivityDetailFragment("端午好物节", "", "7", "", "#FF5D4F", "41", 2);
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof ActivityDetailFragment);
+        assertEquals("7", StubServer.get().calls("selectGoodsListNew").get(0).param("actThemeId"));
+    }
+
+    @Test
+    public void inviteListLeadsToTheInvitePageWhichCopiesTheInviteLink() { // jumpType 43
+        activity.startInviteFriendsListFragment(1);
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof InviteFriendsListFragment);
+        MallSteps.click(MainHost.top(activity), R.id.rll_bottom);
+        assertTrue(MainHost.top(activity) instanceof InviteFriendsFragment);
+        MallSteps.click(MainHost.top(activity), R.id.rll_url);
+        assertEquals(activity.getString(R.string.string_url_copy_success), ShadowToast.getTextOfLatestToast());
+        String copied = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("inviteCode=TJY5001&activityId=1"));
+    }
+
+    @Test
+    public void unityEventOpensTheShopIn3D() {
+        RxBus.getInstance().post(new Event(2, "1001"));
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof Shop3DFragment);
+        assertTrue(MainHost.waitFor(() -> StubServer.get().calls().stream().anyMatch(c -> c.path.contains("goods/shop/") && "1001".equals(c.param("shopId"))), 3000));
+    }
+
+    private void assertShows(Class<?> screen, String text) {
+        MainHost.idle();
+        assertTrue(screen.isInstance(MainHost.top(activity)));
+        assertTrue(text, MainHost.waitFor(() -> Screens.showsText(MainHost.top(activity).getView(), text), 5000));
+    }
+}
