@@ -262,7 +262,10 @@ public class SupportFragmentDelegate {
      * the ones above it); the reused one gets onNewBundle instead of a new fragment being started.
      */
     public void start(ISupportFragment toFragment, int launchMode) {
-        FragmentManager fm = fm();
+        Fragment from = fragment; // a ViewPager's page can't show a screen: its nearest ancestor that isn't a page starts it
+        while (from.getParentFragment() != null && from.getView() != null
+                && from.getView().getParent() instanceof androidx.viewpager.widget.ViewPager) from = from.getParentFragment();
+        FragmentManager fm = from.getFragmentManager();
         if (fm == null) return;
         if (launchMode != ISupportFragment.STANDARD) {
             ISupportFragment existing = launchMode == ISupportFragment.SINGLETOP
@@ -276,7 +279,7 @@ public class SupportFragmentDelegate {
                 return;
             }
         }
-        SupportHelper.add(fm, fragment.getId(), toFragment, fragment, true);
+        SupportHelper.add(fm, from.getId(), toFragment, from, true);
     }
 
     public void startForResult(ISupportFragment toFragment, int requestCode) {

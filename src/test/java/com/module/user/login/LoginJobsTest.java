@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -186,6 +187,19 @@ public class LoginJobsTest {
         assertFalse(call.body(), call.body().contains("13800138000") || call.body().contains("abc12345"));
         assertTrue(ShadowToast.showedToast("当前设备首次登录，请输入短信验证码"));
         assertNull(ServiceHelper.getInstance().getUser());
+
+        // the code screen: a wrong code shows the error tip, the right one logs in
+        EditText code = (EditText) ((ViewGroup) view(R.id.verificationCodeInputView)).getChildAt(1);
+        StubServer.get().answer("api/user/login", "{\"code\":2000003,\"message\":\"验证码错误\",\"data\":null}");
+        code.setText("0000");
+        assertTrue(MainHost.waitFor(() -> view(R.id.phoneNumberErrorTip).getVisibility() == View.VISIBLE, 3000));
+        StubServer.get().reset();
+        code.setText("1234");
+        assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof UserLoginCodeFragment), 5000));
+        StubServer.Call withCode = StubServer.get().calls("api/user/login").get(0);
+        assertEquals("0", withCode.param("loginType"));
+        assertTrue(withCode.body(), withCode.body().contains("\"code\":\"1234\""));
+        assertEquals(5001, ServiceHelper.getInstance().getUser().getCustomerId().intValue());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.fragment.app.BaseAFFragment;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,6 +100,16 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void messageSwitchIsKeptWhenReopened() {
+        s.open(R.id.messageClick, UserMessageFragment.class);
+        boolean before = ((Checkable) s.view(R.id.userLogisticsNews)).isChecked();
+        s.click(R.id.userLogisticsNews);
+        s.back();
+        s.open(R.id.messageClick, UserMessageFragment.class);
+        assertEquals(!before, ((Checkable) s.view(R.id.userLogisticsNews)).isChecked());
+    }
+
+    @Test
     public void privacyBlacklistSecretAndAdSwitches() {
         ImageView ad = (ImageView) s.click(R.id.iv_ad_controller);
         assertFalse(SPUtils.getInstance().getBoolean("adsdk", true));
@@ -117,7 +128,7 @@ public class SettingsJobsTest {
         s.click(R.id.userCommentOnMe);
         s.back();
         s.open(R.id.Secret, SecretFragment.class);
-        assertTrue(((android.widget.Checkable) s.view(R.id.userCommentOnMe)).isChecked());
+        assertTrue(((Checkable) s.view(R.id.userCommentOnMe)).isChecked());
     }
 
     @Test

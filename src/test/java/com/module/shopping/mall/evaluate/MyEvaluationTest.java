@@ -15,11 +15,13 @@ import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.evaluate.fragment.AdditionalCommentFragment;
 import com.module.shopping.mall.evaluate.fragment.EvaluatedFragment;
+import com.module.shopping.mall.evaluate.fragment.MeEvaluationFragment;
 import com.module.shopping.mall.evaluate.fragment.MyEvaluationFragment;
 import com.module.shopping.mall.evaluate.fragment.PostCommentSuccessFragment;
 import com.module.shopping.mall.evaluate.fragment.ToBeEvaluatedFragment;
 import com.module.shopping.mall.evaluate.fragment.TraceableFragment;
 import com.module.shopping.mall.order.fragment.OrderDetailsFragment;
+import com.module.shopping.mall.order.fragment.OrderStateFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
@@ -88,6 +90,23 @@ public class MyEvaluationTest {
         assertTrue(sent, sent.contains("\"commentType\":20") && sent.contains("\"content\":\"吃了一周，依旧很甜\"")
                 && sent.contains("\"orderId\":80005"));
         assertTrue(waitFor(() -> top(activity) instanceof PostCommentSuccessFragment, 3000));
+    }
+
+    @Test
+    public void ownReviewsShowTheSatisfactionLabelOfTheirGrade() {
+        // the "to evaluate" orders tab's "my reviews" row -> the user's reviews, graded 5 and 2
+        MainActivity activity = MainHost.start().get();
+        Screens.openOrders(activity, R.id.ll_evaluation, 4, 1);
+        for (Fragment f : top(activity).getChildFragmentManager().getFragments()) {
+            if (f instanceof OrderStateFragment && f.getView() != null && f.getArguments().getInt("int1") == 4) {
+                f.getView().findViewById(R.id.evaluteView).performClick();
+            }
+        }
+        assertTrue(waitFor(() -> top(activity) instanceof MeEvaluationFragment
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 2, 5000));
+        RecyclerView reviews = top(activity).getView().findViewById(R.id.recycle);
+        assertEquals(activity.getString(R.string.mall_very_satisfied), Screens.shown(Screens.row(reviews, 0), R.id.tv_rate_lable));
+        assertEquals(activity.getString(R.string.mall_dissatisfied), Screens.shown(Screens.row(reviews, 1), R.id.tv_rate_lable));
     }
 
     private static RecyclerView list(MainActivity activity, Class<? extends Fragment> page) {
