@@ -140,7 +140,8 @@ public class SupportHelper {
         try {
             fm.executePendingTransactions();
         } catch (IllegalStateException e) {
-            // Called from inside a running transaction: the commit runs right after it.
+            // Called from inside a running transaction: the commit runs right after it. Anything else is a fault of the screen
+            if (!String.valueOf(e.getMessage()).contains("already executing")) android.util.Log.e("Fragmentation", "transaction failed", e);
         }
     }
 

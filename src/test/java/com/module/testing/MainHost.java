@@ -11,6 +11,7 @@ import com.library.http.EasyHttp;
 import com.library.module.ModuleIntentService;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
+import com.blankj.utilcode.util.SPUtils;
 import com.library.module.util.FastClickUtils;
 import com.module.app.BuildConfig;
 import com.module.app.main.MainActivity;
@@ -47,7 +48,7 @@ public final class MainHost {
 
     public static ActivityController<MainActivity> start() {
         freshClicks();
-        if (EasyHttp.getInstance().getBaseUrl() == null) { // as LogoActivity does before MainActivity
+        if (EasyHttp.getInstance().getBaseUrl() == null || SPUtils.getInstance().getString("base_url").isEmpty()) { // as LogoActivity does before MainActivity
             Application app = RuntimeEnvironment.getApplication();
             ModuleIntentService.start(app, BuildConfig.BASE_URL);
             Robolectric.buildService(ModuleIntentService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);

@@ -108,4 +108,22 @@ public class NoteDetailTest {
         assertEquals("5", uncollect.param("type"));
         assertEquals("8701", uncollect.param("keyId"));
     }
+
+    @Test
+    public void aCommentVoteIsRememberedWhenTheNoteIsOpenedAgain() {
+        MainActivity activity = MallSteps.home();
+        NoteDetailFragment note = open(activity, 7001);
+        android.view.View row = Screens.row(note.recycle, 0);
+        tap(row.findViewById(R.id.commentVoteClick));
+        StubServer.Call vote = StubServer.get().calls("mutual/vote").get(0);
+        assertEquals("7401", vote.param("relevanceId"));
+        assertEquals("1", vote.param("type"));
+        assertEquals("13", ((android.widget.TextView) Screens.row(note.recycle, 0).findViewById(R.id.voteCount)).getText().toString());
+
+        activity.onBackPressed();
+        NoteDetailFragment again = open(activity, 7001);
+        assertTrue(waitFor(() -> Screens.rows(again.recycle) > 0, 3000));
+        tap(Screens.row(again.recycle, 0).findViewById(R.id.commentVoteClick));
+        assertEquals(1, StubServer.get().calls("mutual/vote").size());
+    }
 }

@@ -8,7 +8,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.library.module.store.ServiceHelper;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.address.fragment.CreateAddressFragment;
@@ -31,6 +33,7 @@ public class AddressTest {
     @Before
     public void fresh() {
         StubServer.get().reset();
+        ServiceHelper.getInstance().saveAddress(null); // the address cache outlives a test
     }
 
     @Test
@@ -61,8 +64,39 @@ public class AddressTest {
         assertTrue(StubServer.get().calls("address/add").isEmpty());
     }
 
+    @Test
+    public void anAddressIsEditedAndOnlyANonDefaultOneIsDeleted() {
+        RecyclerView list = openList();
+        Screens.row(list, 1).findViewById(R.id.tv_edit).performClick(); // 李建国
+        MainHost.idle();
+        CreateAddressFragment edit = (CreateAddressFragment) MainHost.top(activity);
+        assertEquals("李建国", ((EditText) edit.getView().findViewById(R.id.et_receiver)).getText().toString());
+        ((EditText) edit.getView().findViewById(R.id.tv_mobile_phone)).setText("13900139999");
+        save(edit);
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("address/update").isEmpty(), 3000));
+        String body = StubServer.get().calls("address/update").get(0).body();
+        assertTrue(body, body.contains("7002") && body.contains("13900139999"));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof AddressFragment, 3000));
+
+        Screens.row(list, 0).findViewById(R.id.tv_delete).performClick(); // the default one
+        Screens.confirmDialog();
+        assertEquals(activity.getString(R.string.mall_default_address_cannot_be_deleted), ShadowToast.getTextOfLatestToast());
+        Screens.row(list, 1).findViewById(R.id.tv_delete).performClick();
+        Screens.confirmDialog();
+        assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 1, 3000));
+        assertEquals(1, StubServer.get().calls("address/delete").size());
+        assertEquals("7002", StubServer.get().calls("address/delete").get(0).param("addressId"));
+    }
+
     /** Me tab, settings, addresses (listing the seed's two), then "add". */
     private CreateAddressFragment openCreate() {
+        openList();
+        MainHost.top(activity).getView().findViewById(R.id.btn_add_receiving_address).performClick();
+        MainHost.idle();
+        return (CreateAddressFragment) MainHost.top(activity);
+    }
+
+    private RecyclerView openList() {
         MainHost.login();
         activity = MainHost.start().get();
         Screens.tapMe(activity, com.module.app.R.id.setUp);
@@ -71,9 +105,7 @@ public class AddressTest {
         assertTrue(MainHost.top(activity) instanceof AddressFragment);
         assertTrue(MainHost.waitFor(() -> Screens.showsText(MainHost.top(activity).getView(), "张晓梅")
                 && Screens.showsText(MainHost.top(activity).getView(), "李建国"), 5000));
-        MainHost.top(activity).getView().findViewById(R.id.btn_add_receiving_address).performClick();
-        MainHost.idle();
-        return (CreateAddressFragment) MainHost.top(activity);
+        return MainHost.top(activity).getView().findViewById(R.id.recycle);
     }
 
     private static void fill(Fragment f, String name, String phone, String detail) {

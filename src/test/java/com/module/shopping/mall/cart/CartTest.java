@@ -17,6 +17,7 @@ import com.library.module.response.CartQueryResponse;
 import com.library.module.response.SecKillGoodsResponse;
 import com.library.module.response.ShopResponse;
 import com.library.module.response.SkuGoodsResponse;
+import com.library.widget.view.QuantityView;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.cart.model.ShopCart;
@@ -67,6 +68,29 @@ public class CartTest {
         MainHost.idle();
         assertTrue(top(activity) instanceof ConfirmOrderFragment);
         assertEquals(7, MemoryHelper.confirmOrderArray.size());
+    }
+
+    @Test
+    public void rowsChangeTheirAmountAreDeletedAndMovedToTheCollection() {
+        MainActivity activity = MallSteps.home();
+        ShopCartFragment cart = open(activity, 7); // 1001: 9001, 9002 (amount 2); 1002: 9003
+        ((QuantityView) Screens.row(cart.recycle, 2).findViewById(R.id.av_purchase_amount)).mButtonAdd.performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("cart/update").isEmpty(), 3000));
+        String update = StubServer.get().calls("cart/update").get(0).body();
+        assertTrue(update, update.contains("\"cartId\":9002") && update.contains("\"skuAmount\":3"));
+
+        Screens.row(cart.recycle, 1).findViewById(R.id.btn_delete).performClick();
+        assertTrue(waitFor(() -> Screens.rows(cart.recycle) == 6, 3000));
+        assertEquals("9001", StubServer.get().calls("cart/delete").get(0).param("cartIds"));
+        assertEquals("福建安溪铁观音 250g礼盒", Screens.shown(Screens.row(cart.recycle, 1), R.id.tv_name));
+
+        Screens.row(cart.recycle, 4).findViewById(R.id.tx_to_collect).performClick(); // 9003, its shop's only goods
+        assertTrue(waitFor(() -> Screens.rows(cart.recycle) == 3, 3000));
+        StubServer.Call collect = StubServer.get().calls("mutual/collection").get(0);
+        assertEquals("3", collect.param("type"));
+        assertEquals("10001", collect.param("idsStr"));
+        assertEquals(activity.getString(R.string.string_collect_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("9003", StubServer.get().calls("cart/delete").get(1).param("cartIds"));
     }
 
     @Test

@@ -1,0 +1,57 @@
+package com.module.healthy.community.message;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.healthy.community.R;
+import com.module.healthy.community.detail.NoteDetailFragment;
+import com.module.healthy.community.message.fragment.MessageNoticeFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Messages (issue 17, job 9): the app's message centre (MainActivity.startMessageFragment) and its notice list. */
+@RunWith(StubServerRunner.class)
+public class MessageTest {
+
+    @After
+    public void tearDown() {
+        StubServer.get().reset();
+    }
+
+    private static RecyclerView list(Fragment f) {
+        return f.getView().findViewById(R.id.recycle);
+    }
+
+    @Test
+    public void noticeOpensItsNoteAndIsMarkedRead() {
+        MainActivity activity = MallSteps.home();
+        activity.startMessageFragment();
+        assertTrue(waitFor(() -> Screens.rows(list(top(activity))) == 3, 5000));
+        Screens.row(list(top(activity)), 0).performClick(); // type 0: notices
+        assertTrue(waitFor(() -> top(activity) instanceof MessageNoticeFragment && Screens.rows(list(top(activity))) == 2, 5000));
+        MessageNoticeFragment notices = (MessageNoticeFragment) top(activity);
+        RecyclerView rows = list(notices);
+        assertTrue(Screens.row(rows, 0).findViewById(R.id.read).isShown()); // the unread mark
+
+        Screens.row(rows, 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof NoteDetailFragment, 3000));
+        assertTrue(waitFor(() -> !StubServer.get().calls("message/read/update").isEmpty(), 3000));
+        assertEquals("9301", StubServer.get().calls("message/read/update").get(0).param("messageId"));
+        activity.onBackPressed();
+        assertTrue(waitFor(() -> top(activity) == notices, 3000));
+        assertFalse(Screens.row(rows, 0).findViewById(R.id.read).isShown());
+    }
+}

@@ -1,0 +1,154 @@
+package com.module.healthy.community.note;
+
+import static com.module.testing.MainHost.top;
+import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.module.app.main.MainActivity;
+import com.module.healthy.community.R;
+import com.module.healthy.community.home.menu.MenuFragment;
+import com.module.healthy.community.home.menu.layer.CommunityAgreementDialog;
+import com.module.healthy.community.note.fragment.NoteGoodsFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+/** Publishing a note (issue 17, job 6) from the community menu, hosted by MainActivity as ComponetListener.start does. */
+@RunWith(StubServerRunner.class)
+public class NoteTest {
+
+    /** The device's gallery: ten pictures (the stand-in server's cover image), newest first. */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            File picture = StubServer.get().dataDir().resolve("img/cover.png").toFile();
+            for (int i = 1; i <= 10; i++) {
+                c.addRow(new Object[]{i, picture.getAbsolutePath(), "image/png", "p" + i + ".png", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @After
+    public void tearDown() {
+        StubServer.get().reset();
+    }
+
+    /** Taps the shown view with this text (or its nearest clickable parent), e.g. a tool bar title. */
+    public static void tapText(View root, String text) {
+        View v = find(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        MainHost.idle();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void noteIsCheckedThenPublishedWithAtMostNinePicturesAndFiveGoods() {
+        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+        MainActivity activity = MallSteps.home();
+        activity.start(MenuFragment.newInstance());
+        MainHost.idle();
+        top(activity).getView().findViewById(R.id.releaseNotes).performClick();
+        MainHost.idle();
+        assertTrue(top(activity) instanceof CommunityAgreementDialog);
+        top(activity).getView().findViewById(R.id.confirm).performClick();
+        MainHost.idle();
+        NoteFragment note = (NoteFragment) top(activity);
+
+        tapText(note.getView(), "发布");
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        note.noteTitle.setText("燕麦早餐");
+        tapText(note.getView(), "发布");
+        assertEquals("请输入笔记内容", ShadowToast.getTextOfLatestToast());
+        note.noteContent.setText("五分钟做好");
+        tapText(note.getView(), "发布");
+        assertEquals("请至少选择一张图片", ShadowToast.getTextOfLatestToast());
+
+        // the gallery holds 10 pictures: 9 are taken and the add tile goes
+        note.addPhoto.findViewById(R.id.image).performClick();
+        MainHost.idle();
+        assertEquals(9, note.addPhoto.getPathArray().size());
+
+        // goods: a sixth is refused
+        note.getView().findViewById(R.id.noteGoods).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof NoteGoodsFragment
+                && Screens.rows((RecyclerView) top(activity).getView().findViewById(R.id.recycle)) == 6, 5000));
+        RecyclerView goods = top(activity).getView().findViewById(R.id.recycle);
+        for (int i = 0; i < 6; i++) {
+            Screens.row(goods, i).performClick();
+            MainHost.idle();
+        }
+        assertEquals("最多选择5件商品", ShadowToast.getTextOfLatestToast());
+        tapText(top(activity).getView(), "完成(5)");
+        assertTrue(top(activity) == note);
+        assertEquals("已选5件商品", note.shareGoodsTip.getText().toString());
+
+        tapText(note.getView(), "发布");
+        assertTrue(waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 8000));
+        StubServer.Call sent = StubServer.get().calls("customer/note/publish").get(0);
+        assertTrue(sent.header("Content-Type").startsWith("multipart/form-data"));
+        String body = new String(sent.body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(9, body.split("name=\"file\"", -1).length - 1);
+        assertTrue(sent.body().contains("\"title\":\"燕麦早餐\""));
+    }
+}

@@ -1,0 +1,64 @@
+package com.module.shopping.mall.search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.library.module.store.ServiceHelper;
+import com.module.app.main.MainActivity;
+import com.module.app.main.fragment.HomeFragment;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.search.fragment.child.GoodsSearchFragment;
+import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
+import com.module.testing.Screens;
+import com.module.testing.StubServerRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Issue 11 job 3: search from the home tab's search bar, the goods found, the word kept in the history. */
+@RunWith(StubServerRunner.class)
+public class SearchTest {
+
+    @Before
+    public void fresh() {
+        StubServer.get().reset();
+        ServiceHelper.getInstance().deleteSearchDO();
+        SPUtils.getInstance().remove("showPrice");
+    }
+
+    @Test
+    public void homeSearchBarFindsGoodsAndKeepsTheWordInTheHistory() {
+        MainActivity activity = MallSteps.home();
+        GoodsInputFragment input = openSearch(activity);
+        ((EditText) input.getView().findViewById(R.id.et_search)).setText("大米");
+        MallSteps.click(input, R.id.btn_cancel);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(results(activity)) == 4, 5000));
+        assertTrue(Screens.showsText(Screens.row(results(activity), 0), "五常有机稻花香大米 10kg"));
+        StubServer.Call search = StubServer.get().calls("search/filter").get(0);
+        assertTrue(search.body(), search.body().contains("\"searchWord\":\"大米\"") && search.body().contains("\"page\":1"));
+
+        MallSteps.click(MainHost.top(activity), R.id.ib_back);
+        MallSteps.click(MainHost.top(activity), R.id.iv_back);
+        input = openSearch(activity);
+        assertTrue(Screens.showsText(input.getView().findViewById(R.id.search_history), "大米"));
+    }
+
+    private static GoodsInputFragment openSearch(MainActivity activity) {
+        MallSteps.shown(activity, HomeFragment.class).getView().findViewById(com.module.app.R.id.textBannerViewParent).performClick();
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof GoodsInputFragment);
+        return (GoodsInputFragment) MainHost.top(activity);
+    }
+
+    private static RecyclerView results(MainActivity activity) {
+        GoodsSearchFragment page = MallSteps.shown(activity, GoodsSearchFragment.class);
+        return page == null ? null : page.getView().findViewById(R.id.recycle);
+    }
+}
