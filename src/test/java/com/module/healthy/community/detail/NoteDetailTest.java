@@ -126,4 +126,72 @@ public class NoteDetailTest {
         tap(Screens.row(again.recycle, 0).findViewById(R.id.commentVoteClick));
         assertEquals(1, StubServer.get().calls("mutual/vote").size());
     }
+    @Test
+    public void aCommentsRepliesShowAndAReplyIsSentWithTheCommentsIds() {
+        MainActivity activity = MallSteps.home();
+        NoteDetailFragment note = open(activity, 7001);
+        assertEquals("共2条回复", ((android.widget.TextView) Screens.row(note.recycle, 0).findViewById(R.id.reply2)).getText().toString());
+        tap(Screens.row(note.recycle, 0));
+        DialogFragment replies = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("commentReplyLayer");
+        View layer = replies.getDialog().getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView list = layer.findViewById(R.id.recycle);
+        assertTrue(waitFor(() -> Screens.rows(list) == 2, 3000));
+        assertEquals("看起来好好吃，收藏了", Screens.shown(layer, R.id.content));
+        StubServer.Call asked = StubServer.get().calls("comment/query/reply").get(0);
+        assertEquals("7401", asked.param("commentId"));
+        assertEquals("7001", asked.param("relevanceId"));
+
+        tap(layer.findViewById(R.id.publish));
+        DialogFragment input = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("publishCommentLayer");
+        assertEquals("回复 王小丫", ((android.widget.TextView) input.getDialog().findViewById(R.id.label)).getText().toString());
+        ((EditText) input.getDialog().findViewById(R.id.content)).setText("明天试试");
+        input.getDialog().findViewById(R.id.send).performClick();
+        assertTrue(waitFor(() -> Screens.rows(list) == 3, 3000));
+        StubServer.Call reply = StubServer.get().calls("comment/publish/reply").get(0);
+        assertEquals("7401", reply.param("commentId"));
+        assertEquals("7001", reply.param("relevanceId"));
+        assertEquals("5002", reply.param("launchCustomerId"));
+        assertEquals("5001", reply.param("replyCustomerId"));
+        assertEquals("40", reply.param("type"));
+        assertEquals("明天试试", reply.param("content"));
+        assertEquals("明天试试", Screens.shown(Screens.row(list, 0), R.id.content));
+    }
+    @Test
+    public void ownNoteAndAnswerAreDeletedFromTheirShareButtonAndTheirScreenCloses() throws Exception {
+        MainActivity activity = MallSteps.home();
+        NoteDetailFragment note = open(activity, 7002);
+        tap(note.getView().findViewById(R.id.share));
+        View layer = editDelete(activity);
+        assertEquals("删除笔记", Screens.shown(layer, R.id.deleteLable));
+        tap(layer.findViewById(R.id.delete));
+        Screens.confirmDialog();
+        StubServer.Call sent = StubServer.get().calls("delete/owner/product").get(0);
+        assertEquals("5001", sent.param("customerId"));
+        assertEquals("7002", sent.param("relevanceId"));
+        assertEquals("10", sent.param("type"));
+        assertEquals("笔记已删除", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> !(top(activity) instanceof NoteDetailFragment), 2000));
+
+        // an answer of one's own: no edit row, deleted as type 30
+        StubServer server = StubServer.get();
+        String seed = new String(Files.readAllBytes(server.dataDir()
+                .resolve("api/community/answer/details/query@answerId=7301.json")), StandardCharsets.UTF_8);
+        server.answer("api/community/answer/details/query", seed.replaceFirst("\"customerId\": 5002", "\"customerId\": 5001").replace("${server}", server.url()));
+        activity.startAnswerDetailFragment(BigInteger.valueOf(7301));
+        assertTrue(waitFor(() -> top(activity) instanceof AnswerDetailFragment
+                && ((AnswerDetailFragment) top(activity)).voteCount.length() > 0, 5000));
+        tap(top(activity).getView().findViewById(R.id.share));
+        layer = editDelete(activity);
+        assertEquals("删除回答", Screens.shown(layer, R.id.deleteLable));
+        assertEquals(null, Screens.shown(layer, R.id.editLable));
+        tap(layer.findViewById(R.id.delete));
+        Screens.confirmDialog();
+        assertEquals("30", server.calls("delete/owner/product").get(1).param("type"));
+        assertEquals("回答已删除", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> !(top(activity) instanceof AnswerDetailFragment), 2000));
+    }
+
+    private static View editDelete(MainActivity activity) {
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("editDeletetLayer")).getDialog().getWindow().getDecorView();
+    }
 }

@@ -3,11 +3,19 @@ package com.module.healthy.community.owner.collection;
 import static com.module.testing.MainHost.top;
 import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.widget.TextView;
+
 import com.module.app.main.MainActivity;
+import com.module.healthy.community.note.NoteTest;
+import com.module.healthy.community.owner.collection.fragment.UserCollectionShopFragment;
+import com.module.shopping.mall.goodsdetail.layer.GoodsRuleLayer;
+import com.module.shopping.mall.shop.ShopFragment;
+import com.module.testing.MainHost;
 import com.module.healthy.community.R;
 import com.module.healthy.community.owner.collection.fragment.UserCollectionGoodsFragment;
 import com.module.stub.server.StubServer;
@@ -52,5 +60,62 @@ public class UserCollectionTest {
         assertEquals("10001,10004,", cancel.param("idsStr"));
         assertEquals("8", cancel.param("type"));
         assertEquals(activity.getString(R.string.mall_cancel_follow_success), ShadowToast.getTextOfLatestToast());
+    }
+    private static UserCollectionFragment open(MainActivity activity) {
+        Screens.tapMe(activity, com.module.app.R.id.ll_wallet);
+        assertTrue(waitFor(() -> top(activity) instanceof UserCollectionFragment, 3000));
+        return (UserCollectionFragment) top(activity);
+    }
+
+    @Test
+    public void shopsTabListsTheShopsCancelsTheCheckedOnesAndARowOpensItsShop() {
+        MainActivity activity = MallSteps.home();
+        UserCollectionFragment collections = open(activity);
+        MallSteps.tab(activity, "店铺");
+        UserCollectionShopFragment shops = collections.userCollectionShopFragment;
+        RecyclerView list = shops.getView().findViewById(R.id.recycle);
+        assertTrue(waitFor(() -> Screens.rows(list) == 2, 5000));
+        assertEquals("鲜果时光生鲜店", Screens.shown(Screens.row(list, 1), R.id.shopName));
+
+        collections.btn_edit.performClick();
+        assertTrue(shops.getView().findViewById(R.id.rl_delete).isShown());
+        Screens.row(list, 1).findViewById(R.id.cb_checkbox).performClick();
+        assertEquals("取消关注(1)", ((TextView) shops.getView().findViewById(R.id.bt_determine)).getText().toString());
+        shops.getView().findViewById(R.id.bt_determine).performClick();
+        assertTrue(waitFor(() -> StubServer.get().calls("user/collection/shop/query").size() == 2, 5000));
+        StubServer.Call cancel = StubServer.get().calls("customer/mutual/collection").get(0);
+        assertEquals("1002,", cancel.param("idsStr"));
+        assertEquals("7", cancel.param("type"));
+        assertEquals(activity.getString(R.string.mall_cancel_follow_success), ShadowToast.getTextOfLatestToast());
+
+        collections.btn_edit.performClick();
+        Screens.row(list, 0).performClick();
+        MainHost.idle();
+        assertTrue(top(activity) instanceof ShopFragment);
+    }
+
+    @Test
+    public void aGoodsRowsCartOpensTheSkuPickerThatAddsTheGoodsOfItsShop() {
+        MainActivity activity = MallSteps.home();
+        RecyclerView list = open(activity).collectionGoodsFragment.getView().findViewById(R.id.recycle);
+        assertTrue(waitFor(() -> Screens.rows(list) == 4, 5000));
+        assertFalse(Screens.row(list, 3).findViewById(R.id.siv_cart).isShown()); // off sale: no cart
+        Screens.row(list, 0).findViewById(R.id.siv_cart).performClick();
+        assertTrue(waitFor(() -> layer(activity) != null, 3000));
+        assertEquals("10001", StubServer.get().calls("goods/get-sku").get(0).param("spuId"));
+        GoodsRuleLayer layer = layer(activity);
+        NoteTest.tapText(layer.getView(), "10斤装");
+        NoteTest.tapText(layer.getView(), "75-80mm");
+        layer.getView().findViewById(com.module.shopping.mall.R.id.btn_event).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> !StubServer.get().calls("customer/cart/add").isEmpty(), 3000));
+        StubServer.Call add = StubServer.get().calls("customer/cart/add").get(0);
+        assertEquals("10001", add.param("spuId"));
+        assertEquals("1002", add.param("shopId"));
+        assertEquals("21001", add.param("skuId"));
+        assertEquals(activity.getString(com.module.shopping.mall.R.string.add_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    private static GoodsRuleLayer layer(MainActivity activity) {
+        return MallSteps.shown(activity, GoodsRuleLayer.class);
     }
 }
