@@ -126,6 +126,7 @@ public class NoteDetailTest {
         tap(Screens.row(again.recycle, 0).findViewById(R.id.commentVoteClick));
         assertEquals(1, StubServer.get().calls("mutual/vote").size());
     }
+
     @Test
     public void aCommentsRepliesShowAndAReplyIsSentWithTheCommentsIds() {
         MainActivity activity = MallSteps.home();
@@ -156,6 +157,7 @@ public class NoteDetailTest {
         assertEquals("明天试试", reply.param("content"));
         assertEquals("明天试试", Screens.shown(Screens.row(list, 0), R.id.content));
     }
+
     @Test
     public void ownNoteAndAnswerAreDeletedFromTheirShareButtonAndTheirScreenCloses() throws Exception {
         MainActivity activity = MallSteps.home();

@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.module.app.main.MainActivity;
 import com.module.healthy.community.R;
 import com.module.healthy.community.detail.NoteDetailFragment;
+import com.module.healthy.community.message.fragment.MessageNewFollowFragment;
 import com.module.healthy.community.message.fragment.MessageNoticeFragment;
+import com.module.healthy.community.user.PersonalFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
@@ -53,5 +55,34 @@ public class MessageTest {
         activity.onBackPressed();
         assertTrue(waitFor(() -> top(activity) == notices, 3000));
         assertFalse(Screens.row(rows, 0).findViewById(R.id.read).isShown());
+    }
+
+    @Test
+    public void newFansAreMarkedReadAndCanBeFollowedBackOrUnfollowed() {
+        MainActivity activity = MallSteps.home();
+        activity.start(MessageFragment.newInstance()); // as UserFragment.meaasge() starts it (nothing opens UserFragment)
+        assertTrue(waitFor(() -> top(activity) instanceof MessageFragment, 3000));
+        top(activity).getView().findViewById(R.id.newFollow).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof MessageNewFollowFragment && Screens.rows(list(top(activity))) == 2, 5000));
+        MessageNewFollowFragment fans = (MessageNewFollowFragment) top(activity);
+        RecyclerView rows = list(fans);
+        StubServer.Call read = StubServer.get().calls("message/read/update").get(0);
+        assertEquals("2", read.param("type"));
+        assertEquals("通过主页关注了你", Screens.shown(Screens.row(rows, 0), R.id.style));
+        assertTrue(Screens.row(rows, 0).findViewById(R.id.eachFollow).isShown());
+
+        Screens.row(rows, 1).findViewById(R.id.follow).performClick(); // not yet mutual: follow back
+        assertTrue(waitFor(() -> Screens.row(rows, 1).findViewById(R.id.eachFollow).isShown(), 3000));
+        StubServer.Call follow = StubServer.get().calls("follow/state").get(0);
+        assertEquals("5004", follow.param("relevanceId"));
+        assertEquals("20", follow.param("style"));
+
+        Screens.row(rows, 0).findViewById(R.id.eachFollow).performClick();
+        Screens.confirmDialog();
+        assertTrue(waitFor(() -> Screens.row(rows, 0).findViewById(R.id.follow).isShown(), 3000));
+        assertEquals("5002", StubServer.get().calls("follow/cancel2").get(0).param("relevanceId"));
+
+        Screens.row(rows, 0).findViewById(R.id.userHeader).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof PersonalFragment, 3000));
     }
 }

@@ -76,6 +76,7 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
     }
 
     private void initRecycleView() {
+        recycle.setOnItemChildClickListener(true);
         adapter = new NewFollowAdapter(recycle, this);
         loadDataLayout.setRetryListener(this);
     }
@@ -223,7 +224,7 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
             CommonUtil.showMeterialDialg(getContext(), R.string.community_cancel_follow, () -> requestCancelFollow(position));
         } else if (view.getId() == R.id.follow) {
             requestFollow(position);
-        } else if (view.getId() == R.id.image) {
+        } else if (view.getId() == R.id.userHeader) {
             start(PersonalFragment.newInstance(adapter.getItem(position).getUser().getCustomerId()));
         }
     }

@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.module.app.main.MainActivity;
 import com.module.healthy.community.note.NoteTest;
 import com.module.healthy.community.owner.collection.fragment.UserCollectionShopFragment;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.goodsdetail.layer.GoodsRuleLayer;
 import com.module.shopping.mall.shop.ShopFragment;
 import com.module.testing.MainHost;
@@ -61,6 +63,7 @@ public class UserCollectionTest {
         assertEquals("8", cancel.param("type"));
         assertEquals(activity.getString(R.string.mall_cancel_follow_success), ShadowToast.getTextOfLatestToast());
     }
+
     private static UserCollectionFragment open(MainActivity activity) {
         Screens.tapMe(activity, com.module.app.R.id.ll_wallet);
         assertTrue(waitFor(() -> top(activity) instanceof UserCollectionFragment, 3000));
@@ -117,5 +120,22 @@ public class UserCollectionTest {
 
     private static GoodsRuleLayer layer(MainActivity activity) {
         return MallSteps.shown(activity, GoodsRuleLayer.class);
+    }
+
+    @Test
+    public void withNoGoodsCollectedRecommendedGoodsShowAndOpenTheirDetail() {
+        StubServer.get().answer("api/user/collection/goods/query",
+                "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":0,\"totalPage\":0,\"result\":[]}}");
+        MainActivity activity = MallSteps.home();
+        View page = open(activity).collectionGoodsFragment.getView();
+        RecyclerView recommended = page.findViewById(R.id.recycle_empty);
+        assertTrue(waitFor(() -> Screens.rows(recommended) > 0, 5000));
+        assertFalse(page.findViewById(R.id.recycle).isShown());
+        assertEquals("26", StubServer.get().calls("mall/goods/all").get(0).param("actType"));
+        View row = Screens.row(recommended, 1); // after the empty header
+        assertEquals("五常有机稻花香大米 10kg", Screens.shown(row, com.module.shopping.mall.R.id.tv_goods_name));
+        row.findViewById(com.module.shopping.mall.R.id.ll_item_category).performClick();
+        MainHost.idle();
+        assertTrue(top(activity) instanceof GoodsDetailFragment);
     }
 }
