@@ -27,6 +27,8 @@ import com.module.app.main.fragment.NewUserFragment;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.fragment.OrderStateFragment;
 
+import java.io.File;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -112,13 +114,8 @@ public final class Screens {
         MainHost.idle();
     }
 
-    /**
-     * Taps "from album" in the action sheet on screen, on a device holding this many photos, with
-     * the camera and media permissions already granted; the picker's answer is then delivered.
-     */
-    public static void pickFromAlbum(int photos) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    /** The device's gallery: these pictures, newest first, as the media store offers them to the picker. */
+    public static void gallery(File... pictures) {
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
             @Override
             public boolean onCreate() {
@@ -128,8 +125,10 @@ public final class Screens {
             @Override
             public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
                 MatrixCursor media = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "_display_name", "media_type"});
-                for (int i = 0; i < photos; i++) {
-                    media.addRow(new Object[]{i + 1L, "/sdcard/DCIM/p" + i + ".jpg", "image/jpeg", "p" + i + ".jpg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
+                for (int i = 0; i < pictures.length; i++) {
+                    String name = pictures[i].getName();
+                    media.addRow(new Object[]{i + 1L, pictures[i].getPath(), name.endsWith(".png") ? "image/png" : "image/jpeg", name,
+                            MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
                 }
                 return media;
             }
@@ -154,6 +153,18 @@ public final class Screens {
                 return 0;
             }
         });
+    }
+
+    /**
+     * Taps "from album" in the action sheet on screen, on a device holding this many photos, with
+     * the camera and media permissions already granted; the picker's answer is then delivered.
+     */
+    public static void pickFromAlbum(int photos) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        File[] pictures = new File[photos];
+        for (int i = 0; i < photos; i++) pictures[i] = new File("/sdcard/DCIM/p" + i + ".jpg");
+        gallery(pictures);
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.user_album)).performClick();
         MainHost.idle();
     }

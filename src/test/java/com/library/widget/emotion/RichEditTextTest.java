@@ -6,12 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.text.Editable;
 import android.widget.EditText;
 
@@ -27,11 +21,12 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowContentResolver;
 
 /** @mentions in the note editor (NoteFragment's RichEditText) and the users the published note names. */
 @RunWith(StubServerRunner.class)
@@ -60,41 +55,6 @@ public class RichEditTextTest {
         return top(activity).getView() == null ? null : top(activity).getView().findViewById(R.id.recycle);
     }
 
-    /** The device's gallery: one picture. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{1L, "/sdcard/DCIM/picnic.jpg", "image/jpeg", "picnic.jpg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
-            return cursor;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void onlyTheMentionsLeftInTheTextAreSentWithTheNote() {
         MainHost.login();
@@ -105,7 +65,7 @@ public class RichEditTextTest {
             MainHost.idle();
         }
         // the gallery holds one picture
-        ShadowContentResolver.registerProviderInternal("media", new Gallery());
+        Screens.gallery(new File("/sdcard/DCIM/picnic.jpg"));
 
         activity.start(NoteFragment.newInstance());
         NoteFragment note = (NoteFragment) top(activity);

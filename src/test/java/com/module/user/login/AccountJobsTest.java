@@ -6,13 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -41,7 +35,7 @@ import com.module.user.setting.fragment.password.SmsGestureFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -162,53 +156,18 @@ public class AccountJobsTest {
         onTop(MainFragment.class);
     }
 
-    /** A one-picture gallery, as the phone's media store offers it to the picker. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            File png = new File(getContext().getCacheDir(), "sign.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-            MatrixCursor c = new MatrixCursor(projection);
-            c.addRow(new Object[]{1, png.getAbsolutePath(), "image/png", "sign.png", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Test
     public void merchantQualificationNeedsFourImagesAndValidFields() {
         UserResponse user = ServiceHelper.getInstance().getUser();
         user.setType(2);
         ServiceHelper.getInstance().saveOrUpdateUser(user);
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sign.png"); // a one-picture gallery
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Screens.gallery(png);
         openSettings();
         assertEquals(View.VISIBLE, view(R.id.checkClick).getVisibility());
         click(view(R.id.checkClick));

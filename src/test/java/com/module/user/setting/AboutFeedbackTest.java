@@ -6,12 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -34,7 +28,6 @@ import com.module.user.setting.fragment.NewFeedBackFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,22 +136,14 @@ public class AboutFeedbackTest {
     private void deviceImages(int count) throws IOException {
         shadowOf(s.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        MatrixCursor images = new MatrixCursor(new String[]{"_id", "_data", "mime_type", "_display_name", "media_type"});
+        File[] images = new File[count];
         for (int i = 1; i <= count; i++) {
-            File f = new File(s.activity.getFilesDir(), "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(f)) {
+            images[i - 1] = new File(s.activity.getFilesDir(), "photo" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(images[i - 1])) {
                 out.write(("photo " + i).getBytes());
             }
-            images.addRow(new Object[]{i, f.getPath(), "image/jpeg", f.getName(), MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
         }
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
-            @Override public boolean onCreate() { return true; }
-            @Override public Cursor query(Uri uri, String[] p, String sel, String[] args, String order) { return images; }
-            @Override public String getType(Uri uri) { return null; }
-            @Override public Uri insert(Uri uri, ContentValues values) { return null; }
-            @Override public int delete(Uri uri, String sel, String[] args) { return 0; }
-            @Override public int update(Uri uri, ContentValues values, String sel, String[] args) { return 0; }
-        });
+        Screens.gallery(images);
     }
 
     private static <T extends View> T find(View root, Class<T> type) {

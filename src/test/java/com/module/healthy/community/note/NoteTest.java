@@ -5,12 +5,6 @@ import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,7 +25,6 @@ import com.module.testing.StubServerRunner;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -39,44 +32,6 @@ import java.io.File;
 /** Publishing a note (issue 17, job 6) from the community menu, hosted by MainActivity as ComponetListener.start does. */
 @RunWith(StubServerRunner.class)
 public class NoteTest {
-
-    /** The device's gallery: ten pictures (the stand-in server's cover image), newest first. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(projection);
-            File picture = StubServer.get().dataDir().resolve("img/cover.png").toFile();
-            for (int i = 1; i <= 10; i++) {
-                c.addRow(new Object[]{i, picture.getAbsolutePath(), "image/png", "p" + i + ".png", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE});
-            }
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     @After
     public void tearDown() {
@@ -104,7 +59,9 @@ public class NoteTest {
 
     @Test
     public void noteIsCheckedThenPublishedWithAtMostNinePicturesAndFiveGoods() {
-        Robolectric.buildContentProvider(Gallery.class).create(MediaStore.AUTHORITY);
+        File[] pictures = new File[10]; // the stand-in server's cover image
+        java.util.Arrays.fill(pictures, StubServer.get().dataDir().resolve("img/cover.png").toFile());
+        Screens.gallery(pictures);
         MainActivity activity = MallSteps.home();
         activity.start(MenuFragment.newInstance());
         MainHost.idle();
