@@ -9,8 +9,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.library.component.module.rxbus.RxBus;
 
@@ -105,7 +103,7 @@ public final class Launcher {
 
     /** Taps the shown view with this text (or its nearest clickable parent). */
     public void tap(String text) {
-        View view = find(current().getWindow().getDecorView(), text);
+        View view = Screens.find(current().getWindow().getDecorView(), text, true);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
     }
@@ -130,14 +128,4 @@ public final class Launcher {
         }
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,8 +1,6 @@
 package com.module.testing;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -34,7 +32,7 @@ public final class MallSteps {
 
     /** Taps the main screen's bottom tab with this title. */
     public static void tab(MainActivity activity, String title) {
-        View view = find(activity.getWindow().getDecorView(), title);
+        View view = Screens.find(activity.getWindow().getDecorView(), title, true);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         MainHost.idle();
@@ -54,17 +52,6 @@ public final class MallSteps {
         return null;
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /**
      * Forgets the last test's taps: the app's double-tap guards and ButterKnife's debouncer are

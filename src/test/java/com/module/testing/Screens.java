@@ -165,18 +165,27 @@ public final class Screens {
         File[] pictures = new File[photos];
         for (int i = 0; i < photos; i++) pictures[i] = new File("/sdcard/DCIM/p" + i + ".jpg");
         gallery(pictures);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.user_album)).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.user_album), false).performClick();
         MainHost.idle();
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    /** The first TextView under root that holds this text (a shown one, if shownOnly), or null. */
+    public static View find(View root, String text, boolean shownOnly) {
+        if (root instanceof TextView && (!shownOnly || root.isShown()) && text.contentEquals(((TextView) root).getText())) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
+                View found = find(((ViewGroup) root).getChildAt(i), text, shownOnly);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** Taps the shown view with this text (or its nearest clickable parent), e.g. a tool bar title. */
+    public static void tapText(View root, String text) {
+        View v = find(root, text, true);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        MainHost.idle();
     }
 }

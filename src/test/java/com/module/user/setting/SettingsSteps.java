@@ -86,7 +86,7 @@ final class SettingsSteps {
 
     /** Taps the shown text (or its nearest clickable parent) under root. */
     static void tap(View root, String text) {
-        View v = find(root, text);
+        View v = Screens.find(root, text, true);
         assertTrue("no " + text, v != null);
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
@@ -105,14 +105,4 @@ final class SettingsSteps {
         return last;
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -3,7 +3,6 @@ package com.module.user.wallet;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -63,22 +62,9 @@ public final class WalletSteps {
 
     /** Taps the shown view with this text under the fragment (or its nearest clickable parent). */
     public static void tapText(Fragment f, String text) {
-        View v = find(f.getView(), text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        MainHost.idle();
+        Screens.tapText(f.getView(), text);
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** True once the host window (screens and popups) shows the text. */
     public static boolean windowShows(MainActivity activity, String text) {

@@ -5,9 +5,6 @@ import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,25 +35,6 @@ public class NoteTest {
         StubServer.get().reset();
     }
 
-    /** Taps the shown view with this text (or its nearest clickable parent), e.g. a tool bar title. */
-    public static void tapText(View root, String text) {
-        View v = find(root, text);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        MainHost.idle();
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void noteIsCheckedThenPublishedWithAtMostNinePicturesAndFiveGoods() {
         File[] pictures = new File[10]; // the stand-in server's cover image
@@ -72,13 +50,13 @@ public class NoteTest {
         MainHost.idle();
         NoteFragment note = (NoteFragment) top(activity);
 
-        tapText(note.getView(), "发布");
+        Screens.tapText(note.getView(), "发布");
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         note.noteTitle.setText("燕麦早餐");
-        tapText(note.getView(), "发布");
+        Screens.tapText(note.getView(), "发布");
         assertEquals("请输入笔记内容", ShadowToast.getTextOfLatestToast());
         note.noteContent.setText("五分钟做好");
-        tapText(note.getView(), "发布");
+        Screens.tapText(note.getView(), "发布");
         assertEquals("请至少选择一张图片", ShadowToast.getTextOfLatestToast());
 
         // the gallery holds 10 pictures: 9 are taken and the add tile goes
@@ -96,11 +74,11 @@ public class NoteTest {
             MainHost.idle();
         }
         assertEquals("最多选择5件商品", ShadowToast.getTextOfLatestToast());
-        tapText(top(activity).getView(), "完成(5)");
+        Screens.tapText(top(activity).getView(), "完成(5)");
         assertTrue(top(activity) == note);
         assertEquals("已选5件商品", note.shareGoodsTip.getText().toString());
 
-        tapText(note.getView(), "发布");
+        Screens.tapText(note.getView(), "发布");
         assertTrue(waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 8000));
         StubServer.Call sent = StubServer.get().calls("customer/note/publish").get(0);
         assertTrue(sent.header("Content-Type").startsWith("multipart/form-data"));

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,20 +94,10 @@ public class BillTest {
     }
 
     private void save() {
-        View view = find(top(activity).getView(), activity.getString(R.string.mall_preservation));
+        View view = Screens.find(top(activity).getView(), activity.getString(R.string.mall_preservation), false);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         MainHost.idle();
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
 }

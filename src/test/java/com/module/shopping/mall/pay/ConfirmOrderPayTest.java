@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -133,19 +132,9 @@ public class ConfirmOrderPayTest {
     }
 
     private static void key(View root, String text) {
-        View key = find(root.findViewById(R.id.keyboardview), text);
+        View key = Screens.find(root.findViewById(R.id.keyboardview), text, false);
         key.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = find(((ViewGroup) root).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
 }

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.module.app.main.MainActivity;
-import com.module.healthy.community.note.NoteTest;
 import com.module.healthy.community.owner.collection.fragment.UserCollectionShopFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.goodsdetail.layer.GoodsRuleLayer;
@@ -107,8 +106,8 @@ public class UserCollectionTest {
         assertTrue(waitFor(() -> layer(activity) != null, 3000));
         assertEquals("10001", StubServer.get().calls("goods/get-sku").get(0).param("spuId"));
         GoodsRuleLayer layer = layer(activity);
-        NoteTest.tapText(layer.getView(), "10斤装");
-        NoteTest.tapText(layer.getView(), "75-80mm");
+        Screens.tapText(layer.getView(), "10斤装");
+        Screens.tapText(layer.getView(), "75-80mm");
         layer.getView().findViewById(com.module.shopping.mall.R.id.btn_event).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> !StubServer.get().calls("customer/cart/add").isEmpty(), 3000));
         StubServer.Call add = StubServer.get().calls("customer/cart/add").get(0);
