@@ -127,8 +127,7 @@ public class LoginJobsTest {
         ((CompoundButton) view(R.id.checkbox)).setChecked(true);
         click(getCode);
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/get-verification-code").isEmpty(), 3000));
-        String left = ((android.widget.TextView) getCode).getText().toString();
-        assertTrue(left, left.matches("5\\dS|60S"));
+        assertTrue(MainHost.waitFor(() -> ((android.widget.TextView) getCode).getText().toString().matches("5\\dS|60S"), 3000));
 
         click(view(R.id.getCodeButton));
         assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof PhoneLoginFragment), 5000));

@@ -50,7 +50,7 @@ public class TaskTest {
         Screens.row(novice, 1).findViewById(R.id.tv_task_state).performClick(); // done, reward waiting
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/act/actMarketingTask/receiveUserTask").isEmpty(), 3000));
         assertEquals("1102", StubServer.get().calls("api/act/actMarketingTask/receiveUserTask").get(0).param("taskId"));
-        assertTrue(windowShows(activity, "+10体力值"));
+        assertTrue(MainHost.waitFor(() -> windowShows(activity, "+10体力值"), 3000));
     }
 
     @Test

@@ -47,7 +47,7 @@ public class QuestionAnswerDetailTest {
         assertEquals("356浏览 · 2回答", question.scanAnswer.getText().toString());
         assertTrue(waitFor(() -> !StubServer.get().calls("user/mutual/scan").isEmpty(), 2000));
         assertEquals("7201", StubServer.get().calls("user/mutual/scan").get(0).param("relevanceId"));
-        assertEquals(2, Screens.rows(question.recycle));
+        assertTrue(waitFor(() -> Screens.rows(question.recycle) == 2, 3000));
 
         NoteDetailTest.tap(question.collectionImg);
         assertEquals("1", StubServer.get().calls("mutual/collection").get(0).param("type"));

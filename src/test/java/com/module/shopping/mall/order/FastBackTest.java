@@ -46,6 +46,7 @@ public class FastBackTest {
         MainHost.idle();
         View pop = popup(activity);
         assertTrue(pop != null && pop.findViewById(R.id.layout_fast_back).isShown());
+        assertFalse(pop.findViewById(R.id.layout_fast_back_suc).isShown());
 
         pop.findViewById(R.id.stv_fast_back).performClick();
         assertTrue(waitFor(() -> !StubServer.get().calls("applyApp/quickRefund").isEmpty(), 3000));
