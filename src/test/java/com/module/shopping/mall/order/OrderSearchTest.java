@@ -3,6 +3,8 @@ package com.module.shopping.mall.order;
 import static com.module.testing.MainHost.top;
 import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -14,6 +16,7 @@ import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.fragment.OrderSearchFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
@@ -56,5 +59,16 @@ public class OrderSearchTest {
         assertEquals("铁观音", sent.param("queryStr"));
         assertEquals("100", sent.param("state"));
         assertTrue(Screens.shown(Screens.row(list, 1), R.id.tv_goods_name).contains("福建安溪铁观音 250g礼盒"));
+
+        // the word is kept: the next search screen offers it in its history
+        activity.onBackPressed();
+        assertTrue(waitFor(() -> !(top(activity) instanceof OrderSearchFragment), 3000));
+        MallSteps.freshTaps();
+        top(activity).getView().findViewById(R.id.textBannerView).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof OrderSearchFragment, 3000));
+        assertNotNull(Screens.find(top(activity).getView().findViewById(R.id.search_history_parent), "铁观音", true));
+        top(activity).getView().findViewById(R.id.btn_delete).performClick();
+        Screens.confirmDialog();
+        assertFalse(top(activity).getView().findViewById(R.id.search_history_parent).isShown());
     }
 }

@@ -101,6 +101,7 @@ public class OrderSearchFragment extends BasePagerArrayFragment<OrderResponse> {
     @Override
     protected void onActivityCreatedStart() {
         super.onActivityCreatedStart();
+        initSearchHistory();
         initSearchEvent();
     }
 
@@ -170,6 +171,7 @@ public class OrderSearchFragment extends BasePagerArrayFragment<OrderResponse> {
         } else {
             Log.e("raw110", "onActivityCreatedStart searchEditText===: " + str);
             queryStr = str;
+            ServiceHelper.getInstance().saveOrderOrUpdateSearchDO(new OrderSearchDO(null, str));
             state = 100;
             page = 1;
             startBaseRequest();
