@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,20 +28,25 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 import com.module.user.R;
+import com.module.user.login.common.ThirdpartyLoginFragment;
 import com.module.user.login.fragment.UserForgetPasswordFragment;
 import com.module.user.login.fragment.UserLoginCodeFragment;
+import com.module.user.login.fragment.UserPhoneBindFragment;
 import com.module.user.login.fragment.UserResetPasswordFragment;
 import com.module.user.login.fragment.new_login.GestureLoginFragment;
 import com.module.user.login.fragment.new_login.NewOneKeyLoginFragment;
 import com.module.user.login.fragment.new_login.PasswordLoginFragment;
 import com.module.user.login.fragment.new_login.PhoneLoginFragment;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 /** Issue 14: the login jobs, each from the screen the program opens for it. */
 @RunWith(StubServerRunner.class)
@@ -208,6 +214,26 @@ public class LoginJobsTest {
         assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof NewOneKeyLoginFragment), 3000));
         assertNull(ServiceHelper.getInstance().getUser());
         assertTrue(StubServer.get().calls("api/user/login").isEmpty());
+    }
+
+    @Test
+    public void wechatLoginAsksTheAppThenAnUnboundAccountGoesToPhoneBinding() {
+        activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.showLogout);
+        acceptAgreement(activity);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = SHARE_MEDIA.WEIXIN.getClientPackage();
+        shadowOf(activity.getPackageManager()).installPackage(wechat);
+        click(view(R.id.weixin));
+        assertTrue(MainHost.waitFor(() -> ShadowLog.getLogsForTag("raw110").stream().anyMatch(l -> l.msg.startsWith("onFail: WEIXIN")), 3000));
+
+        // what WeChat hands back on a phone where it signs in: an openid no account is bound to yet
+        StubServer.get().answer("api/user/login", "{\"code\":2000015,\"message\":\"\",\"data\":null}");
+        ((ThirdpartyLoginFragment) MainHost.top(activity)).onSuccess(SHARE_MEDIA.WEIXIN, Collections.singletonMap("openid", "wx-openid-1"));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof UserPhoneBindFragment, 5000));
+        StubServer.Call login = StubServer.get().calls("api/user/login").get(0);
+        assertEquals("2", login.param("loginType"));
+        assertTrue(login.body(), login.body().contains("wx-openid-1"));
     }
 
     /** With a stored gesture certificate, logging in from the Me tab opens the gesture screen. */

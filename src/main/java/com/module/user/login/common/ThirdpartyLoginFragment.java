@@ -47,7 +47,7 @@ public abstract class ThirdpartyLoginFragment extends BaseUserLoginFragment impl
     }
 
     public void thirdPartyLogin(int montage) {
-
+        thirdLoginHelper.UMLogin(montage == R.id.qq ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN);
     }
 
     @Override
