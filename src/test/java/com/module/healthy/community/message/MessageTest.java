@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +19,7 @@ import com.module.healthy.community.message.fragment.MessageNewFollowFragment;
 import com.module.healthy.community.message.fragment.MessageNoticeFragment;
 import com.module.healthy.community.user.PersonalFragment;
 import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
@@ -84,5 +88,26 @@ public class MessageTest {
 
         Screens.row(rows, 0).findViewById(R.id.userHeader).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof PersonalFragment, 3000));
+
+        // comments: a reply written on a row is published for that row's comment
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(waitFor(() -> top(activity) instanceof MessageFragment, 3000));
+        top(activity).getView().findViewById(R.id.commentMessage).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof MessageCommentMsgFragment, 3000));
+        Fragment comments = top(activity).getChildFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> Screens.rows(list(comments)) == 2, 5000));
+        Screens.row(list(comments), 0).findViewById(R.id.reply).performClick();
+        MainHost.idle();
+        DialogFragment input = (DialogFragment) comments.getParentFragmentManager().findFragmentByTag("publishCommentLayer");
+        ((EditText) input.getDialog().findViewById(R.id.content)).setText("谢谢收藏");
+        input.getDialog().findViewById(R.id.send).performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("comment/publish/reply").isEmpty(), 3000));
+        StubServer.Call reply = StubServer.get().calls("comment/publish/reply").get(0);
+        assertEquals("9331", reply.param("commentId"));
+        assertEquals("7001", reply.param("relevanceId"));
+        assertEquals("5002", reply.param("launchCustomerId"));
+        assertEquals("20", reply.param("type"));
+        assertEquals("谢谢收藏", reply.param("content"));
     }
 }

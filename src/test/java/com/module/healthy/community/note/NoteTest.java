@@ -13,6 +13,7 @@ import com.module.healthy.community.R;
 import com.module.healthy.community.home.menu.MenuFragment;
 import com.module.healthy.community.home.menu.layer.CommunityAgreementDialog;
 import com.module.healthy.community.note.fragment.NoteGoodsFragment;
+import com.module.healthy.community.note.fragment.NoteNavFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
@@ -78,6 +79,18 @@ public class NoteTest {
         assertTrue(top(activity) == note);
         assertEquals("已选5件商品", note.shareGoodsTip.getText().toString());
 
+        // label: the picker shows no chosen label until a row is tapped; the choice returns to the note
+        note.getView().findViewById(R.id.navClick).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof NoteNavFragment
+                && Screens.rows((RecyclerView) top(activity).getView().findViewById(R.id.recycle)) == 4, 5000));
+        android.view.View nav = top(activity).getView();
+        assertEquals(null, Screens.shown(nav, R.id.checkbox));
+        Screens.row(nav.findViewById(R.id.recycle), 1).performClick();
+        assertEquals("#美食", Screens.shown(nav, R.id.checkbox));
+        Screens.tapText(nav, "确定");
+        assertTrue(top(activity) == note);
+        assertEquals("#美食", Screens.shown(note.getView(), R.id.checkbox));
+
         Screens.tapText(note.getView(), "发布");
         assertTrue(waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()), 8000));
         StubServer.Call sent = StubServer.get().calls("customer/note/publish").get(0);
@@ -85,5 +98,6 @@ public class NoteTest {
         String body = new String(sent.body, java.nio.charset.StandardCharsets.ISO_8859_1);
         assertEquals(9, body.split("name=\"file\"", -1).length - 1);
         assertTrue(sent.body().contains("\"title\":\"燕麦早餐\""));
+        assertTrue(sent.body().contains("\"navId\":12"));
     }
 }

@@ -254,8 +254,7 @@ public class MessageCommentFragment extends BaseCommonFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2018 && resultCode == 2019) {
-            data.getStringExtra("string1");
-            adapter.getItem(position).getType().intValue();
+            publishReply(data.getStringExtra("string1"), adapter.getItem(position).getType().intValue());
         }
     }
 

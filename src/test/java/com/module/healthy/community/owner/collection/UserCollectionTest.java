@@ -61,6 +61,8 @@ public class UserCollectionTest {
         assertEquals("10001,10004,", cancel.param("idsStr"));
         assertEquals("8", cancel.param("type"));
         assertEquals(activity.getString(R.string.mall_cancel_follow_success), ShadowToast.getTextOfLatestToast());
+        assertEquals("编辑", collections.btn_edit.getText().toString()); // the tab leaves edit mode
+        assertFalse(goods.getView().findViewById(R.id.rl_delete).isShown());
     }
 
     private static UserCollectionFragment open(MainActivity activity) {
@@ -90,7 +92,7 @@ public class UserCollectionTest {
         assertEquals("7", cancel.param("type"));
         assertEquals(activity.getString(R.string.mall_cancel_follow_success), ShadowToast.getTextOfLatestToast());
 
-        collections.btn_edit.performClick();
+        assertEquals("编辑", collections.btn_edit.getText().toString());
         Screens.row(list, 0).performClick();
         MainHost.idle();
         assertTrue(top(activity) instanceof ShopFragment);

@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.hjq.shape.view.ShapeTextView;
 import com.library.component.fragment.LayoutRes;
+import com.library.component.module.rxbus.RxBus;
 import com.library.component.fragment.Pager;
 import com.library.http.request.base.BaseRequest;
 import com.library.module.common.BaseCommonFragment;
@@ -45,6 +46,7 @@ import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.owner.collection.adapter.UserCollectionGoodsAdapter;
+import com.module.healthy.community.owner.collection.event.UnCollectSuccessEvent;
 import com.module.healthy.community.owner.collection.widget.NewEmptyCollectionView;
 import com.module.healthy.community.owner.collection.widget.SlideRecyclerView;
 import com.module.shopping.mall.goodsdetail.layer.GoodsRuleLayer;
@@ -466,6 +468,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
             @Override
             protected void onCommitSuccessView(JSONObject jsonObject) {
                 ToastUtilYH.show(getString(R.string.mall_cancel_follow_success));
+                RxBus.getInstance().post(new UnCollectSuccessEvent());
 
                 OwnerQueryRequest request = new OwnerQueryRequest();
                 request.setCustomerId(BigInteger.ZERO.equals(customerId) ? ServiceHelper.getInstance().getUserId() : customerId);

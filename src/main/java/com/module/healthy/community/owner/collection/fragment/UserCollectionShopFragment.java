@@ -21,6 +21,7 @@ import com.google.gson.Gson;
 import com.hjq.shape.view.ShapeTextView;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.LayoutRes;
+import com.library.component.module.rxbus.RxBus;
 import com.library.component.fragment.Pager;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
@@ -40,6 +41,7 @@ import com.library.widget.shape.view.CheckBoxShape;
 import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.owner.collection.adapter.UserCollectionShopAdapter;
+import com.module.healthy.community.owner.collection.event.UnCollectSuccessEvent;
 import com.module.healthy.community.owner.collection.widget.NewEmptyCollectionView;
 import com.module.healthy.community.owner.collection.widget.SlideRecyclerView;
 import com.module.shopping.mall.home.adapter.V5HomeHotGoodsAdapter;
@@ -445,6 +447,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
             @Override
             protected void onCommitSuccessView(JSONObject object) {
                 ToastUtilYH.show(getString(R.string.mall_cancel_follow_success));
+                RxBus.getInstance().post(new UnCollectSuccessEvent());
 
                 OwnerQueryRequest request = new OwnerQueryRequest();
                 //用户id(用于删除/收藏)
