@@ -43,6 +43,7 @@ public class GoodsDetailTest {
     @Test
     public void pickedSkuAndQuantityGoToTheCartAndBuyNowOpensTheOrder() {
         GoodsDetailFragment detail = open("10001");
+        assertEquals(View.GONE, detail.getView().findViewById(R.id.rll_goods_list_info).getVisibility()); // not on a list
         GoodsRuleLayer layer = picker(detail);
         tapText(layer, "10斤装"); // with 75-80mm already picked: SKU 21001
         plus(layer, 1);

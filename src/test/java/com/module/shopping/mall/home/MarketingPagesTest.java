@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 
 import com.library.component.module.rxbus.Event;
 import com.library.component.module.rxbus.RxBus;
@@ -73,6 +74,9 @@ public class MarketingPagesTest {
         assertTrue(MainHost.top(activity) instanceof InviteFriendsListFragment);
         MallSteps.click(MainHost.top(activity), R.id.rll_bottom);
         assertTrue(MainHost.top(activity) instanceof InviteFriendsFragment);
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("inviteQueryByPage").isEmpty(), 3000));
+        MainHost.idle(); // two invited friends: no empty view
+        assertEquals(View.GONE, MainHost.top(activity).getView().findViewById(R.id.rll_empty).getVisibility());
         MallSteps.click(MainHost.top(activity), R.id.rll_url);
         assertEquals(activity.getString(R.string.string_url_copy_success), ShadowToast.getTextOfLatestToast());
         String copied = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();

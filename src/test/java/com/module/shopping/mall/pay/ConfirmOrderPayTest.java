@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 12 job 2: confirm order from the cart, pay by asset with the pay password, or by Alipay / WeChat. */
@@ -88,6 +89,11 @@ public class ConfirmOrderPayTest {
         assertEquals("40", StubServer.get().calls("payment/fecth/v2").get(1).param("paymentMethod"));
         assertTrue(top(activity) instanceof PayFragment);
         assertFalse(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PayResultFragment));
+
+        activity.onBackPressed(); // leaving an unpaid (not cancelled) order asks first
+        MainHost.idle();
+        assertTrue(Screens.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定要离开吗？"));
+        assertTrue(top(activity) instanceof PayFragment);
     }
 
     /** Cart tab, tick all, settle, then submit the confirmed order: the pay screen. */
@@ -101,6 +107,8 @@ public class ConfirmOrderPayTest {
                 && !StubServer.get().calls("order/paymentShopTotal").isEmpty(), 5000));
         assertEquals("330000,330100,330106", StubServer.get().calls("order/paymentShopTotal").get(0).param("regionCode"));
         MainHost.idle();
+        Screens.row(top(activity).getView().findViewById(R.id.recycle), 1); // a goods row and a shop's total row lay out
+        Screens.row(top(activity).getView().findViewById(R.id.recycle), 6);
         top(activity).getView().findViewById(R.id.btn_immediate_payment).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof PayFragment, 5000));
         MainHost.idle();
