@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.module.app.R;
 import com.module.app.main.MainActivity;
 import com.module.stub.server.StubServer;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
@@ -63,7 +64,9 @@ public class GoldListTest {
     @Test
     public void generalActivityListsTheModuleGoods() {
         activity.startGeneralActivityFragment("", "");
-        rows(onTop(activity, GeneralActivityFragment.class), 4);
+        RecyclerView goods = rows(onTop(activity, GeneralActivityFragment.class), 4);
         assertEquals("20", StubServer.get().calls("api/mall/goods/all").get(0).param("actType"));
+        Screens.row(goods, 0).findViewById(R.id.ll_item_category).performClick();
+        onTop(activity, GoodsDetailFragment.class);
     }
 }

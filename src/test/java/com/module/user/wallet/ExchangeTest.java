@@ -20,6 +20,7 @@ import com.module.user.wallet.fragment.physical.ExchangeGoodsDetailsFragment;
 import com.module.user.wallet.fragment.physical.ExchangeRecordFragment;
 import com.module.user.wallet.fragment.physical.ExchangeSucFragment;
 import com.module.user.wallet.fragment.physical.NewYwPhysicalFragment;
+import com.module.user.wallet.fragment.physical.PhysicalDetailFragment;
 import com.module.user.wallet.fragment.physical.PhysicalOrderDetailFragment;
 
 import org.junit.Before;
@@ -86,5 +87,10 @@ public class ExchangeTest {
         Screens.row(records, 0).performClick();
         PhysicalOrderDetailFragment order = onTop(activity, PhysicalOrderDetailFragment.class);
         assertTrue(MainHost.waitFor(() -> "E202406090001".equals(text(order, R.id.number)), 5000));
+        MainHost.top(activity).getFragmentManager().popBackStackImmediate();
+        MainHost.top(activity).getFragmentManager().popBackStackImmediate();
+        MainHost.waitFor(() -> false, 600); // past the double-tap guard
+        exchange.getView().findViewById(R.id.tv_physical_detail).performClick(); // value history
+        assertEquals("-100体力值", text(Screens.row(rows(onTop(activity, PhysicalDetailFragment.class), 2), 1), R.id.tv_integral));
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.app.R;
 import com.module.app.main.MainActivity;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
@@ -70,5 +71,8 @@ public class TaskTest {
         check.getView().findViewById(R.id.iv_check).performClick();
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(1, StubServer.get().calls("api/customer/signIn/saveSignIn").size());
+
+        Screens.row(rows(check, 4), 0).findViewById(R.id.ll_item_category).performClick(); // recommended goods
+        onTop(activity, GoodsDetailFragment.class);
     }
 }
