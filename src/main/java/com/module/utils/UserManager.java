@@ -7,7 +7,7 @@ import com.library.module.util.SPUtils;
 /**
  * 实名认证、签约和账号显示用到的本地值，经 SPUtils 按固定 key 读写
  */
-public class UserManager {
+public class UserManager extends com.library.module.util.UserManager {
 
     private static final String CERTIFICATION_NUM = "certification_num";
     private static final String HTTP_BACK_PATH = "http_back_path";
@@ -45,9 +45,5 @@ public class UserManager {
      */
     public static String getUserPhoneShow(Context context) {
         return (String) SPUtils.getParam(context, USER_PHONE_SHOW, "");
-    }
-
-    public static void setUserPhoneShow(Context context, String phone) {
-        SPUtils.setParam(context, USER_PHONE_SHOW, phone == null ? "" : phone);
     }
 }

@@ -1,13 +1,7 @@
 package com.library.module.base;
 
-import lombok.Data;
-
-import java.io.Serializable;
-
 /**
  * Common part of the backend's view objects: the record id, of the type the subclass names.
  */
-@Data
-public class BaseVO<T> implements Serializable {
-    private T id;
+public class BaseVO<T> extends com.miretor.base.entity.BaseVO<T> {
 }

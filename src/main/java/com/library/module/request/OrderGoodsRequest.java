@@ -1,20 +1,14 @@
 package com.library.module.request;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 下单的一件商品
  */
 @Data
-public class OrderGoodsRequest {
-    private BigInteger spuId;
-    private BigInteger skuId;
-    private BigDecimal price;
-    private Integer amount;
-    private Integer provideInvoice;
+@EqualsAndHashCode(callSuper = true)
+public class OrderGoodsRequest extends com.miretor.mall.app.model.request.OrderGoodsRequest {
     private Integer activityId;
     private Integer activityType;
 }

@@ -4,16 +4,14 @@ import java.math.BigInteger;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 订单查询（分页、按状态、按主订单号或订单 id）
  */
 @Data
-public class OrderQueryRequest {
-    private Integer page;
-    private Integer pageSize;
-    private Integer state;
-    private BigInteger customerId;
+@EqualsAndHashCode(callSuper = true)
+public class OrderQueryRequest extends com.miretor.mall.app.model.request.OrderQueryRequest {
     private Integer orderId;
     private String masterOrder;
     private List<BigInteger> orderIds;

@@ -1,19 +1,18 @@
 package com.library.module.request;
 
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 发起支付、换算金额
  */
 @Data
-public class PaymentRequest {
-    private BigInteger customerId;
+@EqualsAndHashCode(callSuper = true)
+public class PaymentRequest extends com.miretor.mall.app.model.request.PaymentRequest {
     private String orderNum;
     private String payOrderNum;
-    private Integer paymentMethod;
     private BigDecimal amount;
     private String payPsw;
 }

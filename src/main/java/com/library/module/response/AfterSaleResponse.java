@@ -1,14 +1,9 @@
 package com.library.module.response;
 
-import lombok.Data;
-
 import java.io.Serializable;
 
 /**
  * 售后服务说明
  */
-@Data
-public class AfterSaleResponse implements Serializable {
-    private String name;
-    private String content;
+public class AfterSaleResponse extends com.miretor.mall.app.model.response.AfterSaleResponse implements Serializable {
 }

@@ -1,13 +1,13 @@
 package com.library.module.response;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 评价标签
  */
 @Data
-public class GoodsCommentLableResponse {
-    private Integer type;
-    private Integer count;
+@EqualsAndHashCode(callSuper = true)
+public class GoodsCommentLableResponse extends com.miretor.mall.app.model.response.GoodsCommentLableResponse {
     private String keyword;
 }

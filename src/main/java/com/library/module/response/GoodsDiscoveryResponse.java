@@ -1,15 +1,14 @@
 package com.library.module.response;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 搜索发现
  */
 @Data
-public class GoodsDiscoveryResponse {
-    private String label;
-    private Integer type;
-    private AdvertResponse advert;
+@EqualsAndHashCode(callSuper = true)
+public class GoodsDiscoveryResponse extends com.miretor.mall.app.model.response.GoodsDiscoveryResponse {
     private String jumpParam;
     private String jumpType;
 
@@ -17,8 +16,8 @@ public class GoodsDiscoveryResponse {
     }
     
     public GoodsDiscoveryResponse(String label, Integer type, String jumpType, String jumpParam) {
-        this.label = label;
-        this.type = type;
+        setLabel(label);
+        setType(type);
         this.jumpType = jumpType;
         this.jumpParam = jumpParam;
     }

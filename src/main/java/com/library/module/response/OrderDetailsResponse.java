@@ -1,28 +1,18 @@
 package com.library.module.response;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.List;
 
 /**
  * 订单商品
  */
 @Data
-public class OrderDetailsResponse implements Serializable {
-    private BigInteger orderDetailsId;
-    private BigInteger orderId;
-    private BigInteger spuId;
-    private BigInteger skuId;
-    private String number;
-    private String url;
-    private String name;
-    private String value; //规格
-    private BigDecimal price;
-    private Integer amount;
-    private Integer state;
+@EqualsAndHashCode(callSuper = true)
+public class OrderDetailsResponse extends com.miretor.mall.app.model.response.OrderDetailsResponse {
     private Integer logisticsState;
     private BigDecimal amountOfMoney;
     private BigDecimal discountAmount;

@@ -1,12 +1,7 @@
 package com.library.module.response;
 
-import lombok.Data;
-
 /**
  * 个人主页
  */
-@Data
-public class PersonalCenterResponse {
-    private UserResponse user;
-    private PersonalCenterCountResponse personal;
+public class PersonalCenterResponse extends com.miretor.mall.app.model.response.PersonalCenterResponse {
 }

@@ -1,17 +1,15 @@
 package com.module.user.wallet.moudel;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 微信支付参数
  */
 @Data
-public class WechatPayResponse {
-    private String appId;
-    private String partnerId;
-    private String prepayId;
+@EqualsAndHashCode(callSuper = true)
+public class WechatPayResponse extends com.miretor.mall.app.model.response.WechatPayResponse {
     private String packageValue;
     private String nonceStr;
     private String timeStamp;
-    private String sign;
 }
