@@ -22,6 +22,7 @@ import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.cart.model.ShopCart;
 import com.module.shopping.mall.cart.tool.MemoryHelper;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.pay.ConfirmOrderFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
@@ -115,6 +116,13 @@ public class CartTest {
         settle(cart);
         assertEquals(activity.getString(R.string.string_select_account_goods), ShadowToast.getTextOfLatestToast());
         assertTrue(!(top(activity) instanceof ConfirmOrderFragment));
+
+        // a cart answer without a list shows recommended goods, which open their goods
+        StubServer.get().answer(CART, "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1}}");
+        RxBus.getInstance().post(new CartChangeEvent());
+        assertTrue(waitFor(() -> Screens.rows(cart.recycle_empty) == 4, 5000));
+        Screens.row(cart.recycle_empty, 1).findViewById(R.id.ll_item_category).performClick(); // under the empty header
+        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
     }
 
     @Test

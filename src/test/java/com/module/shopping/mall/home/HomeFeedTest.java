@@ -10,13 +10,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.module.store.ServiceHelper;
 import com.module.app.main.MainActivity;
+import com.module.shopping.mall.R;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.home.fragment.GoodsHomeFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
+import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
 import org.junit.Before;
@@ -49,6 +53,11 @@ public class HomeFeedTest {
         // menu 生鲜水果 is jumpType 30 with category 301: the category's goods screen asks for them
         assertEquals("GoodsCategoryFragment", route(activity, "生鲜水果"));
         assertEquals("301", StubServer.get().calls("api/mall/goods/category").get(0).param("categoryId"));
+
+        RecyclerView goods = feed(activity.getSupportFragmentManager()).findViewById(R.id.recycle); // a goods of the feed opens its goods
+        Screens.row(goods, 1).findViewById(R.id.ll_item_category).performClick();
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof GoodsDetailFragment && !StubServer.get().calls("get-goods-details").isEmpty(), 5000));
+        assertEquals("10001", StubServer.get().calls("get-goods-details").get(0).param("spuId"));
     }
 
     @Test
@@ -58,7 +67,7 @@ public class HomeFeedTest {
                 + entry("商品", "10", "10001", 0) + "," + entry("店铺", "20", "1001", 0) + "," + entry("突抢", "45", "1", 0) + ","
                 + entry("特产", "90", "act_hxtc", 0) + "," + entry("别的特产", "90", "other", 0) + "," + entry("拼团", "70", "", 0) + ","
                 + entry("网页", "100", StubServer.get().url() + "contract/yufuka.html", 0) + "," + entry("新人", "43", "1", 0) + ","
-                + entry("活动", "41", "7", 2) + "," + entry("津贴", "48", "7", 2) + "," + entry("优选", "50", "7", 0) + ","
+                + entry("活动", "41", "7", 2) + "," + entry("津贴", "48", "8", 2) + "," + entry("优选", "50", "7", 0) + ","
                 + "{\"title\":\"聚惠\",\"jumpType\":\"60\",\"jumpParam\":\"30\",\"childList\":[{\"categoryId\":301,\"name\":\"水果\"},{\"categoryId\":302,\"name\":\"粮油\"}]}"
                 + "]}]}}");
         MainActivity activity = MallSteps.home();

@@ -7,14 +7,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.library.component.module.rxbus.Event;
 import com.library.component.module.rxbus.RxBus;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.home.fragment.ActivityDetailFragment;
+import com.module.shopping.mall.home.fragment.GoodSelectionFragment;
+import com.module.shopping.mall.home.fragment.GoodSelectionMoreFragment;
 import com.module.shopping.mall.home.fragment.InviteFriendsFragment;
 import com.module.shopping.mall.home.fragment.InviteFriendsListFragment;
 import com.module.shopping.mall.home.fragment.SecondKillFragment;
+import com.module.shopping.mall.home.fragment.TimeAllowanceFragment;
 import com.module.shopping.mall.shop3d.Shop3DFragment;
 import com.module.shopping.mall.specialty.SpecialtyFragment;
 import com.module.stub.server.StubServer;
@@ -60,11 +65,21 @@ public class MarketingPagesTest {
     }
 
     @Test
-    public void activityPageShowsItsGoods() { // jumpType 41
+    public void activityPagesShowTheirGoodsPages() { // jumpTypes 41, 48, 51
         activity.startActivityDetailFragment("端午好物节", "", "7", "", "#FF5D4F", "41", 2);
         MainHost.idle();
         assertTrue(MainHost.top(activity) instanceof ActivityDetailFragment);
         assertEquals("7", StubServer.get().calls("selectGoodsListNew").get(0).param("actThemeId"));
+        assertTrue(MainHost.waitFor(() -> Screens.rows(list()) == 2, 5000)); // the answer is read as a page
+
+        activity.startTimeAllowanceFragment("限时津贴", "", "8", "", "#FF5D4F", "48", 2);
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof TimeAllowanceFragment && Screens.rows(list()) == 2, 5000));
+
+        activity.startGoodSelectionFragment("好货优选", "", "#FF5D4F", "", ""); // a group's "more" opens its paged goods
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof GoodSelectionFragment && Screens.rows(list()) == 2, 5000));
+        Screens.row(list(), 1).findViewById(R.id.tv_more_good).performClick();
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof GoodSelectionMoreFragment && Screens.rows(list()) == 4, 5000));
+        assertEquals("801", StubServer.get().calls("selectGoodsList").get(0).param("activityClsId"));
     }
 
     @Test
@@ -74,8 +89,7 @@ public class MarketingPagesTest {
         assertTrue(MainHost.top(activity) instanceof InviteFriendsListFragment);
         MallSteps.click(MainHost.top(activity), R.id.rll_bottom);
         assertTrue(MainHost.top(activity) instanceof InviteFriendsFragment);
-        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("inviteQueryByPage").isEmpty(), 3000));
-        MainHost.idle(); // two invited friends: no empty view
+        assertTrue(MainHost.waitFor(() -> Screens.rows(list()) == 2, 5000)); // two invited friends: no empty view
         assertEquals(View.GONE, MainHost.top(activity).getView().findViewById(R.id.rll_empty).getVisibility());
         MallSteps.click(MainHost.top(activity), R.id.rll_url);
         assertEquals(activity.getString(R.string.string_url_copy_success), ShadowToast.getTextOfLatestToast());
@@ -89,6 +103,10 @@ public class MarketingPagesTest {
         MainHost.idle();
         assertTrue(MainHost.top(activity) instanceof Shop3DFragment);
         assertTrue(MainHost.waitFor(() -> StubServer.get().calls().stream().anyMatch(c -> c.path.contains("goods/shop/") && "1001".equals(c.param("shopId"))), 3000));
+    }
+
+    private RecyclerView list() {
+        return MainHost.top(activity).getView().findViewById(R.id.recycle);
     }
 
     private void assertShows(Class<?> screen, String text) {

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
@@ -71,5 +74,18 @@ public class OrderStateTest {
         RecyclerView list = Screens.openOrders(activity, R.id.ll_received, 3, 1);
         assertEquals(1, Screens.rows(list));
         assertTrue(StubServer.get().calls("order/query").stream().anyMatch(c -> "2".equals(c.param("state"))));
+
+        // a tab whose answer has no list shows recommended goods, which open their goods
+        StubServer.get().answer("api/customer/order/query", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1}}");
+        ((OrderMainFragment) top(activity)).setIndex(4);
+        assertTrue(waitFor(() -> Screens.rows(hot(activity, 4)) == 3, 5000));
+        Screens.row(hot(activity, 4), 1).findViewById(R.id.ll_item_category).performClick(); // under the empty header
+        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
+    }
+
+    private static RecyclerView hot(MainActivity activity, int index) {
+        View root = Screens.orders(activity, index);
+        while (root != null && root.findViewById(R.id.recycle_empty) == null) root = (View) root.getParent();
+        return root == null ? null : root.findViewById(R.id.recycle_empty);
     }
 }

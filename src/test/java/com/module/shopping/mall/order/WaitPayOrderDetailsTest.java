@@ -14,6 +14,7 @@ import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.fragment.OrderMergeV5Fragment;
 import com.module.shopping.mall.order.fragment.WaitPayOrderDetailsFragment;
+import com.module.shopping.mall.shop.ShopFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
@@ -56,6 +57,8 @@ public class WaitPayOrderDetailsTest {
         TextView subtitle = top(activity).getView().findViewById(R.id.tv_subtitle);
         assertEquals(activity.getString(R.string.mall_obligation), Screens.shown(top(activity).getView(), R.id.tv_title));
         assertTrue(subtitle.getText().toString(), subtitle.getText().toString().matches("请在14:5\\d内支付，逾期订单将自动取消"));
+        Screens.row(top(activity).getView().findViewById(R.id.rv_goods_details), 0).findViewById(R.id.ll_shop).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof ShopFragment, 5000)); // a shop's header opens the shop
 
         // the time already run out: the order shows as cancelled
         String seed = new String(Files.readAllBytes(StubServer.get().dataDir()

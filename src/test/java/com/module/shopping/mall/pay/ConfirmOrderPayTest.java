@@ -11,9 +11,12 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.cart.ShopCartFragment;
+import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.pay.fragment.PayFragment;
 import com.module.shopping.mall.pay.fragment.PayResultFragment;
 import com.module.stub.server.StubServer;
@@ -53,6 +56,11 @@ public class ConfirmOrderPayTest {
         StubServer.Call paid = StubServer.get().calls("payment/fecth/v2").get(0);
         assertEquals(MD5_123456, paid.param("payPsw"));
         assertEquals("110", paid.param("paymentMethod"));
+
+        RecyclerView goods = top(activity).getView().findViewById(R.id.recycle); // its recommended goods open their goods
+        assertTrue(waitFor(() -> Screens.rows(goods) == 4, 5000));
+        Screens.row(goods, 0).findViewById(R.id.ll_item_category).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
     }
 
     @Test
