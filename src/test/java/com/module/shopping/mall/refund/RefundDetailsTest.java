@@ -93,6 +93,7 @@ public class RefundDetailsTest {
         RecyclerView records = top(activity).getView().findViewById(R.id.recycle);
         assertEquals("买家发起了退货退款申请", Screens.shown(Screens.row(records, 0), R.id.tv_title));
         assertEquals(activity.getString(R.string.string_merchant), Screens.shown(Screens.row(records, 1), R.id.tv_type));
+        assertTrue(Screens.shown(Screens.row(records, 1), R.id.tv_title1).endsWith("文一西路 1888 号 泰家园售后仓")); // agreed: return address
     }
 
     private static void openDetails(MainActivity activity, int row) {
