@@ -44,6 +44,16 @@ public class CouponsTest {
         assertEquals(activity.getString(R.string.received_success), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void couponCentreWithoutCouponsShowsItsEmptyMessage() {
+        StubServer.get().reset();
+        StubServer.get().answer("api/customer/coupon/select_all_coupon", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":10,\"totalRecord\":0,\"totalPage\":0,\"result\":[]}}");
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(MallSteps.shown(activity, HomeFragment.class), com.module.app.R.id.search_style_two_iv_two);
+        assertTrue(waitFor(() -> MallSteps.shown(activity, FullMinusCouponsFragment.class) != null
+                && Screens.find(MallSteps.shown(activity, FullMinusCouponsFragment.class).getView(), activity.getString(R.string.no_shop_coupon), true) != null, 5000));
+    }
+
     private static RecyclerView list(MainActivity activity) {
         FullMinusCouponsFragment page = MallSteps.shown(activity, FullMinusCouponsFragment.class);
         return page == null ? null : page.getView().findViewById(R.id.recycle);
