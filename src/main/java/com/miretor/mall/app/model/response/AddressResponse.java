@@ -5,7 +5,7 @@ import lombok.Data;
 import java.math.BigInteger;
 
 @Data
-public class AddressResponse {
+public class AddressResponse implements java.io.Serializable {
 
     /**
      * 地址ID

@@ -5,7 +5,7 @@ import lombok.Data;
 import java.math.BigInteger;
 
 @Data
-public class AdvertResponse {
+public class AdvertResponse implements java.io.Serializable {
 
     /**
      * 链接类型

@@ -3,7 +3,7 @@ package com.miretor.mall.app.model.response;
 import lombok.Data;
 
 @Data
-public class AfterSaleResponse {
+public class AfterSaleResponse implements java.io.Serializable {
 
     /**
      * 售后名称

@@ -8,7 +8,7 @@ import java.math.BigInteger;
 import java.util.Date;
 
 @Data
-public class InvoiceApplyResponse {
+public class InvoiceApplyResponse implements java.io.Serializable {
 
     private BigInteger orderDetailsId; //订单明细id
     private Integer category; //类别
