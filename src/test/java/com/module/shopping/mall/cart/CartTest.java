@@ -120,7 +120,8 @@ public class CartTest {
         // a cart answer without a list shows recommended goods, which open their goods
         StubServer.get().answer(CART, "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1}}");
         RxBus.getInstance().post(new CartChangeEvent());
-        assertTrue(waitFor(() -> Screens.rows(cart.recycle_empty) == 4, 5000));
+        assertTrue(waitFor(() -> Screens.rows(cart.recycle_empty) == 5, 5000));
+        assertEquals("泰家园官方旗舰店", Screens.shown(Screens.row(cart.recycle_empty, 5), R.id.tv_shop_name)); // a live goods' row
         Screens.row(cart.recycle_empty, 1).findViewById(R.id.ll_item_category).performClick(); // under the empty header
         assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
     }

@@ -47,7 +47,7 @@ public class HomeFeedTest {
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("getGoodsListTemplate").isEmpty(), 5000));
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("首页", "生鲜水果", "粮油副食", "乳品饮料", "茶叶冲饮")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("首页", "生鲜水果", "粮油副食", "乳品饮料", "茶叶冲饮", "当季鲜果", "茶香好礼", "产地直采")));
         assertFalse(StubServer.get().calls("custom-home-page/v2").isEmpty());
 
         // menu 生鲜水果 is jumpType 30 with category 301: the category's goods screen asks for them
@@ -55,6 +55,7 @@ public class HomeFeedTest {
         assertEquals("301", StubServer.get().calls("api/mall/goods/category").get(0).param("categoryId"));
 
         RecyclerView goods = feed(activity.getSupportFragmentManager()).findViewById(R.id.recycle); // a goods of the feed opens its goods
+        assertEquals("¥35.9券后价", Screens.shown(Screens.row(goods, 1), R.id.tv_time_allowance_price)); // its coupon price
         Screens.row(goods, 1).findViewById(R.id.ll_item_category).performClick();
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof GoodsDetailFragment && !StubServer.get().calls("get-goods-details").isEmpty(), 5000));
         assertEquals("10001", StubServer.get().calls("get-goods-details").get(0).param("spuId"));
