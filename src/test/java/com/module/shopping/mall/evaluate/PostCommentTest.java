@@ -62,6 +62,7 @@ public class PostCommentTest {
         assertTrue(sent, sent.contains("\"contentLevel\":2") && sent.contains("\"content\":\"奶粉很好冲，包装完好\"")
                 && sent.contains("\"orderId\":80004"));
         assertTrue(waitFor(() -> top(activity) instanceof PostCommentSuccessFragment, 3000));
+        assertTrue(waitFor(() -> Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 3, 5000)); // hot goods
     }
 
     @Test
