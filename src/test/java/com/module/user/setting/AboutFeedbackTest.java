@@ -113,8 +113,8 @@ public class AboutFeedbackTest {
         s.shows(FeedbackRecordDetailsFragment.class);
         assertEquals("订单页面偶尔加载不出来，刷新后才显示", Screens.shown(s.top().getView(), R.id.tv_des));
         assertEquals("13800138000", Screens.shown(s.top().getView(), R.id.tv_phone));
+        assertTrue(MainHost.waitFor(() -> Screens.rows((RecyclerView) s.view(R.id.recycle_image)) == 2, 3000));
         assertEquals("9201", StubServer.get().calls("api/customer/appFeedback/mediaList").get(0).param("feedbackId"));
-        assertEquals(2, Screens.rows((RecyclerView) s.view(R.id.recycle_image)));
     }
 
     @Test

@@ -55,8 +55,7 @@ public class PersonalTest {
         PersonalFragment page = (PersonalFragment) top(activity);
         assertEquals("上海\t|\t跑步十年的老跑者", page.lable.getText().toString());
         assertEquals("陈大海", page.userName.getText().toString());
-        assertTrue(waitFor(() -> list(page, UserNoteFragment.class) != null, 5000));
-        assertEquals(1, Screens.rows(list(page, UserNoteFragment.class)));
+        assertTrue(waitFor(() -> list(page, UserNoteFragment.class) != null && Screens.rows(list(page, UserNoteFragment.class)) == 1, 5000));
 
         assertTrue(waitFor(() -> page.follow.getVisibility() == View.VISIBLE, 3000));
         page.follow.performClick();
@@ -65,7 +64,7 @@ public class PersonalTest {
 
         page.followCount.performClick();
         assertTrue(waitFor(() -> top(activity) instanceof UserFollowFansFragment
-                && list(top(activity), UserFollowFragment.class) != null, 5000));
-        assertEquals(2, Screens.rows(list(top(activity), UserFollowFragment.class)));
+                && list(top(activity), UserFollowFragment.class) != null
+                && Screens.rows(list(top(activity), UserFollowFragment.class)) == 2, 5000));
     }
 }

@@ -57,7 +57,7 @@ public class GoodsCommentTest {
 
         // tabs All, photos, good, follow-up, middle/bad: the last asks for type -1
         RecyclerView tabs = top(activity).getView().findViewById(R.id.rv_tab);
-        assertEquals(5, Screens.rows(tabs));
+        assertTrue(waitFor(() -> Screens.rows(tabs) == 5, 5000));
         assertEquals(activity.getString(R.string.string_center_bad_reputation), Screens.shown(Screens.row(tabs, 4), R.id.tv_tab));
         Screens.row(tabs, 4).performClick();
         assertTrue(waitFor(() -> StubServer.get().calls("goods/get-goods-comment").stream().anyMatch(c -> "-1".equals(c.param("type"))), 3000));
