@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.library.module.util.FastClickUtils;
 import com.module.app.BuildConfig;
 import com.module.app.main.MainActivity;
+import com.module.stub.server.StubServer;
 
 import butterknife.internal.DebouncingOnClickListener;
 import me.yokeyword.fragmentation.SupportHelper;
@@ -75,9 +76,23 @@ public final class MainHost {
         }
     }
 
-    /** Runs the main looper while network answers arrive on the io threads. */
+    /**
+     * Runs the main looper while network answers arrive on the io threads: at least 1.5 s, and on
+     * until the stand-in has had no new request for 300 ms (answers that lead to more requests).
+     */
     public static void idle() {
-        waitFor(() -> false, 1500);
+        long start = System.currentTimeMillis();
+        int[] seen = {-1};
+        long[] quietSince = {start};
+        waitFor(() -> {
+            long now = System.currentTimeMillis();
+            int n = StubServer.get() == null ? 0 : StubServer.get().calls().size();
+            if (n != seen[0]) {
+                seen[0] = n;
+                quietSince[0] = now;
+            }
+            return now - start >= 1500 && now - quietSince[0] >= 300;
+        }, 6000);
     }
 
     /** Idles until the condition holds (or the time is up); true if it holds. */
