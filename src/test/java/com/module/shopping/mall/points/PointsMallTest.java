@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.library.module.store.ServiceHelper;
 import com.module.app.main.MainActivity;
@@ -43,8 +41,8 @@ public class PointsMallTest {
                 + "\"activityType\":1,\"bannerBgUrl\":\"\",\"bannerColorUrl\":\"\"}]}]}}");
         MainActivity activity = MallSteps.home();
         View root = activity.getWindow().getDecorView();
-        assertTrue(waitFor(() -> find(root, "积分商城", true) != null, 5000));
-        tap(find(root, "积分商城", true));
+        assertTrue(waitFor(() -> Screens.find(root, "积分商城", true) != null, 5000));
+        tap(Screens.find(root, "积分商城", true));
         assertTrue(waitFor(() -> top(activity) instanceof PointsMallFragment
                 && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 3, 5000));
         StubServer.Call first = StubServer.get().calls("activityGoods/selectGoodsList").get(0);
@@ -56,8 +54,8 @@ public class PointsMallTest {
         top(activity).getView().findViewById(R.id.ll_sort).performClick();
         MainHost.idle();
         View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tap(find(pop, activity.getString(R.string.string_sales_range_high_to_low), false));
-        tap(find(pop, activity.getString(R.string.string_jinjifen), false));
+        tap(Screens.find(pop, activity.getString(R.string.string_sales_range_high_to_low), false));
+        tap(Screens.find(pop, activity.getString(R.string.string_jinjifen), false));
         tap(pop.findViewById(R.id.tv_confirm));
         assertTrue(waitFor(() -> StubServer.get().calls("activityGoods/selectGoodsList").size() == 2, 5000));
         List<StubServer.Call> calls = StubServer.get().calls("activityGoods/selectGoodsList");
@@ -72,16 +70,5 @@ public class PointsMallTest {
         MallSteps.freshTaps();
         v.performClick();
         MainHost.idle();
-    }
-
-    private static View find(View v, String text, boolean shown) {
-        if (v instanceof TextView && (!shown || v.isShown()) && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text, shown);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
