@@ -4,10 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.core.content.ContextCompat;
-
-import com.afollestad.materialdialogs.MaterialDialog;
 import com.library.module.R;
+import com.library.util.MaterialDialogUtilYH;
 import com.library.util.linstener.MaterialDialogLinstener;
 
 /**
@@ -37,7 +35,7 @@ public class CommonUtil {
      */
     public static void showMeterialDialg(Context context, int title, int content, int negativeRes, int positiveRes,
                                          MaterialDialogLinstener linstener) {
-        show(context, title, content, positiveRes, negativeRes, R.color.color_4B9F37, R.color.color_A8ACBC, linstener, null);
+        MaterialDialogUtilYH.showMeterialDialg(context, title, content, positiveRes, negativeRes, R.color.color_4B9F37, R.color.color_A8ACBC, linstener, null);
     }
 
     /**
@@ -45,7 +43,7 @@ public class CommonUtil {
      */
     public static void showMeterialDialg(Context context, int title, int content, int positiveRes, int negativeRes,
                                          MaterialDialogLinstener positiveLinstener, MaterialDialogLinstener negativeLinstener) {
-        show(context, title, content, positiveRes, negativeRes, R.color.color_4B9F37, R.color.color_A8ACBC, positiveLinstener, negativeLinstener);
+        MaterialDialogUtilYH.showMeterialDialg(context, title, content, positiveRes, negativeRes, R.color.color_4B9F37, R.color.color_A8ACBC, positiveLinstener, negativeLinstener);
     }
 
     /**
@@ -53,7 +51,7 @@ public class CommonUtil {
      */
     public static void showMeterialDialg(Context context, int title, int content, int positiveRes, int negativeRes,
                                          int positiveColor, int negativeColor, MaterialDialogLinstener linstener) {
-        show(context, title, content, positiveRes, negativeRes, positiveColor, negativeColor, linstener, null);
+        MaterialDialogUtilYH.showMeterialDialg(context, title, content, positiveRes, negativeRes, positiveColor, negativeColor, linstener, null);
     }
 
     /**
@@ -61,28 +59,6 @@ public class CommonUtil {
      */
     public static void showMeterialDialg2(Context context, int title, int content, int negativeRes, int positiveRes,
                                           int negativeColor, int positiveColor, MaterialDialogLinstener linstener) {
-        show(context, title, content, positiveRes, negativeRes, positiveColor, negativeColor, linstener, null);
-    }
-
-    private static void show(Context context, int title, int content, int positiveRes, int negativeRes, int positiveColor,
-                             int negativeColor, MaterialDialogLinstener positive, MaterialDialogLinstener negative) {
-        new MaterialDialog.Builder(context)
-                .title(title == 0 ? "" : context.getString(title))
-                .content(context.getString(content))
-                .positiveText(positiveRes)
-                .positiveColor(ContextCompat.getColor(context, positiveColor))
-                .negativeText(negativeRes)
-                .negativeColor(ContextCompat.getColor(context, negativeColor))
-                .onPositive((dialog, which) -> {
-                    if (positive != null) {
-                        positive.ok();
-                    }
-                })
-                .onNegative((dialog, which) -> {
-                    if (negative != null) {
-                        negative.ok();
-                    }
-                })
-                .show();
+        MaterialDialogUtilYH.showMeterialDialg(context, title, content, positiveRes, negativeRes, positiveColor, negativeColor, linstener, null);
     }
 }
