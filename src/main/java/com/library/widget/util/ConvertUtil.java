@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 
 import androidx.core.content.ContextCompat;
 
+import com.library.util.StringUtilYH;
+
 /**
  * Unit and resource conversions the widgets share.
  */
@@ -52,7 +54,7 @@ public class ConvertUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return StringUtilYH.getPhoneWid(context);
     }
 
     public static float getScreenWidthDp(Context context) {
