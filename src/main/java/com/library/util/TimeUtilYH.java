@@ -1,5 +1,7 @@
 package com.library.util;
 
+import com.library.module.util.TimeUtil;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -89,20 +91,10 @@ public class TimeUtilYH {
     }
 
     /**
-     * 按 pattern 格式化时间，time 为空时返回空串
+     * 按 pattern 格式化时间戳（10 位按秒，其余按毫秒），time 为空时返回空串
      */
-    public static String timeStampToDate(String pattern, Date time) {
-        if (time == null) {
-            return "";
-        }
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(time);
-    }
-
     public static String timeStampToDate(String pattern, Long time) {
-        if (time == null) {
-            return "";
-        }
-        return timeStampToDate(pattern, new Date(time));
+        return time == null ? "" : TimeUtil.dateTimeFromString(pattern, String.valueOf(time));
     }
 
     private static Date parse(String text) {
