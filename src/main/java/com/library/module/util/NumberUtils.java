@@ -1,23 +1,21 @@
 package com.library.module.util;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.regex.Pattern;
 
 /**
  * 数字的判断和价格、销量的显示
  */
 public class NumberUtils {
 
-    private static final Pattern NUMERIC = Pattern.compile("\\d+");
-
     /**
      * 非空且全为数字
      */
     public static boolean isNumeric(String str) {
-        return str != null && NUMERIC.matcher(str).matches();
+        return !TextUtils.isEmpty(str) && StringUtil.isNumeric(str);
     }
 
     /**
