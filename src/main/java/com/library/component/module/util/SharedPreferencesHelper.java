@@ -3,43 +3,40 @@ package com.library.component.module.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.library.module.util.SPUtils;
+
 /**
  * SharedPreferences 存储: app settings in one file, the signed-in user (JSON) in a file of its
  * own, so logging out clears the user alone.
  */
 public class SharedPreferencesHelper {
-    private static final String FILE_NAME = "share_data";
+    /**
+     * The file SPUtils.setParam writes
+     */
+    private static final String FILE_NAME = "share_date";
     private static final String USER_FILE_NAME = "user_data";
 
+    private final Context context;
     private final SharedPreferences preferences;
     private final SharedPreferences userPreferences;
 
     public SharedPreferencesHelper(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = app;
         preferences = app.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         userPreferences = app.getSharedPreferences(USER_FILE_NAME, Context.MODE_PRIVATE);
     }
 
     /**
-     * Stores a String, Boolean, Integer, Long or Float under key; any other value is stored as its
-     * toString, and null removes the key.
+     * Stores a String, Boolean, Integer, Long or Float under key through SPUtils.setParam; null
+     * removes the key.
      */
     public void put(String key, Object value) {
-        SharedPreferences.Editor editor = preferences.edit();
         if (value == null) {
-            editor.remove(key);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
+            remove(key);
         } else {
-            editor.putString(key, value.toString());
+            SPUtils.setParam(context, key, value);
         }
-        editor.apply();
     }
 
     public String getString(String key) {
