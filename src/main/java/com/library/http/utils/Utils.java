@@ -20,6 +20,10 @@ public class Utils {
         return c == null || c.isEmpty();
     }
 
+    public static boolean isEmptyList(Collection<?> list) {
+        return isEmpty(list);
+    }
+
     public static <T> T checkNotNull(T t, String message) {
         if (t == null) {
             throw new NullPointerException(message);

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.hjq.shape.view.ShapeView;
 import com.library.component.fragment.LayoutRes;
-import com.library.module.util.ListUtil;
+import com.library.http.utils.Utils;
 import com.library.module.common.BaseCommonFragment;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
@@ -155,7 +155,7 @@ public class LiveReportDetailsFragment extends BaseCommonFragment {
 		tvLiveDecs.setText(response.getContent());
 		tvType.setText(getLiveReportType(response));
 		// The image section is hidden when the list is null or empty.
-		llImageList.setVisibility(ListUtil.isEmptyList(response.getImageUrlList()) ? View.GONE : View.VISIBLE);
+		llImageList.setVisibility(Utils.isEmptyList(response.getImageUrlList()) ? View.GONE : View.VISIBLE);
 		adapter.setNewData(response.getImageUrlList());
 	}
 
