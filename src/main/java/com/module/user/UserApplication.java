@@ -1,6 +1,7 @@
 package com.module.user;
 
 import com.library.module.ModuleApplication;
+import com.library.module.config.ServerConfig;
 
 public class UserApplication extends ModuleApplication {
 
@@ -12,7 +13,7 @@ public class UserApplication extends ModuleApplication {
     @Override
     public String getBaseUrl() {
         // Base address this module reports for its network requests.
-        return com.library.module.config.ServerConfig.map("http://192.168.1.23:8886");
+        return ServerConfig.map("http://192.168.1.23:8886");
     }
 
 }

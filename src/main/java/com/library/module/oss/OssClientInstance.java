@@ -9,6 +9,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.library.module.config.ServerConfig;
 import com.library.module.util.LogUtil;
 
 import java.util.Map;
@@ -54,7 +55,7 @@ public class OssClientInstance {
          * 子账号身份access key
          * 临时账号身份STSToken
          */
-        String url = com.library.module.config.ServerConfig.map("https://" + endPoint + ".aliyuncs.com");
+        String url = ServerConfig.map("https://" + endPoint + ".aliyuncs.com");
         OSSClient client = new OSSClient(context, url, credentialProvider);
 
         // 构造上传请求

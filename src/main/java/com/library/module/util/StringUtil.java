@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.library.module.R;
+import com.library.module.config.ServerConfig;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -405,7 +406,7 @@ public class StringUtil {
             // A path containing "http" anywhere is kept as is. Any other path is appended directly
             // after the base prefix.
             if (!path.contains("https") && !path.contains("http")) {
-                path = com.library.module.config.ServerConfig.map("https://files.example/") + path;
+                path = ServerConfig.map("https://files.example/") + path;
                 return path;
             } else {
                 return path;

@@ -1,6 +1,7 @@
 package com.module.shopping.mall;
 
 import com.library.module.ModuleApplication;
+import com.library.module.config.ServerConfig;
 
 public class MallApplication extends ModuleApplication {
     /**
@@ -8,6 +9,6 @@ public class MallApplication extends ModuleApplication {
      */
     @Override
     public String getBaseUrl() {
-        return com.library.module.config.ServerConfig.map("http://192.168.10.2:8089/");
+        return ServerConfig.map("http://192.168.10.2:8089/");
     }
 }

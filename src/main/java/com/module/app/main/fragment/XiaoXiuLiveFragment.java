@@ -11,6 +11,7 @@ import android.view.View;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.Pager;
 import com.library.module.common.BasePagerArrayFragment;
+import com.library.module.config.ServerConfig;
 import com.library.module.dialog.CommonDialog2;
 import com.library.module.net.NetRequest;
 import com.library.module.response.HomeVideoResponse;
@@ -107,7 +108,7 @@ public class XiaoXiuLiveFragment extends BasePagerArrayFragment<HomeVideoRespons
                 new CommonDialog2.Common2Listener() {
                     @Override
                     public void RightClick() {
-                        openLinkBySystem(com.library.module.config.ServerConfig.map("http://live-app.example/expand/download/"));
+                        openLinkBySystem(ServerConfig.map("http://live-app.example/expand/download/"));
                     }
 
                     @Override

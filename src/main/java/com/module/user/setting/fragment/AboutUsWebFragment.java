@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.just.agentweb.AgentWeb;
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
+import com.library.module.config.ServerConfig;
 import com.library.module.util.LogUtil;
 import com.module.user.R;
 import com.module.user.R2;
@@ -70,7 +71,7 @@ public class AboutUsWebFragment extends BaseCommonFragment {
         super.onLazyInitView(savedInstanceState);
         String url;
         if (type == 10) {
-            url = com.library.module.config.ServerConfig.map("https://app.example/agreement/recharge/");
+            url = ServerConfig.map("https://app.example/agreement/recharge/");
             // -1 is MATCH_PARENT, so in every branch the web view fills rootview.
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
@@ -86,7 +87,7 @@ public class AboutUsWebFragment extends BaseCommonFragment {
         } else {
             // The default URL carries the type as bare query text, so type 3 gives
             // "...agreementTerms?3". Types 1 and 2 replace it just below.
-            url = com.library.module.config.ServerConfig.map("https://web.example/#/agreementTerms?") + type;
+            url = ServerConfig.map("https://web.example/#/agreementTerms?") + type;
             if (type == 1) {
                 url = SPUtils.getInstance().getString("base_url") +
                         "api/mall/contract/selectAgreement?code=user_protocol";

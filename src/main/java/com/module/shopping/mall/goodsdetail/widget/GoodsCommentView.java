@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.library.component.module.view.HorizontalScrollViewView;
+import com.library.module.config.ServerConfig;
 import com.library.module.response.GoodsCommentResponse;
 import com.library.module.util.ImageLoadUtil;
 import com.module.shopping.mall.R;
@@ -39,7 +40,7 @@ public class GoodsCommentView extends HorizontalScrollViewView {
                 if (bean.get(i).getMedias().get(0).getUrl().contains("https") || bean.get(i).getMedias().get(0).getUrl().contains("http"))
                     ImageLoadUtil.displayImagePlaceholder(getContext(), bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
                 else
-                    ImageLoadUtil.displayImagePlaceholder(getContext(), com.library.module.config.ServerConfig.map("https://media.shop.example/") + bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
+                    ImageLoadUtil.displayImagePlaceholder(getContext(), ServerConfig.map("https://media.shop.example/") + bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
             }
             //用户图像
             if (bean.get(i).getUser() != null) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.library.component.fragment.BaseNetFragment;
 import com.library.module.common.BasePagerArrayFragment;
+import com.library.module.config.ServerConfig;
 import com.library.module.net.NetRequest;
 import com.library.widget.recycler.YHRecycleView;
 import com.module.user.R;
@@ -60,7 +61,7 @@ public class ContractsFragment extends BasePagerArrayFragment<ContractResponse> 
 
                 } else {
                     // 相对路径补全为完整地址
-                    start(ContractsDetailsFragment.newInstance(com.library.module.config.ServerConfig.map("https://contracts.example/") + data.get(position).getContent(), false, data.get(position).getContent().contains("pdf"), true));
+                    start(ContractsDetailsFragment.newInstance(ServerConfig.map("https://contracts.example/") + data.get(position).getContent(), false, data.get(position).getContent().contains("pdf"), true));
 
                 }
             }
