@@ -15,7 +15,7 @@ public class UserManager extends com.library.module.util.UserManager {
     private static final String USER_PHONE_SHOW = "user_phone_show";
 
     /**
-     * 认证的证件号（MD5 摘要），没有时为空串
+     * 认证的证件号，按接口返回的原样保存，没有时为空串
      */
     public static String getCertificationNum(Context context) {
         return (String) SPUtils.getParam(context, CERTIFICATION_NUM, "");
