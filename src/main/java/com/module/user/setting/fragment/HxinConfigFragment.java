@@ -1,8 +1,14 @@
 package com.module.user.setting.fragment;
 
+import android.content.Intent;
+
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
+import com.library.module.response.UserResponse;
+import com.library.module.store.ServiceHelper;
+import com.library.module.util.ShareAndImUtil;
 import com.library.util.ToastUtilYH;
+import com.module.shopping.mall.goodsdetail.fragment.ContractActivity;
 import com.module.user.R;
 
 public class HxinConfigFragment extends BaseCommonFragment {
@@ -25,8 +31,8 @@ public class HxinConfigFragment extends BaseCommonFragment {
         toolBarLayout.setTitle("客服配置");
     }
 
-    // The customer-service IM SDK these buttons drive is not part of the app, so each one only
-    // says so.
+    // The customer-service IM SDK the account buttons drive is not part of the app, so each one
+    // only says so.
     public void register() {
         notLinked("注册");
     }
@@ -43,8 +49,13 @@ public class HxinConfigFragment extends BaseCommonFragment {
         notLinked("退出");
     }
 
+    /**
+     * 联系客服：打开 app 自己的客服会话页
+     */
     public void contract() {
-        notLinked("联系客服");
+        UserResponse user = ServiceHelper.getInstance().getUser();
+        startActivity(new Intent(getActivity(), ContractActivity.class)
+                .putExtra("string1", ShareAndImUtil.getHeliImPath2(0, user.getCustomerId().toString())));
     }
 
     private void notLinked(String action) {
