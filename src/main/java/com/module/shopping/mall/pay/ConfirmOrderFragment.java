@@ -227,10 +227,10 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
 
     private void initFooter() {
 
-        // Short-circuit order matters here. The first adapter row is only looked at when spellCell
-        // is set, so ordinary orders never index into the adapter at this point.
-        boolean isCloudCheckout = spellCell != null && adapter.getItem(0).getShop().getWxSubMchid() != null
-                && adapter.getItem(0).getShop().getSelfType().equals(ConstantConfig.KRY.IS_SELF);
+        // Short-circuit order matters here. The first row of confirmOrderArray (the adapter is still
+        // empty) holds the shop and is only looked at when spellCell is set.
+        boolean isCloudCheckout = spellCell != null && MemoryHelper.confirmOrderArray.get(0).getShop().getWxSubMchid() != null
+                && MemoryHelper.confirmOrderArray.get(0).getShop().getSelfType().equals(ConstantConfig.KRY.IS_SELF);
 
         confirmOrderFooter.initData(state, isCloudCheckout);
     }
