@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12 job 7: invoice titles from settings; adding one and its checks. */
+/** Issue 12 job 7: invoice titles from settings; adding one and its checks; editing one (issue 23). */
 @RunWith(StubServerRunner.class)
 public class BillTest {
     private MainActivity activity;
@@ -71,6 +71,19 @@ public class BillTest {
         save();
         assertTrue(waitFor(() -> !StubServer.get().calls("invoice/title/add").isEmpty(), 5000));
         assertEquals("0", StubServer.get().calls("invoice/title/add").get(0).param("type"));
+    }
+
+    @Test
+    public void aRowsEditOpensTheTitleWhoseChangeIsSentAsAnUpdate() {
+        RecyclerView list = openList();
+        Screens.row(list, 1).findViewById(R.id.tv_edit).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof BillAddFragment, 3000));
+        assertEquals("杭州泰家园电子商务有限公司", ((EditText) top(activity).getView().findViewById(R.id.title)).getText().toString());
+        assertEquals(View.VISIBLE, top(activity).getView().findViewById(R.id.delete).getVisibility());
+        ((EditText) top(activity).getView().findViewById(R.id.taxEmail)).setText("bill@example.com");
+        save();
+        assertTrue(waitFor(() -> !StubServer.get().calls("invoice/title/update").isEmpty(), 5000));
+        assertEquals("6002", StubServer.get().calls("invoice/title/update").get(0).param("billId"));
     }
 
     private RecyclerView openList() {

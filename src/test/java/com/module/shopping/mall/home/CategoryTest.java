@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.library.module.response.V5HomePageResponse;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
+import com.module.shopping.mall.category.HomeCategoryMainFragment;
+import com.module.shopping.mall.category.fragment.CategoryFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.home.fragment.GoodHomeCategoryFragment;
 import com.module.shopping.mall.home.fragment.GoodsCategoryFragment;
@@ -25,7 +27,7 @@ import org.junit.runner.RunWith;
 
 import java.math.BigInteger;
 
-/** Issue 11 job 2: the category screens the home entries open (jumpType 30 and 60) and their goods. */
+/** Issue 11 job 2: the category screens the home entries open (jumpType 30 and 60), their goods and subcategories. */
 @RunWith(StubServerRunner.class)
 public class CategoryTest {
     private MainActivity activity;
@@ -45,6 +47,24 @@ public class CategoryTest {
         assertTrue(MainHost.top(activity) instanceof GoodHomeCategoryFragment);
         assertEquals("301,302", StubServer.get().calls("findByCategories").get(0).param("categoryIds"));
         openFirstGoods("云南高山红富士苹果 5斤装");
+    }
+
+    @Test
+    public void allCategoriesShowTheSubcategoryNamesOfTheFirst() {
+        StringBuilder children = new StringBuilder();
+        for (int i = 0; i < 10; i++) children.append(i == 0 ? "" : ",").append("{\"categoryId\":30").append(i).append(",\"name\":\"分类").append(i).append("\"}");
+        activity.startjgCategoryFragment(new Gson().fromJson("{\"title\":\"聚惠\",\"jumpType\":\"60\",\"childList\":[" + children + "]}",
+                V5HomePageResponse.GeneralRspsBean.TemDetailsRepsBean.class));
+        MainHost.idle();
+        ((GoodHomeCategoryFragment) MainHost.top(activity)).categoryVO(9); // the grid's tenth cell: all categories
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof HomeCategoryMainFragment);
+        assertEquals("300", StubServer.get().calls("get-category-v2").get(0).param("categoryId"));
+        CategoryFragment first = MallSteps.shown(activity, CategoryFragment.class);
+        RecyclerView list = first.getView().findViewById(R.id.recycle);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 6, 5000)); // two groups of two
+        assertEquals("应季水果", Screens.shown(Screens.row(list, 0), R.id.tv_header));
+        assertEquals("苹果", Screens.shown(Screens.row(list, 1), R.id.tv_text));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,6 +56,7 @@ public class MarketingPagesTest {
         for (String section : new String[]{"specialty/categories", "specialty/goods/recommend", "specialty/slide"}) {
             assertEquals(section, 200, StubServer.get().calls(section).get(0).status());
         }
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(MainHost.top(activity).getView(), "山珍干货"), 5000)); // its categories' names
     }
 
     @Test
@@ -95,6 +97,10 @@ public class MarketingPagesTest {
         assertEquals(activity.getString(R.string.string_url_copy_success), ShadowToast.getTextOfLatestToast());
         String copied = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("inviteCode=TJY5001&activityId=1"));
+
+        MallSteps.click(MainHost.top(activity), R.id.rll_face); // the QR pop-up draws the invite link's code
+        ImageView code = activity.getWindow().getDecorView().findViewById(R.id.iv_code);
+        assertTrue(code.isShown() && code.getDrawable() != null);
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
+import com.module.shopping.mall.pay.ConfirmOrderFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
@@ -23,7 +24,7 @@ import com.module.testing.StubServerRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Orders list (issue 13, job 1): opened from the Me tab, rows and their buttons by order state. */
+/** Orders list (issue 13, job 1): opened from the Me tab, rows and their buttons by order state; buying again. */
 @RunWith(StubServerRunner.class)
 public class OrderStateTest {
 
@@ -81,6 +82,21 @@ public class OrderStateTest {
         assertTrue(waitFor(() -> Screens.rows(hot(activity, 4)) == 3, 5000));
         Screens.row(hot(activity, 4), 1).findViewById(R.id.ll_item_category).performClick(); // under the empty header
         assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
+    }
+
+    @Test
+    public void buyAgainOpensConfirmOrderWithTheAnsweredGoods() {
+        StubServer.get().reset();
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        RecyclerView list = Screens.openOrders(activity, R.id.ll_all_order, 0, 7);
+        row(list, 1).findViewById(R.id.stv_again).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof ConfirmOrderFragment
+                && !StubServer.get().calls("order/paymentShopTotal").isEmpty(), 5000));
+        assertEquals("202612160002", StubServer.get().calls("order/againOrder").get(0).param("orderNum"));
+        RecyclerView rows = top(activity).getView().findViewById(R.id.recycle);
+        assertTrue(waitFor(() -> Screens.rows(rows) == 3, 5000)); // shop, goods, shop total
+        assertEquals("云南高山红富士苹果 5斤装", shown(row(rows, 2), R.id.name)); // under the address header
     }
 
     private static RecyclerView hot(MainActivity activity, int index) {

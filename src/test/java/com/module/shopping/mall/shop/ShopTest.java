@@ -3,9 +3,17 @@ package com.module.shopping.mall.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
+import com.module.shopping.mall.search.ShopInputFragment;
+import com.module.shopping.mall.search.fragment.GoodsShopTextSearchFragment;
+import com.module.shopping.mall.search.fragment.child.ShopSearchFragment;
+import com.module.shopping.mall.shop.fragment.ShopHomeFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
@@ -18,28 +26,49 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** Issue 11 job 5: the shop page opened from a goods detail, its goods and the follow button. */
+/** Issue 11 job 5: the shop page opened from a goods detail, its goods and the follow button; its shop search (issue 23). */
 @RunWith(StubServerRunner.class)
 public class ShopTest {
 
     @Test
     public void goodsDetailOpensItsShopWhichShowsItsGoodsAndCanBeFollowed() {
-        StubServer.get().reset();
         MainActivity activity = MallSteps.home();
+        ShopFragment shop = openShop(activity);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(shop.getView(), "泰家园官方旗舰店"), 5000));
+        assertEquals("1001", StubServer.get().calls("shop/info").get(0).param("shopId"));
+        assertEquals("30", StubServer.get().calls("goods/shop/fetch").get(0).param("type")); // the first tab's goods
+        RecyclerView goods = MallSteps.shown(activity, ShopHomeFragment.class).getView().findViewById(R.id.recycle);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(goods) == 4, 5000));
+        assertTrue(Screens.showsText(Screens.row(goods, 0), "五常有机稻花香大米 10kg"));
+
+        MallSteps.click(shop, R.id.collection);
+        assertEquals("2", StubServer.get().calls("mutual/collection").get(0).param("type"));
+        assertEquals(activity.getString(R.string.string_collect_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shopSearchBarFindsShopsForTheWord() {
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(openShop(activity), R.id.textBannerViewParent);
+        assertTrue(MainHost.top(activity) instanceof ShopInputFragment);
+        ((EditText) MainHost.top(activity).getView().findViewById(R.id.et_search)).setText("泰家园");
+        MallSteps.click(MainHost.top(activity), R.id.btn_cancel);
+        assertTrue(MainHost.top(activity) instanceof GoodsShopTextSearchFragment);
+        MallSteps.click(MainHost.top(activity), R.id.shop); // the shops tab
+        ShopSearchFragment shops = MallSteps.shown(activity, ShopSearchFragment.class);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(shops.getView().findViewById(R.id.recycle)) == 2, 5000));
+        assertTrue(Screens.showsText(Screens.row(shops.getView().findViewById(R.id.recycle), 0), "泰家园官方旗舰店"));
+        assertEquals("泰家园", StubServer.get().calls("search/shop").get(0).param("searchWord"));
+    }
+
+    private static ShopFragment openShop(MainActivity activity) {
+        StubServer.get().reset();
         activity.startGoodsDetailFragment(new BigInteger("10002"));
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof GoodsDetailFragment
                 && !StubServer.get().calls("get-goods-details").isEmpty(), 5000));
         MainHost.idle();
         MallSteps.click(MainHost.top(activity), R.id.stv_go_shop);
-
         assertTrue(MainHost.top(activity) instanceof ShopFragment);
-        ShopFragment shop = (ShopFragment) MainHost.top(activity);
-        assertTrue(MainHost.waitFor(() -> Screens.showsText(shop.getView(), "泰家园官方旗舰店"), 5000));
-        assertEquals("1001", StubServer.get().calls("shop/info").get(0).param("shopId"));
-        assertTrue(StubServer.get().calls().stream().anyMatch(c -> c.path.contains("goods/shop/") && !c.path.endsWith("info"))); // its goods tabs
-
-        MallSteps.click(shop, R.id.collection);
-        assertEquals("2", StubServer.get().calls("mutual/collection").get(0).param("type"));
-        assertEquals(activity.getString(R.string.string_collect_success), ShadowToast.getTextOfLatestToast());
+        return (ShopFragment) MainHost.top(activity);
     }
 }
