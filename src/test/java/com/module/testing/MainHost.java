@@ -110,6 +110,16 @@ public final class MainHost {
         return condition.getAsBoolean();
     }
 
+    /** A data file of the stand-in (path under its data folder) as it answers it, to answer changed through answer(). */
+    public static String seed(String file) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(StubServer.get().dataDir().resolve(file)), java.nio.charset.StandardCharsets.UTF_8)
+                    .replace("${server}", StubServer.get().url());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The fragment on top of the host's back stack. */
     public static Fragment top(MainActivity activity) {
         return (Fragment) SupportHelper.getTopFragment(activity.getSupportFragmentManager());

@@ -4,7 +4,9 @@ import static com.module.testing.MainHost.top;
 import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,8 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Unpaid orders (issue 13, job 1): the "to pay" tab -> merged order details with its pay countdown (TimeUtil). */
 @RunWith(StubServerRunner.class)
@@ -50,23 +53,31 @@ public class WaitPayOrderDetailsTest {
     }
 
     @Test
-    public void detailsCountDownThePayTimeAndAnExpiredOrderShowsCancelled() throws Exception {
+    public void detailsCountDownThePayTimeAndAnExpiredOrderShowsCancelled() {
         // 900000 ms left: "15:00", then a tick a second
         MainActivity activity = openDetails();
         assertEquals("M202612170001", StubServer.get().calls("order/PendingPaymentdetails").get(0).param("masterOrder"));
         TextView subtitle = top(activity).getView().findViewById(R.id.tv_subtitle);
         assertEquals(activity.getString(R.string.mall_obligation), Screens.shown(top(activity).getView(), R.id.tv_title));
-        assertTrue(subtitle.getText().toString(), subtitle.getText().toString().matches("请在14:5\\d内支付，逾期订单将自动取消"));
+        int left = secondsLeft(subtitle); // at most the 15:00 given, one less each second
+        assertTrue(subtitle.getText().toString(), left > 0 && left <= 900);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left - 3, secondsLeft(subtitle));
         Screens.row(top(activity).getView().findViewById(R.id.rv_goods_details), 0).findViewById(R.id.ll_shop).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof ShopFragment, 5000)); // a shop's header opens the shop
 
         // the time already run out: the order shows as cancelled
-        String seed = new String(Files.readAllBytes(StubServer.get().dataDir()
-                .resolve("api/customer/order/PendingPaymentdetails.json")), StandardCharsets.UTF_8);
         StubServer.get().answer("api/customer/order/PendingPaymentdetails",
-                seed.replace("\"countDown\": 900000", "\"countDown\": -2000").replace("${server}", StubServer.get().url()));
+                MainHost.seed("api/customer/order/PendingPaymentdetails.json").replace("\"countDown\": 900000", "\"countDown\": -2000"));
         MainActivity again = openDetails();
         assertEquals(again.getString(R.string.mall_cancelled), Screens.shown(top(again).getView(), R.id.tv_title));
+    }
+
+    /** The time left that the subtitle "请在mm:ss内支付…" shows, in seconds. */
+    private static int secondsLeft(TextView subtitle) {
+        Matcher m = Pattern.compile("请在(\\d\\d):(\\d\\d)内支付，逾期订单将自动取消").matcher(subtitle.getText());
+        assertTrue(subtitle.getText().toString(), m.matches());
+        return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
     }
 
     private static RecyclerView unpaid(MainActivity activity) {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /** After-sale (issue 13, job 2): the Me tab's after-sale list, its "to send back" tab, refund details' cancel and negotiation record. */
 @RunWith(StubServerRunner.class)
@@ -52,7 +53,7 @@ public class RefundDetailsTest {
     }
 
     @Test
-    public void cancelShownOnlyWhileOpenAndSendsRefundCancel() throws Exception {
+    public void cancelShownOnlyWhileOpenAndSendsRefundCancel() {
         MainActivity activity = MainHost.start().get();
         Screens.tapMe(activity, R.id.ll_refund);
         assertTrue(waitFor(() -> Screens.rows(refunds(activity, false)) == 3, 5000));
@@ -63,12 +64,13 @@ public class RefundDetailsTest {
             activity.onBackPressed();
             assertTrue(waitFor(() -> top(activity) instanceof AfterRefundFragment, 3000));
         }
-        // 60001: waiting for review: the review deadline (6.75 days after the application) counts down
+        // 60001: waiting for review, applied 1 day 30 min ago: 6.75 days after the application, 5 d 17.5 h are left
+        String applied = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 88200000L));
+        StubServer.get().answer("api/customer/refund/apply/details",
+                MainHost.seed("api/customer/refund/apply/details@refundId=60001.json").replace("2026-12-15 10:00:00", applied));
         openDetails(activity, 0);
-        long left = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2026-12-15 10:00:00").getTime()
-                + 583200000L - System.currentTimeMillis();
         String time = Screens.shown(top(activity).getView(), R.id.time);
-        assertTrue(time, time.startsWith("剩余" + left / 86400000 + "天" + left % 86400000 / 3600000 + "时"));
+        assertTrue(time, time.startsWith("剩余5天17时"));
         // cancel, confirmed, sent; the list row shows it revoked
         top(activity).getView().findViewById(R.id.stv_cancel_order).performClick();
         MainHost.idle();
