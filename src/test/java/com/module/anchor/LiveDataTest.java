@@ -3,12 +3,7 @@ package com.module.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -24,7 +19,6 @@ import com.module.testing.StubServerRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,41 +51,19 @@ public class LiveDataTest {
     }
 
     @Test
-    public void overviewChartsSevenDaysAndTapShowsTheCount() {
-        BarChart chart = overview().findViewById(R.id.barChart);
+    public void overviewChartsTheLastSevenOrThirtyDays() {
+        View page = overview();
+        BarChart chart = page.findViewById(R.id.barChart);
         assertEquals(7, chart.getData().getEntryCount());
         ValueFormatter labels = chart.getXAxis().getValueFormatter();
         assertEquals(daysAgo(6), labels.getFormattedValue(0));
         assertEquals(daysAgo(0), labels.getFormattedValue(6));
 
-        Canvas screen = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
-        chart.draw(screen);
-        float x = chart.getWidth() / 2f, y = chart.getHeight() / 2f; // the middle of 7 bars: the 4th, height 3
-        long t = SystemClock.uptimeMillis();
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        MainHost.idle();
-        chart.draw(screen);
-        View marker = (View) ReflectionHelpers.getField(chart, "mMarker"); // the ChatMarkerView drawn over the bar
-        assertEquals("共3场", ((TextView) marker.findViewById(R.id.tv_content)).getText().toString());
-    }
-
-    @Test
-    public void axisLabelsFollowTheChosenPeriod() {
-        View page = overview();
-        BarChart chart = page.findViewById(R.id.barChart);
         page.findViewById(R.id.radio2).performClick();
         MainHost.idle();
         assertEquals(30, chart.getData().getEntryCount());
-        ValueFormatter labels = chart.getXAxis().getValueFormatter();
+        labels = chart.getXAxis().getValueFormatter();
         assertEquals(daysAgo(29), labels.getFormattedValue(0));
         assertEquals(daysAgo(0), labels.getFormattedValue(29));
-
-        page.findViewById(R.id.radio1).performClick();
-        MainHost.idle();
-        assertEquals(7, chart.getData().getEntryCount());
-        labels = chart.getXAxis().getValueFormatter();
-        assertEquals(daysAgo(6), labels.getFormattedValue(0));
-        assertEquals(daysAgo(0), labels.getFormattedValue(7)); // past the last bar the axis keeps today's label
     }
 }

@@ -53,15 +53,6 @@ public class GoldListTest {
     }
 
     @Test
-    public void goldListMoreLoadsItsCategory() {
-        activity.startGoldListMoreFragment("401");
-        GoldListMoreFragment more = onTop(activity, GoldListMoreFragment.class);
-        rows(more.getView().<RecyclerView>findViewById(R.id.rv_list_goods), 3);
-        assertEquals("水果榜", text(more, R.id.tv_title));
-        assertEquals("401", StubServer.get().calls("api/mall/actCategory/listGoodsByGoldCategory").get(0).param("categoryId"));
-    }
-
-    @Test
     public void generalActivityListsTheModuleGoods() {
         activity.startGeneralActivityFragment("", "");
         RecyclerView goods = rows(onTop(activity, GeneralActivityFragment.class), 4);

@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
@@ -64,7 +65,9 @@ public class GoodsDetailTest {
         assertEquals(View.VISIBLE, layer.getView().findViewById(R.id.ll_limit).getVisibility());
         tapText(layer, "500g"); // no flash sale: its stock of 15
         assertEquals("15", plus(layer, 20));
-
+        QuantityView amount = layer.getView().findViewById(R.id.av_purchase_amount);
+        for (int i = 0; i < 16; i++) amount.mButtonRemove.performClick();
+        assertEquals("1", amount.mTextViewQuantity.getText().toString()); // and never below 1
     }
 
     @Test
@@ -93,7 +96,7 @@ public class GoodsDetailTest {
     }
 
     @Test
-    public void sharingToWechatOnADeviceWithoutItClosesTheSheetAndSharesNothing() {
+    public void sharingToWechatSharesTheGoodsLinkAndClosesTheSheet() {
         GoodsDetailFragment detail = open("10001");
         MallSteps.click(detail, R.id.goodsShare);
         View sheet = activity.getWindow().getDecorView().getRootView().findViewById(R.id.iv_wechat);
@@ -101,8 +104,7 @@ public class GoodsDetailTest {
         sheet.performClick();
         MainHost.idle();
         assertTrue(!sheet.isShown());
-        assertTrue(MainHost.top(activity) instanceof GoodsDetailFragment);
-        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+        assertTrue(ShadowLog.getLogsForTag("raw110").stream().anyMatch(l -> l.msg.matches("share: http.*shareType=1&spuId=10001"))); // the link ShareHelper hands to WeChat
     }
 
     private GoodsDetailFragment open(String spuId) {

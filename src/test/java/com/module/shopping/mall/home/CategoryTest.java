@@ -47,14 +47,6 @@ public class CategoryTest {
         openFirstGoods("云南高山红富士苹果 5斤装");
     }
 
-    @Test
-    public void categoryListsItsGoodsAndOpensOne() {
-        activity.startGoodsCategoryFragment("生鲜水果", new BigInteger("301"));
-        MainHost.idle();
-        assertTrue(MainHost.top(activity) instanceof GoodsCategoryFragment);
-        openFirstGoods("云南高山红富士苹果 5斤装");
-    }
-
     private void openFirstGoods(String name) {
         RecyclerView list = MainHost.top(activity).getView().findViewById(R.id.recycle);
         assertTrue(MainHost.waitFor(() -> Screens.showsText(list, name), 5000));

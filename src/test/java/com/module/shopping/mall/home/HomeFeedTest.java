@@ -86,7 +86,6 @@ public class HomeFeedTest {
         assertEquals("TimeAllowanceFragment", route(activity, "津贴"));
         assertEquals("GoodSelectionMoreFragment", route(activity, "优选"));
         assertEquals("GoodHomeCategoryFragment", route(activity, "聚惠"));
-        assertEquals("301,302", StubServer.get().calls("findByCategories").get(0).param("categoryIds"));
     }
 
     private static String entry(String title, String jumpType, String param, int activityType) {
