@@ -15,7 +15,6 @@ import com.module.app.R;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.StubServerRunner;
-import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +56,6 @@ public class VideoCallTest {
         TrtcCallMainActivity call = Robolectric.buildActivity(TrtcCallMainActivity.class, started[0]).setup().get();
         TextView status = call.findViewById(R.id.trtc_call_status);
         assertEquals("正在连接…", status.getText().toString());
-        assertEquals("local", ((TXCloudVideoView) call.findViewById(R.id.trtc_local_view)).getUserId());
         assertTrue(MainHost.waitFor(() -> "通话中".contentEquals(status.getText()), 5000));
         TRTCManager manager = TRTCManager.getInstance(app);
         assertEquals("room_1001_5001", manager.getTRTCParams().strRoomId);

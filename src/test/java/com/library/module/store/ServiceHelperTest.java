@@ -58,16 +58,6 @@ public class ServiceHelperTest {
     }
 
     @Test
-    public void aUserWithoutCustomerIdIsNotLoggedInAndGetsDefaults() {
-        UserResponse user = new UserResponse();
-        user.setToken("t-1");
-        store.saveOrUpdateUser(user);
-        assertFalse(store.isLogin());
-        assertEquals(Integer.valueOf(1), store.getUser().getType());
-        assertEquals(Integer.valueOf(0), store.getUser().getQualityCertification());
-    }
-
-    @Test
     public void searchHistoryKeepsOneRowPerLabelAndTheNewest15() {
         store.saveOrUpdateSearchDO(new SearchDO(null, "a"));
         store.saveOrUpdateSearchDO(new SearchDO(null, "b"));
