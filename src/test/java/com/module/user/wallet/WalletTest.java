@@ -13,8 +13,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -23,6 +23,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.module.app.R;
 import com.module.app.main.MainActivity;
 import com.module.stub.server.StubServer;
@@ -54,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -172,8 +177,13 @@ public class WalletTest {
         ScanQRCondActivity scanner = Robolectric.buildActivity(ScanQRCondActivity.class, scan).setup().get();
         assertFalse(scanner.isFinishing());
 
-        // A read code comes back as the scanner's result (no camera frames under the test).
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("card_number", "6228000077778888"));
+        // The camera frame's decoder reports a code to the scanner's preview, as its decoder thread does; the scanner answers
+        Handler decoder = ReflectionHelpers.getField(((DecoratedBarcodeView) scanner.findViewById(R.id.zxing_barcode_scanner)).getBarcodeView(), "resultHandler");
+        decoder.obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+                new BarcodeResult(new Result("6228000077778888", null, null, BarcodeFormat.QR_CODE), null)).sendToTarget();
+        MainHost.idle();
+        assertTrue(scanner.isFinishing());
+        shadowOf(activity).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         MainHost.idle();
         assertEquals("6228000077778888", ((EditText) bind.getView().findViewById(R.id.et_card_number)).getText().toString());
     }

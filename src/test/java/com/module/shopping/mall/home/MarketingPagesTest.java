@@ -9,9 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.library.component.module.rxbus.Event;
-import com.library.component.module.rxbus.RxBus;
 import com.module.app.main.MainActivity;
+import com.module.app.shop3d.Shop3DActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.home.fragment.ActivityDetailFragment;
 import com.module.shopping.mall.home.fragment.GoodSelectionFragment;
@@ -31,11 +30,12 @@ import com.module.testing.StubServerRunner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 11 job 6: the marketing pages the home entries open (through MainActivity's listener
- * methods GoodsHomeFragment.advertVO calls) and the 3D shop the Unity event opens.
+ * methods GoodsHomeFragment.advertVO calls) and the 3D shop that the Unity scene opens through Shop3DActivity.goToShop.
  */
 @RunWith(StubServerRunner.class)
 public class MarketingPagesTest {
@@ -48,13 +48,9 @@ public class MarketingPagesTest {
     }
 
     @Test
-    public void specialtyShowsItsCategoriesAndGoods() { // jumpType 90 act_hxtc
+    public void specialtyShowsItsRecommendedGoods() { // jumpType 90 act_hxtc
         activity.startSpecialtyFragment(false);
-        MainHost.idle();
-        assertTrue(MainHost.top(activity) instanceof SpecialtyFragment);
-        for (String section : new String[]{"specialty/categories", "specialty/goods/recommend", "specialty/slide"}) {
-            assertEquals(section, 200, StubServer.get().calls(section).get(0).status());
-        }
+        assertShows(SpecialtyFragment.class, "¥168"); // its recommended goods under the slides (the categories lie below the screen)
     }
 
     @Test
@@ -98,8 +94,8 @@ public class MarketingPagesTest {
     }
 
     @Test
-    public void unityEventOpensTheShopIn3D() {
-        RxBus.getInstance().post(new Event(2, "1001"));
+    public void unityGoToShopOpensTheShopIn3D() {
+        Robolectric.buildActivity(Shop3DActivity.class).setup().get().goToShop("1001"); // as the Unity scene calls it
         MainHost.idle();
         assertTrue(MainHost.top(activity) instanceof Shop3DFragment);
         assertTrue(MainHost.waitFor(() -> StubServer.get().calls().stream().anyMatch(c -> c.path.contains("goods/shop/") && "1001".equals(c.param("shopId"))), 3000));
