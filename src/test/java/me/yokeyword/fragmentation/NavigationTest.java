@@ -2,9 +2,9 @@ package me.yokeyword.fragmentation;
 
 import static com.module.testing.MainHost.top;
 import static com.module.testing.MainHost.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,11 +15,8 @@ import com.module.app.main.MainActivity;
 import com.module.app.main.MainFragment;
 import com.module.shopping.mall.cart.V7ShopCartFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
-import com.module.shopping.mall.order.OrderMainFragment;
-import com.module.shopping.mall.pay.fragment.PayResultFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
-import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
 import org.junit.After;
@@ -27,10 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** Screen navigation in the app's host activity: popTo as the screens use it, and the back key. */
+/** Screen navigation in the app's host activity: popTo as the screens use it, and the back key on the root. */
 @RunWith(StubServerRunner.class)
 public class NavigationTest {
 
@@ -85,28 +83,9 @@ public class NavigationTest {
     }
 
     @Test
-    public void backPopsTheTopScreenAndTheRootLeavesOnTheSecondPress() {
-        MainFragment main = activity.findFragment(MainFragment.class);
-        goodsDetails();
+    public void onTheRootTheFirstBackOnlyWarnsAndTheSecondLeaves() {
         activity.onBackPressed();
-        assertSame(main, top(activity));
-        assertTrue(main.isVisible());
-
-        // the pay result takes the back key itself and pops to the orders under it
-        Screens.openOrders(activity, R.id.ll_all_order, 0, 7);
-        OrderMainFragment orders = (OrderMainFragment) top(activity);
-        activity.start(PayResultFragment.newInstance(0, 1));
-        goodsDetails();
-        activity.onBackPressed();
-        assertTrue(top(activity) instanceof PayResultFragment);
-        activity.onBackPressed();
-        assertTrue(waitFor(() -> top(activity) == orders, 3000));
-        assertTrue(orders.isVisible());
-        activity.onBackPressed();
-        assertSame(main, top(activity));
-
-        // on the root the first press only warns, the second leaves
-        activity.onBackPressed();
+        assertEquals("再按一次返回键退出应用", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.cart.ShopCartFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
+import com.module.shopping.mall.order.OrderMainFragment;
 import com.module.shopping.mall.pay.fragment.PayFragment;
 import com.module.shopping.mall.pay.fragment.PayResultFragment;
 import com.module.stub.server.StubServer;
@@ -61,6 +63,10 @@ public class ConfirmOrderPayTest {
         assertTrue(waitFor(() -> Screens.rows(goods) == 4, 5000));
         Screens.row(goods, 0).findViewById(R.id.ll_item_category).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
+        activity.onBackPressed();
+        assertTrue(waitFor(() -> top(activity) instanceof PayResultFragment, 3000));
+        activity.onBackPressed(); // back on the result: the orders screen takes its place
+        assertTrue(waitFor(() -> top(activity) instanceof OrderMainFragment, 5000));
     }
 
     @Test
@@ -104,8 +110,36 @@ public class ConfirmOrderPayTest {
         assertTrue(top(activity) instanceof PayFragment);
     }
 
-    /** Cart tab, tick all, settle, then submit the confirmed order: the pay screen. */
-    private static PayFragment toPay(MainActivity activity) {
+    @Test
+    public void confirmOrderDetailsShowTheTotalsTheFreightAndAShopsPayMethods() {
+        StubServer.get().answer("api/order/paymentShopTotal", "{\"code\":200,\"message\":\"\",\"data\":{\"totalFreight\":5.5,\"shopTotalVOS\":["
+                + "{\"shopId\":1001,\"shopTotalFreight\":5.5,\"paymentMethodVOS\":[{\"code\":\"cashPay\",\"amount\":405},{\"code\":\"goldPay\",\"amount\":3}],"
+                + "\"paymentCouponVOS\":[{\"couponDescription\":\"满200减20\",\"discountAmount\":20}]},"
+                + "{\"shopId\":1002,\"shopTotalFreight\":0,\"paymentMethodVOS\":[{\"code\":\"cashPay\",\"amount\":39.9}]}],"
+                + "\"totalPayment\":[{\"code\":\"accPointPay\",\"amount\":3},{\"code\":\"cashPay\",\"amount\":444.9}]}}");
+        MainActivity activity = MallSteps.home();
+        toConfirm(activity);
+        MallSteps.click(top(activity), R.id.tv_total_string_detail); // the total's details: freight folded into cash, the coupon
+        assertEquals("¥5.5", Screens.shown(pop(activity), R.id.tv_freight_price));
+        assertEquals("-¥20", Screens.shown(pop(activity), R.id.tv_coupon_price));
+        assertTrue(Screens.shown(pop(activity), R.id.tv_total_price).endsWith("3+¥450.4"));
+        View shop = Screens.row(top(activity).getView().findViewById(R.id.recycle), 4); // shop 1001's total row, under the address
+        shop.findViewById(R.id.rl_freight).performClick();
+        MainHost.idle();
+        assertEquals("¥5.5", Screens.shown(pop(activity), R.id.tv_freight));
+        shop.findViewById(R.id.ll_goods_detail).performClick(); // its pay methods, joined with +
+        MainHost.idle();
+        assertTrue(Screens.shown(pop(activity), R.id.tv_total_price).matches("¥405\\+.*3"));
+    }
+
+    /** The pop-up shown last over the screen. */
+    private static View pop(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    /** Cart tab, tick all, settle: the confirmed order screen with its totals. */
+    private static void toConfirm(MainActivity activity) {
         MallSteps.tab(activity, "购物车");
         assertTrue(waitFor(() -> cart(activity) != null && Screens.rows(cart(activity).getView().findViewById(R.id.recycle)) == 7, 5000));
         cart(activity).getView().findViewById(R.id.cb_checkbox_all).performClick();
@@ -117,6 +151,11 @@ public class ConfirmOrderPayTest {
         MainHost.idle();
         Screens.row(top(activity).getView().findViewById(R.id.recycle), 1); // a goods row and a shop's total row lay out
         Screens.row(top(activity).getView().findViewById(R.id.recycle), 6);
+    }
+
+    /** Confirms the cart's order, then submits it: the pay screen. */
+    private static PayFragment toPay(MainActivity activity) {
+        toConfirm(activity);
         top(activity).getView().findViewById(R.id.btn_immediate_payment).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof PayFragment, 5000));
         MainHost.idle();
