@@ -11,40 +11,32 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.module.app.LoginGestureActivity;
 import com.module.app.main.MainActivity;
 import com.module.healthy.community.R;
+import com.module.healthy.community.home.menu.MenuFragment;
+import com.module.healthy.community.home.menu.layer.CommunityAgreementDialog;
 import com.module.healthy.community.note.NoteFragment;
 import com.module.healthy.community.owner.follow.fragment.UserFollowFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
+import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.android.controller.ActivityController;
 
 /** @mentions in the note editor (NoteFragment's RichEditText) and the users the published note names. */
 @RunWith(StubServerRunner.class)
 public class RichEditTextTest {
 
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
-
-    @After
-    public void close() {
-        controller.pause().stop().destroy();
-    }
 
     /** "@" in the editor: picks the followed user at row in the follow list, back to the note. */
     private void mention(int row) {
         top(activity).getView().findViewById(R.id.emojiAt).performClick();
-        waitFor(() -> top(activity) instanceof UserFollowFragment && list() != null
-                && list().getAdapter().getItemCount() >= 2, 5000);
         assertTrue(waitFor(() -> top(activity) instanceof UserFollowFragment && list() != null
                 && list().getAdapter().getItemCount() >= 2, 5000));
         Screens.row(list(), row).performClick();
@@ -57,17 +49,12 @@ public class RichEditTextTest {
 
     @Test
     public void onlyTheMentionsLeftInTheTextAreSentWithTheNote() {
-        MainHost.login();
-        controller = MainHost.start();
-        activity = controller.get();
-        if (top(activity) instanceof LoginGestureActivity) {
-            top(activity).getView().findViewById(com.module.app.R.id.stv_skip).performClick();
-            MainHost.idle();
-        }
-        // the gallery holds one picture
-        Screens.gallery(new File("/sdcard/DCIM/picnic.jpg"));
-
-        activity.start(NoteFragment.newInstance());
+        Screens.gallery(new File("/sdcard/DCIM/picnic.jpg")); // the gallery holds one picture
+        activity = MallSteps.home();
+        activity.start(MenuFragment.newInstance()); // the community menu's "release notes", past its agreement, as in NoteTest
+        MainHost.idle();
+        MallSteps.click(top(activity), R.id.releaseNotes);
+        if (top(activity) instanceof CommunityAgreementDialog) MallSteps.click(top(activity), R.id.confirm);
         NoteFragment note = (NoteFragment) top(activity);
         RichEditText content = note.getView().findViewById(R.id.noteContent);
         mention(0);
