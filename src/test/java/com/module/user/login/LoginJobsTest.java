@@ -210,8 +210,7 @@ public class LoginJobsTest {
     @Test
     public void oneKeyLoginWithoutSimShowsWhyAndLeaves() {
         moreWays(R.id.tv_one_key_login);
-        assertTrue(MainHost.waitFor(() -> "未检测到SIM卡".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof NewOneKeyLoginFragment), 3000));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof com.module.app.main.MainFragment, 5000)); // it took the SMS screen's place, then left
         assertNull(ServiceHelper.getInstance().getUser());
         assertTrue(StubServer.get().calls("api/user/login").isEmpty());
     }

@@ -44,7 +44,7 @@ public class MessageTest {
     @Test
     public void noticeOpensItsNoteAndIsMarkedRead() {
         MainActivity activity = MallSteps.home();
-        activity.startMessageFragment();
+        MallSteps.click(MallSteps.shown(activity, com.module.app.main.fragment.HomeFragment.class), R.id.badgeViewMessage); // the home tab's message button
         assertTrue(waitFor(() -> Screens.rows(list(top(activity))) == 3, 5000));
         Screens.row(list(top(activity)), 0).performClick(); // type 0: notices
         assertTrue(waitFor(() -> top(activity) instanceof MessageNoticeFragment && Screens.rows(list(top(activity))) == 2, 5000));

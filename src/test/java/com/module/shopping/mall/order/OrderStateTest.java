@@ -77,7 +77,7 @@ public class OrderStateTest {
 
         // a tab whose answer has no list shows recommended goods, which open their goods
         StubServer.get().answer("api/customer/order/query", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1}}");
-        ((OrderMainFragment) top(activity)).setIndex(4);
+        Screens.tapText(top(activity).getView(), activity.getString(R.string.mall_to_be_evaluated));
         assertTrue(waitFor(() -> Screens.rows(hot(activity, 4)) == 3, 5000));
         Screens.row(hot(activity, 4), 1).findViewById(R.id.ll_item_category).performClick(); // under the empty header
         assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment, 5000));
