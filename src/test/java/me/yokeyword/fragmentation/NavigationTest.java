@@ -52,14 +52,6 @@ public class NavigationTest {
         controller.pause().stop().destroy();
     }
 
-    private View goodsDetails() {
-        activity.startGoodsDetailFragment(BigInteger.valueOf(10001));
-        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment
-                && !StubServer.get().calls("get-goods-details").isEmpty(), 5000));
-        MainHost.idle();
-        return top(activity).getView();
-    }
-
     /** "Home page" in the empty cart's header, once on screen. */
     private View goHome() {
         View empty = top(activity).getView().findViewById(com.module.shopping.mall.R.id.recycle_empty);
@@ -71,7 +63,10 @@ public class NavigationTest {
     public void goingHomeFromAnEmptyCartPopsEveryScreenAboveTheTabs() {
         StubServer.get().answer("api/customer/cart/query", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":10,\"totalPage\":0}}");
         MainFragment main = activity.findFragment(MainFragment.class);
-        goodsDetails().findViewById(com.module.shopping.mall.R.id.iv_shopping_cart).performClick();
+        activity.startGoodsDetailFragment(BigInteger.valueOf(10001));
+        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment && !StubServer.get().calls("get-goods-details").isEmpty(), 5000));
+        MainHost.idle();
+        top(activity).getView().findViewById(com.module.shopping.mall.R.id.iv_shopping_cart).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof V7ShopCartFragment && goHome() != null, 5000));
 
         // the empty cart's "home page" posts MainSelectEvent: MainFragment pops to itself
@@ -88,6 +83,7 @@ public class NavigationTest {
         assertEquals("再按一次返回键退出应用", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
+        MainHost.idle();
         assertTrue(activity.isFinishing());
     }
 }
