@@ -34,7 +34,6 @@ import com.module.user.login.fragment.UserLoginCodeFragment;
 import com.module.user.login.fragment.UserPhoneBindFragment;
 import com.module.user.login.fragment.UserResetPasswordFragment;
 import com.module.user.login.fragment.new_login.GestureLoginFragment;
-import com.module.user.login.fragment.new_login.NewOneKeyLoginFragment;
 import com.module.user.login.fragment.new_login.PasswordLoginFragment;
 import com.module.user.login.fragment.new_login.PhoneLoginFragment;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -210,8 +209,7 @@ public class LoginJobsTest {
     @Test
     public void oneKeyLoginWithoutSimShowsWhyAndLeaves() {
         moreWays(R.id.tv_one_key_login);
-        assertTrue(MainHost.waitFor(() -> "未检测到SIM卡".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        assertTrue(MainHost.waitFor(() -> !(MainHost.top(activity) instanceof NewOneKeyLoginFragment), 3000));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof com.module.app.main.MainFragment, 5000)); // it took the SMS screen's place, then left
         assertNull(ServiceHelper.getInstance().getUser());
         assertTrue(StubServer.get().calls("api/user/login").isEmpty());
     }

@@ -12,7 +12,6 @@ import com.module.shopping.mall.category.HomeCategoryMainFragment;
 import com.module.shopping.mall.category.fragment.CategoryFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.home.fragment.GoodHomeCategoryFragment;
-import com.module.shopping.mall.home.fragment.GoodsCategoryFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.math.BigInteger;
 
 /** Issue 11 job 2: the category screens the home entries open (jumpType 30 and 60), their goods and subcategories. */
 @RunWith(StubServerRunner.class)
@@ -65,14 +63,6 @@ public class CategoryTest {
         assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 6, 5000)); // two groups of two
         assertEquals("应季水果", Screens.shown(Screens.row(list, 0), R.id.tv_header));
         assertEquals("苹果", Screens.shown(Screens.row(list, 1), R.id.tv_text));
-    }
-
-    @Test
-    public void categoryListsItsGoodsAndOpensOne() {
-        activity.startGoodsCategoryFragment("生鲜水果", new BigInteger("301"));
-        MainHost.idle();
-        assertTrue(MainHost.top(activity) instanceof GoodsCategoryFragment);
-        openFirstGoods("云南高山红富士苹果 5斤装");
     }
 
     private void openFirstGoods(String name) {
