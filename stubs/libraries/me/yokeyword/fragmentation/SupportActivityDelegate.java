@@ -41,11 +41,13 @@ public class SupportActivityDelegate {
     }
 
     public void pop() {
-        SupportHelper.pop(fm());
+        FragmentManager fm = fm();
+        SupportHelper.later(fm, () -> SupportHelper.pop(fm));
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable) {
-        SupportHelper.popTo(fm(), targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
+        FragmentManager fm = fm();
+        SupportHelper.later(fm, () -> SupportHelper.popTo(fm, targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable));
     }
 
     /** Offers the back key to the visible fragments; true when one consumed it. */

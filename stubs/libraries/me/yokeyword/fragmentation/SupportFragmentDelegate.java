@@ -1,7 +1,7 @@
 // Stand-in for Fragmentation's SupportFragmentDelegate (me.yokeyword.fragmentation), which no
 // registry serves. It does the navigation of one fragment on the AndroidX FragmentManager:
 // - start adds the new fragment to the caller's FragmentManager and container, hides the caller
-//   and puts the step on the back stack; pop/popTo reverse such steps;
+//   and puts the step on the back stack; pop/popTo reverse such steps on the next looper turn;
 // - startForResult records the request in the new fragment's arguments; when that fragment is
 //   popped, the caller's onFragmentResult gets the code and data it set with setFragmentResult;
 // - visibility: a fragment is "support visible" while it is resumed, not hidden, has the user
@@ -228,6 +228,7 @@ public class SupportFragmentDelegate {
 
     /** Adds the children not yet added into containerId; only showPosition is shown. */
     public void loadMultipleRootFragment(int containerId, int showPosition, ISupportFragment... toFragments) {
+        SupportHelper.runPending();
         FragmentManager childFm = fragment.getChildFragmentManager();
         androidx.fragment.app.FragmentTransaction ft = childFm.beginTransaction();
         for (int i = 0; i < toFragments.length; i++) {
@@ -262,6 +263,7 @@ public class SupportFragmentDelegate {
      * the ones above it); the reused one gets onNewBundle instead of a new fragment being started.
      */
     public void start(ISupportFragment toFragment, int launchMode) {
+        SupportHelper.runPending();
         Fragment from = fragment; // a ViewPager's page can't show a screen: its nearest ancestor that isn't a page starts it
         while (from.getParentFragment() != null && from.getView() != null
                 && from.getView().getParent() instanceof androidx.viewpager.widget.ViewPager) from = from.getParentFragment();
@@ -299,6 +301,7 @@ public class SupportFragmentDelegate {
 
     /** Removes this fragment (and anything above it) and starts toFragment in its place. */
     public void startWithPop(ISupportFragment toFragment) {
+        SupportHelper.runPending();
         FragmentManager fm = fm();
         if (fm == null) return;
         int containerId = fragment.getId();
@@ -314,6 +317,7 @@ public class SupportFragmentDelegate {
 
     /** Pops to targetFragmentClass (inclusive or not), then starts toFragment on top. */
     public void startWithPopTo(ISupportFragment toFragment, Class<?> targetFragmentClass, boolean includeTargetFragment) {
+        SupportHelper.runPending();
         FragmentManager fm = fm();
         if (fm == null) return;
         int containerId = fragment.getId();
@@ -328,6 +332,7 @@ public class SupportFragmentDelegate {
 
     /** Replaces this fragment's container content with toFragment. */
     public void replaceFragment(ISupportFragment toFragment, boolean addToBackStack) {
+        SupportHelper.runPending();
         FragmentManager fm = fm();
         if (fm == null) return;
         String tag = SupportHelper.newTag(toFragment);
@@ -338,13 +343,15 @@ public class SupportFragmentDelegate {
         SupportHelper.execute(fm);
     }
 
-    /** Pops the top entry of the stack this fragment is in. */
+    /** Pops the top entry of the stack this fragment is in (queued, see SupportHelper). */
     public void pop() {
-        SupportHelper.pop(fm());
+        FragmentManager fm = fm();
+        SupportHelper.later(fm, () -> SupportHelper.pop(fm));
     }
 
     public void popChild() {
-        SupportHelper.pop(fragment.getChildFragmentManager());
+        FragmentManager fm = fragment.getChildFragmentManager();
+        SupportHelper.later(fm, () -> SupportHelper.pop(fm));
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment) {
@@ -352,7 +359,8 @@ public class SupportFragmentDelegate {
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable) {
-        SupportHelper.popTo(fm(), targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
+        FragmentManager fm = fm();
+        SupportHelper.later(fm, () -> SupportHelper.popTo(fm, targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable));
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable, int popAnim) {
@@ -364,7 +372,8 @@ public class SupportFragmentDelegate {
     }
 
     public void popToChild(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable) {
-        SupportHelper.popTo(fragment.getChildFragmentManager(), targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
+        FragmentManager fm = fragment.getChildFragmentManager();
+        SupportHelper.later(fm, () -> SupportHelper.popTo(fm, targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable));
     }
 
     public void popToChild(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable, int popAnim) {

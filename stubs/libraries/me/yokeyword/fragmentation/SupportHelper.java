@@ -4,7 +4,10 @@
 // Conventions of the stand-in: every fragment it adds gets a unique tag, and a start that goes on
 // the back stack names its back stack entry after that tag, so an entry leads to its fragment.
 // Transactions are committed allowing state loss and executed at once where the FragmentManager
-// allows it, so a caller (and a Robolectric test) sees the result synchronously.
+// allows it, so a caller (and a Robolectric test) sees the result synchronously. Pops asked for by
+// the screens (pop, popTo and their child forms) are queued as Fragmentation queues them: they run
+// on the next turn of the main looper, after the caller's next lines, or sooner when another step
+// of the navigation is asked for meanwhile (it runs the queued pops first, so steps keep their order).
 package me.yokeyword.fragmentation;
 
 import android.os.Bundle;
@@ -29,7 +32,24 @@ public class SupportHelper {
     static final String KEY_RESULT_CODE = "result_code";
     static final String KEY_DATA = "data";
 
+    /** Pops asked for and not run yet, first asked first. */
+    private static final List<Runnable> pending = new ArrayList<>();
+
     private SupportHelper() {
+    }
+
+    /** Queues a pop on fm for the next turn of the main looper (dropped if fm is gone by then). */
+    static void later(FragmentManager fm, Runnable pop) {
+        if (fm == null) return;
+        pending.add(() -> {
+            if (!fm.isDestroyed()) pop.run();
+        });
+        new Handler(Looper.getMainLooper()).post(SupportHelper::runPending);
+    }
+
+    /** Runs the queued pops now: before any other step of the navigation, and on their looper turn. */
+    static void runPending() {
+        while (!pending.isEmpty()) pending.remove(0).run();
     }
 
     /**
@@ -110,6 +130,7 @@ public class SupportHelper {
      * Adds to into containerId of fm, hiding hide (may be null), on the back stack when asked.
      */
     static void add(FragmentManager fm, int containerId, ISupportFragment to, Fragment hide, boolean addToBackStack) {
+        runPending();
         Fragment toFragment = (Fragment) to;
         giveArguments(toFragment);
         String tag = newTag(toFragment);
@@ -122,6 +143,7 @@ public class SupportHelper {
 
     /** Shows show; hides hide, or with hide null every other fragment of show's container. */
     static void showHide(FragmentManager fm, ISupportFragment show, ISupportFragment hide) {
+        runPending();
         Fragment showFragment = (Fragment) show;
         FragmentTransaction ft = fm.beginTransaction();
         if (hide == null) {

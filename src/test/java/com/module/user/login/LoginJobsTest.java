@@ -308,7 +308,7 @@ public class LoginJobsTest {
         assertEquals("13800138000", check.param("phoneNumber"));
         assertEquals("86", check.param("areaCode"));
 
-        // mismatch first, then the password rule; nothing more is sent (the reset's own key is not used here)
+        // mismatch first, then the password rule; nothing is sent until both hold, then the password goes encrypted
         ((EditText) view(R.id.et_first_input_password)).setText("abc12345");
         ((EditText) view(R.id.et_second_input_password)).setText("abc12346");
         click(view(R.id.btn_reset_password));
@@ -319,5 +319,11 @@ public class LoginJobsTest {
         assertEquals(s(R.string.user_input_password_incorrect), text(R.id.tv_password_error_tip));
         MainHost.idle();
         assertEquals(2, StubServer.get().calls("api/user/find-password").size());
+        ((EditText) view(R.id.et_first_input_password)).setText("abc12345");
+        ((EditText) view(R.id.et_second_input_password)).setText("abc12345");
+        click(view(R.id.btn_reset_password));
+        assertTrue(MainHost.waitFor(() -> StubServer.get().calls("api/user/find-password").size() == 3, 3000));
+        String sent = StubServer.get().calls("api/user/find-password").get(2).param("password");
+        assertTrue(sent, sent != null && !sent.isEmpty() && !sent.equals("abc12345"));
     }
 }

@@ -1,7 +1,6 @@
 package com.module.user.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -9,6 +8,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.library.module.store.ServiceHelper;
+import com.module.app.main.MainFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.Screens;
@@ -16,7 +16,6 @@ import com.module.testing.StubServerRunner;
 import com.module.user.R;
 import com.module.user.setting.fragment.UseAccountCancelFragment;
 import com.module.user.setting.fragment.UserAccountSecurityFragment;
-import com.module.user.setting.fragment.UserSettingFragment;
 import com.module.user.setting.fragment.UserLoginDeviceFragment;
 import com.module.user.setting.fragment.password.LoginPwdVerifyFragment;
 import com.module.user.setting.fragment.password.PayAuthenticationFragment;
@@ -92,6 +91,11 @@ public class AccountSecurityTest {
         again.setText("abcd1234");
         s.click(R.id.stv_complete);
         s.shows(LoginPwdVerifyFragment.class);
+        ((EditText) s.view(R.id.edt_enter_password)).setText("old12345");
+        s.click(R.id.stv_complete);
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/customer/resetLoginPwdv2").isEmpty(), 3000));
+        String sent = StubServer.get().calls("api/customer/resetLoginPwdv2").get(0).param("authPassword");
+        assertTrue(sent, sent != null && !sent.isEmpty() && !sent.equals("old12345"));
     }
 
     @Test
@@ -114,6 +118,6 @@ public class AccountSecurityTest {
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/logout").isEmpty(), 3000));
         assertTrue(MainHost.waitFor(() -> ServiceHelper.getInstance().getUser() == null, 3000));
         MainHost.idle();
-        assertFalse(String.valueOf(s.top()), s.top() instanceof UserSettingFragment || s.top() instanceof UseAccountCancelFragment);
+        assertTrue(String.valueOf(s.top()), s.top() instanceof MainFragment);
     }
 }

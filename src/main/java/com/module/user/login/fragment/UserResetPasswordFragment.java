@@ -20,6 +20,7 @@ import butterknife.OnTextChanged;
 import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
+import com.library.module.config.ConstantConfig;
 import com.library.module.net.NetRequest;
 import com.miretor.mall.app.model.request.UserRequest;
 import com.library.module.store.ServiceHelper;
@@ -153,9 +154,9 @@ public class UserResetPasswordFragment extends BaseCommonFragment {
         // region code are sent as they are.
         UserRequest request = new UserRequest();
         request.setCode(code);
-        request.setPhoneNumber(RSAUtil.encryptStr(account, "MIGfMA0GCSlNPQi4UVJSVGKKA1UJKEHLtUIPaLT8j0JpFyphEFDKxVFrf4KRVn3dSY0kqj9jYqzr0dGYihjxnhFJbltbC+Ti4djsVDJjrezCbZbi10sx39gFpd/PVyANW6dtJjU4aDQErTmxKbIPYEkisINI5L25c4lsqTNi0bnamvqG69OPjA7CGs56eaigibRCSSzLVBsRlLF0XiBLNQNR"));
+        request.setPhoneNumber(RSAUtil.encryptStr(account, ConstantConfig.KRY.PUBLIC_KEY));
         request.setAreaCode(areaCode);
-        request.setPassword(RSAUtil.encryptStr(firstPassword, "MIGfMA0GCSlNPQi4UVJSVGKKA1UJKEHLtUIPaLT8j0JpFyphEFDKxVFrf4KRVn3dSY0kqj9jYqzr0dGYihjxnhFJbltbC+Ti4djsVDJjrezCbZbi10sx39gFpd/PVyANW6dtJjU4aDQErTmxKbIPYEkisINI5L25c4lsqTNi0bnamvqG69OPjA7CGs56eaigibRCSSzLVBsRlLF0XiBLNQNR"));
+        request.setPassword(RSAUtil.encryptStr(firstPassword, ConstantConfig.KRY.PUBLIC_KEY));
         request.setRegionCode(regionCode);
         excute(NetRequest.findPassword(request), new BaseNetFragment.ResponseCommitCallBack<Object>() {
 

@@ -17,6 +17,7 @@ import com.library.component.fragment.BaseNetFragment;
 import com.library.component.fragment.LayoutRes;
 import com.library.component.module.rxbus.RxBus;
 import com.library.module.common.BaseCommonFragment;
+import com.library.module.config.ConstantConfig;
 import com.library.module.event.UpdateAddressEvent;
 import com.library.module.listener.VerificationModeListener;
 import com.library.module.net.NetRequest;
@@ -147,7 +148,7 @@ public class LoginPwdVerifyFragment extends BaseCommonFragment {
         dto.setPassword(updatePwd);
         // The typed password is passed through RSAUtil.encryptStr, and only the encrypted value is
         // placed in authPassword.
-        dto.setAuthPassword(RSAUtil.encryptStr(edt_enter_password.getText().toString(), "MIGfMA0GCSlNPQi4UVJSVGKKA1UJKEHLtUIPaLT8j0JpFyphEFDKxVFrf4KRVn3dSY0kqj9jYqzr0dGYihjxnhFJbltbC+Ti4djsVDJjrezCbZbi10sx39gFpd/PVyANW6dtJjU4aDQErTmxKbIPYEkisINI5L25c4lsqTNi0bnamvqG69OPjA7CGs56eaigibRCSSzLVBsRlLF0XiBLNQNR"));
+        dto.setAuthPassword(RSAUtil.encryptStr(edt_enter_password.getText().toString(), ConstantConfig.KRY.PUBLIC_KEY));
         dto.setType(3);
         dto.setCustomerId(ServiceHelper.getInstance().getUserId());
         NetRequest.resetLoginPwd(dto).execute(this, new BaseNetFragment.ResponseCommitCallBack<VerificationListResponse>() {
