@@ -1,6 +1,7 @@
 package com.module.user.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -113,11 +114,16 @@ public class AccountSecurityTest {
     @Test
     public void accountCancelLogsOutAfterConfirming() {
         s.open(R.id.rl_account_cancel, UseAccountCancelFragment.class);
+        Throwable[] crash = {null}; // what would end the app: an exception thrown out of a callback
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
         s.click(R.id.btn_cancel);
         Screens.confirmDialog();
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/logout").isEmpty(), 3000));
         assertTrue(MainHost.waitFor(() -> ServiceHelper.getInstance().getUser() == null, 3000));
         MainHost.idle();
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        assertNull(String.valueOf(crash[0]), crash[0]);
         assertTrue(String.valueOf(s.top()), s.top() instanceof MainFragment);
     }
 }
