@@ -26,6 +26,10 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +46,7 @@ public class LiveReportTest {
     }
 
     @Test
-    public void reportTextEnablesCommitAndCountsThenIsSent() {
+    public void reportTextEnablesCommitAndCountsThenIsSent() throws IOException {
         MainActivity activity = MainHost.start().get();
         activity.startAnchorReportFragment("3001");
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof LiveReportFragment, 5000));
@@ -68,10 +72,18 @@ public class LiveReportTest {
         text.setText(new String(new char[130]).replace('\0', '假'));
         assertEquals("120/120", counter.getText().toString()); // the description holds at most 120
 
+        File picture = new File(activity.getFilesDir(), "evidence.jpg");
+        Files.write(picture.toPath(), "evidence".getBytes());
+        Screens.gallery(picture);
+        Screens.row(images, 0).performClick(); // the add slot opens the picker
+        assertTrue(MainHost.waitFor(() -> Screens.rows(images) == 1, 3000));
+        assertEquals("1/4", Screens.shown(Screens.row(images, 1), R.id.tvNum));
+
         text.setText("直播间售假");
         commit.performClick();
         assertTrue(MainHost.waitFor(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
         assertEquals(1, StubServer.get().calls("luke/common/uploadMultiFile").size()); // the upload goes first
+        assertTrue(StubServer.get().calls("luke/common/uploadMultiFile").get(0).body().contains("evidence.jpg"));
         String sent = StubServer.get().calls("luke/live/addLiveReport").get(0).body();
         assertTrue(sent, sent.contains("直播间售假") && sent.contains("3001") && sent.contains("livePorn"));
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof LiveReportFragment, 5000));

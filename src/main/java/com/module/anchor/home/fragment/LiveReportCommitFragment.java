@@ -20,10 +20,12 @@ import com.library.module.config.ConstantConfig;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.store.ServiceHelper;
+import com.library.module.util.PhotoSelectUtils;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.module.anchor.R;
 import com.module.anchor.home.adapter.LiveReportImageAdapter;
 import com.module.anchor.home.moudel.FileRequest;
@@ -233,6 +235,19 @@ public class LiveReportCommitFragment extends BaseCommonFragment {
 	}
 
 	private void selectImage() {
+		PhotoSelectUtils.chooseMultipleImage(getContext(), 4 - selectPath.size(), new OnResultCallbackListener<LocalMedia>() {
+			@Override
+			public void onResult(ArrayList<LocalMedia> result) {
+				selectPath.addAll(result);
+				for (LocalMedia media : result) {
+					adapter.addData(media.getRealPath() == null ? media.getPath() : media.getRealPath());
+				}
+			}
+
+			@Override
+			public void onCancel() {
+			}
+		});
 	}
 
 }
