@@ -20,8 +20,11 @@ import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.view.BadgeView;
 import com.library.widget.view.ToolBarLayout;
 import com.module.app.R;
+import com.module.healthy.community.message.MessageCommentMsgFragment;
+import com.module.healthy.community.message.MessageStructVoteCollectionFragment;
 import com.module.healthy.community.message.adapter.MessageAdapter;
 import com.module.healthy.community.message.fragment.MessageLogisticsFragment;
+import com.module.healthy.community.message.fragment.MessageNewFollowFragment;
 import com.module.healthy.community.message.fragment.MessageNoticeFragment;
 import com.module.healthy.community.message.fragment.MessageServiceFragment;
 import com.module.healthy.community.owner.widget.OwnerEmptyView;
@@ -181,13 +184,30 @@ public class MessageFragment extends BaseCommonFragment {
 
     @OnClick(R.id.voteCollection)
     public void voteCollection() {
+        start(MessageStructVoteCollectionFragment.newInstance(message == null ? "" : "" + message.getVoteCount(), message == null ? "" : "" + message.getCollectionCount()));
+        if (message != null) {
+            message.setVoteCount(0);
+            message.setCollectionCount(0);
+            updateView(message);
+        }
     }
 
     @OnClick(R.id.newFollow)
     public void newFollow() {
+        start(MessageNewFollowFragment.newInstance());
+        if (message != null) {
+            message.setNewFollowCount(0);
+            updateView(message);
+        }
     }
 
     @OnClick(R.id.commentMessage)
     public void commentMessage() {
+        start(MessageCommentMsgFragment.newInstance(message == null ? "" : "" + message.getCommentCount(), message == null ? "" : "" + message.getAtMeCount()));
+        if (message != null) {
+            message.setCommentCount(0);
+            message.setAtMeCount(0);
+            updateView(message);
+        }
     }
 }

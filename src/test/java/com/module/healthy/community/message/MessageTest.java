@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.module.app.main.MainActivity;
+import com.module.app.main.fragment.HomeFragment;
 import com.module.healthy.community.R;
 import com.module.healthy.community.detail.NoteDetailFragment;
 import com.module.healthy.community.message.fragment.MessageNewFollowFragment;
@@ -59,6 +60,23 @@ public class MessageTest {
         activity.onBackPressed();
         assertTrue(waitFor(() -> top(activity) == notices, 3000));
         assertFalse(Screens.row(rows, 0).findViewById(R.id.read).isShown());
+    }
+
+    @Test
+    public void appMessageCentreBadgesOpenTheirLists() {
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(MallSteps.shown(activity, HomeFragment.class), R.id.badgeViewMessage);
+        assertTrue(waitFor(() -> top(activity) instanceof com.module.app.main.fragment.MessageFragment, 3000));
+        Fragment centre = top(activity);
+        int[] badges = {R.id.voteCollection, R.id.newFollow, R.id.commentMessage};
+        Class<?>[] lists = {MessageStructVoteCollectionFragment.class, MessageNewFollowFragment.class, MessageCommentMsgFragment.class};
+        for (int i = 0; i < badges.length; i++) {
+            Class<?> opened = lists[i];
+            MallSteps.click(centre, badges[i]);
+            assertTrue(String.valueOf(top(activity)), waitFor(() -> opened.isInstance(top(activity)), 3000));
+            activity.onBackPressed();
+            assertTrue(waitFor(() -> top(activity) == centre, 3000));
+        }
     }
 
     @Test
