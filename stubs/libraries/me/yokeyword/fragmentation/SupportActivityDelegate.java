@@ -28,6 +28,7 @@ public class SupportActivityDelegate {
 
     /** Starts toFragment from the top screen, or loads it as root when there is none. */
     public void start(ISupportFragment toFragment, int containerId) {
+        SupportHelper.runPending();
         ISupportFragment top = SupportHelper.getTopFragment(fm());
         if (top == null) loadRootFragment(containerId, toFragment);
         else top.getSupportDelegate().start(toFragment);
@@ -35,6 +36,7 @@ public class SupportActivityDelegate {
 
     /** Like start, but the top screen stays visible under toFragment. */
     public void startDontHideSelf(ISupportFragment toFragment, int containerId) {
+        SupportHelper.runPending();
         ISupportFragment top = SupportHelper.getTopFragment(fm());
         if (top == null) loadRootFragment(containerId, toFragment);
         else top.getSupportDelegate().startDontHideSelf(toFragment);

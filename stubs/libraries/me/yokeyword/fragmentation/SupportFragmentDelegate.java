@@ -263,12 +263,13 @@ public class SupportFragmentDelegate {
      * the ones above it); the reused one gets onNewBundle instead of a new fragment being started.
      */
     public void start(ISupportFragment toFragment, int launchMode) {
-        SupportHelper.runPending();
         Fragment from = fragment; // a ViewPager's page can't show a screen: its nearest ancestor that isn't a page starts it
         while (from.getParentFragment() != null && from.getView() != null
                 && from.getView().getParent() instanceof androidx.viewpager.widget.ViewPager) from = from.getParentFragment();
         FragmentManager fm = from.getFragmentManager();
         if (fm == null) return;
+        int containerId = from.getId(); // kept: a pop asked for before this start runs first, and may remove from
+        SupportHelper.runPending();
         if (launchMode != ISupportFragment.STANDARD) {
             ISupportFragment existing = launchMode == ISupportFragment.SINGLETOP
                     ? SupportHelper.getTopFragment(fm) : SupportHelper.findFragment(fm, toFragment.getClass());
@@ -281,7 +282,7 @@ public class SupportFragmentDelegate {
                 return;
             }
         }
-        SupportHelper.add(fm, from.getId(), toFragment, from, true);
+        SupportHelper.add(fm, containerId, toFragment, from, true);
     }
 
     public void startForResult(ISupportFragment toFragment, int requestCode) {

@@ -131,6 +131,7 @@ public class SupportHelper {
      */
     static void add(FragmentManager fm, int containerId, ISupportFragment to, Fragment hide, boolean addToBackStack) {
         runPending();
+        if (hide != null && !hide.isAdded()) hide = (Fragment) top(fm, false); // popped meanwhile: the screen now under it
         Fragment toFragment = (Fragment) to;
         giveArguments(toFragment);
         String tag = newTag(toFragment);

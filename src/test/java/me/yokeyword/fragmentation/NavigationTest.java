@@ -89,6 +89,7 @@ public class NavigationTest {
         MainFragment main = activity.findFragment(MainFragment.class);
         goodsDetails();
         activity.onBackPressed();
+        MainHost.idle(); // a pop runs on the next turn of the main looper
         assertSame(main, top(activity));
         assertTrue(main.isVisible());
 
@@ -98,11 +99,13 @@ public class NavigationTest {
         activity.start(PayResultFragment.newInstance(0, 1));
         goodsDetails();
         activity.onBackPressed();
+        MainHost.idle();
         assertTrue(top(activity) instanceof PayResultFragment);
         activity.onBackPressed();
         assertTrue(waitFor(() -> top(activity) == orders, 3000));
         assertTrue(orders.isVisible());
         activity.onBackPressed();
+        MainHost.idle();
         assertSame(main, top(activity));
 
         // on the root the first press only warns, the second leaves

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.module.app.main.MainActivity;
 import com.module.healthy.community.R;
 import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
@@ -121,6 +122,7 @@ public class NoteDetailTest {
         assertEquals("13", ((android.widget.TextView) Screens.row(note.recycle, 0).findViewById(R.id.voteCount)).getText().toString());
 
         activity.onBackPressed();
+        MainHost.idle();
         NoteDetailFragment again = open(activity, 7001);
         assertTrue(waitFor(() -> Screens.rows(again.recycle) > 0, 3000));
         tap(Screens.row(again.recycle, 0).findViewById(R.id.commentVoteClick));
