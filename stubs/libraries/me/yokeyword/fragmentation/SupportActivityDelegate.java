@@ -28,6 +28,7 @@ public class SupportActivityDelegate {
 
     /** Starts toFragment from the top screen, or loads it as root when there is none. */
     public void start(ISupportFragment toFragment, int containerId) {
+        SupportHelper.runPending();
         ISupportFragment top = SupportHelper.getTopFragment(fm());
         if (top == null) loadRootFragment(containerId, toFragment);
         else top.getSupportDelegate().start(toFragment);
@@ -35,17 +36,20 @@ public class SupportActivityDelegate {
 
     /** Like start, but the top screen stays visible under toFragment. */
     public void startDontHideSelf(ISupportFragment toFragment, int containerId) {
+        SupportHelper.runPending();
         ISupportFragment top = SupportHelper.getTopFragment(fm());
         if (top == null) loadRootFragment(containerId, toFragment);
         else top.getSupportDelegate().startDontHideSelf(toFragment);
     }
 
     public void pop() {
-        SupportHelper.pop(fm());
+        FragmentManager fm = fm();
+        SupportHelper.later(fm, () -> SupportHelper.pop(fm));
     }
 
     public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment, Runnable afterPopTransactionRunnable) {
-        SupportHelper.popTo(fm(), targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable);
+        FragmentManager fm = fm();
+        SupportHelper.later(fm, () -> SupportHelper.popTo(fm, targetFragmentClass, includeTargetFragment, afterPopTransactionRunnable));
     }
 
     /** Offers the back key to the visible fragments; true when one consumed it. */
