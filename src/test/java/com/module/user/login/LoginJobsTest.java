@@ -207,7 +207,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void oneKeyLoginWithoutSimShowsWhyAndLeaves() {
+    public void oneKeyLoginWithoutSimLeavesWithNoLogin() {
         moreWays(R.id.tv_one_key_login);
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof com.module.app.main.MainFragment, 5000)); // it took the SMS screen's place, then left
         assertNull(ServiceHelper.getInstance().getUser());
