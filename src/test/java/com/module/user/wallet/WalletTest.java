@@ -220,7 +220,11 @@ public class WalletTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("签署(3s)", sign.getText().toString());
         assertFalse(sign.isClickable());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        for (int second = 2; second >= 1; second--) { // one tick a step: a message posted meanwhile can't end a longer idle early
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("签署(" + second + "s)", sign.getText().toString());
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("签署", sign.getText().toString());
         assertTrue(sign.isClickable());
 

@@ -61,8 +61,10 @@ public class WaitPayOrderDetailsTest {
         assertEquals(activity.getString(R.string.mall_obligation), Screens.shown(top(activity).getView(), R.id.tv_title));
         int left = secondsLeft(subtitle); // at most the 15:00 given, one less each second
         assertTrue(subtitle.getText().toString(), left > 0 && left <= 900);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(left - 3, secondsLeft(subtitle));
+        for (int second = 1; second <= 3; second++) { // one tick a step: a message posted meanwhile can't end a longer idle early
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(left - second, secondsLeft(subtitle));
+        }
         Screens.row(top(activity).getView().findViewById(R.id.rv_goods_details), 0).findViewById(R.id.ll_shop).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof ShopFragment, 5000)); // a shop's header opens the shop
 
