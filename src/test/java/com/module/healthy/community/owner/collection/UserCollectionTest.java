@@ -116,7 +116,8 @@ public class UserCollectionTest {
         assertEquals("10001", add.param("spuId"));
         assertEquals("1002", add.param("shopId"));
         assertEquals("21001", add.param("skuId"));
-        assertEquals(activity.getString(com.module.shopping.mall.R.string.add_success), ShadowToast.getTextOfLatestToast());
+        String added = activity.getString(com.module.shopping.mall.R.string.add_success); // toasted once the answer is back
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> added.equals(ShadowToast.getTextOfLatestToast()), 3000));
     }
 
     private static GoodsRuleLayer layer(MainActivity activity) {
