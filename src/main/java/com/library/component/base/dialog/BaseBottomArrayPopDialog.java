@@ -235,7 +235,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
     }
 
     protected void onFail(int code, String message){
-        smartRefreshLayout.finishRefresh(true);
+        if(smartRefreshLayout!=null) smartRefreshLayout.finishRefresh(true);
         // Failures during pull-to-refresh are silent: the flag is cleared, and no status or toast
         // is shown.
         if(isRefresh){
@@ -253,7 +253,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
     }
 
     private void onPagerStatesView(int code, String message){
-        smartRefreshLayout.finishRefresh(true);
+        if(smartRefreshLayout!=null) smartRefreshLayout.finishRefresh(true);
         loadDataLayout.setStatus(11);
         if(isRefresh){
             isRefresh = false;
@@ -320,7 +320,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
 
     protected void loadingFinish(){
         loadDataLayout.setStatus(11);
-        smartRefreshLayout.finishRefresh(true);
+        if(smartRefreshLayout!=null) smartRefreshLayout.finishRefresh(true);
         isRefresh = false;
     }
 
