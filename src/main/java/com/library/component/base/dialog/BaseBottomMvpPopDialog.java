@@ -96,7 +96,13 @@ public abstract class BaseBottomMvpPopDialog<P extends BaseMvpPresenter> extends
 
     @Override
     public void beforeShow(BasePopupView popupView) {
-
+        // Re-attach after an earlier dismiss, since onCreate does not run again on reshow.
+        if(!EventBus.getDefault().isRegistered(this)) {
+            if(mPresenter!=null) {
+                mPresenter.attach(mContext, this);
+            }
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
