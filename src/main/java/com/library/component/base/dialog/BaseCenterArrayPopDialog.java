@@ -211,7 +211,9 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
     }
 
     protected void onFail(int code, String message) {
-        smartRefreshLayout.finishRefresh(true);
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.finishRefresh(true);
+        }
         if (isRefresh) {
             isRefresh = false;
             return;
@@ -231,7 +233,9 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
      * 数据返回EMPTY
      */
     private void onPagerStatesView(int code, String message) {
-        smartRefreshLayout.finishRefresh(true);
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.finishRefresh(true);
+        }
         loadDataLayout.setStatus(11);
         if (isRefresh) {
             isRefresh = false;
@@ -303,7 +307,9 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
      */
     protected void loadingFinish() {
         loadDataLayout.setStatus(11);
-        smartRefreshLayout.finishRefresh(true);
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.finishRefresh(true);
+        }
         isRefresh = false;
     }
 
