@@ -116,6 +116,16 @@ public abstract class BaseCenterMvpPopDialog<P extends BaseMvpPresenter> extends
 
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    protected void onHostDestroy() {
+        if (mPresenter != null) {
+            mPresenter.detach();
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
     @Override
     public void onKeyBoardStateChanged(BasePopupView popupView, int height) {
 
