@@ -23,6 +23,7 @@ public abstract class BaseDialogFragment extends BaseLayoutFragment {
 
         protected RelativeLayout layer;
         protected LinearLayout container; // 中间内容部分的父布局
+        private boolean exiting; // 退出动画进行中
 
         //注册布局
         @Override
@@ -115,6 +116,8 @@ public abstract class BaseDialogFragment extends BaseLayoutFragment {
                         // Centered dialogs close at once, with no exit animation.
                         super.pop();
                 } else {
+                        if (exiting) return;
+                        exiting = true;
                         ObjectAnimator animator1 = ObjectAnimator.ofFloat(container, "translationY", 0, getDialogHeight());
                         ObjectAnimator animator2 = ObjectAnimator.ofFloat(container, "alpha", 1, 0);
                         ObjectAnimator animator3 = ObjectAnimator.ofFloat(layer, "alpha", 1, 0); // 透明渐变
@@ -128,6 +131,7 @@ public abstract class BaseDialogFragment extends BaseLayoutFragment {
                                 @Override
                                 public void onAnimationEnd(Animator animation) {
                                         super.onAnimationEnd(animation);
+                                        exiting = false;
                                         // The qualified super call skips this override, so the
                                         // exit animation is not started a second time.
                                         BaseDialogFragment.super.pop();
