@@ -107,6 +107,7 @@ public abstract class BaseFragment extends BaseAFFragment {
 
                                         @Override
                                         public void onDenied(List<String> permissions, boolean never) {
+                                                if (popupView.isShow()) popupView.dismiss();
                                                 // never means a permission is permanently denied. In
                                                 // that case the app settings page is opened for
                                                 // those permissions instead of showing a toast.
