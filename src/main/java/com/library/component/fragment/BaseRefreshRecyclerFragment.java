@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.library.widget.recycler.BaseYHAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,6 +60,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
         loadingFinish();
         if(result != null && needPager()) {
             if(page == 1 && result.size() == 0) {
+                adapter.setNewData(new ArrayList<A>());
                 adapter.setEmptyView(getEmptyView());
             }
 
@@ -87,6 +89,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
                     adapter.setNewData(onArrayData(result));
                     adapter.loadMoreComplete();
                 }else {
+                    adapter.setNewData(new ArrayList<A>());
                     adapter.setEmptyView(getEmptyView());
                 }
             }else {
@@ -110,6 +113,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
         loadingFinish();
         if(result != null && needPager()) {
             if(page == 1 && result.size() == 0) {
+                adapter.setNewData(new ArrayList<A>());
                 adapter.setEmptyView(getEmptyView());
             }
 
