@@ -46,6 +46,7 @@ public class NotificationHelper {
     public void showNotification(int icon, String contentTitle) {
         isDownloadSuccess = false;
         isFailed = false;
+        currentProgress = 0;
         manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationBuilder = createNotification(icon, contentTitle);
         manager.notify(NOTIFICATION_ID, notificationBuilder.build());
@@ -80,7 +81,8 @@ public class NotificationHelper {
         }
         installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
         //PendingIntent点击通知后所跳转的页面
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, installIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, installIntent,
+                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         notificationBuilder.setContentIntent(pendingIntent);
 
         notificationBuilder.setContentText(context.getString(R.string.string_download_complete));
