@@ -137,6 +137,13 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.cancel) {
+            try {
+                getContext().getApplicationContext().unregisterReceiver(receiver);
+            } catch (IllegalArgumentException e) {
+            }
+            if (notificationManager != null) {
+                notificationManager.cancel(notificationId);
+            }
             dismiss();
         } else if (v.getId() == R.id.install) {
             doDownLoad();
@@ -195,10 +202,10 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 getContext().getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                getContext().getApplicationContext().registerReceiver(receiver, filter);
+                getContext().getApplicationContext().registerReceiver(receiver, filter, getContext().getPackageName() + ".permission.DOWNLOAD", null);
             }
         } else {
-            getContext().getApplicationContext().registerReceiver(receiver, filter);
+            getContext().getApplicationContext().registerReceiver(receiver, filter, getContext().getPackageName() + ".permission.DOWNLOAD", null);
         }
         SetNotificationManager();
     }
