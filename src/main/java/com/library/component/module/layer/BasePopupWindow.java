@@ -66,13 +66,17 @@ public abstract class BasePopupWindow extends PopupWindow {
 
     @Override
     public void dismiss() {
-        if (needButterKnife()) {
+        if (needButterKnife() && unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
         super.dismiss();
     }
 
     public void showView(View vv) {
+        if (needButterKnife() && unbinder == null) {
+            unbinder = ButterKnife.bind(this, getContentView());
+        }
         showAtLocation(vv, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
