@@ -113,7 +113,7 @@ public abstract class YHPagerAdapter extends PagerAdapter {
      */
     public void onSupportVisible() {
         if (sparseArray != null) {
-            for (int i = 0; i < sparseArray.size(); i++) {
+            for (int i = 0; tagArray != null && i < tagArray.size(); i++) {
                 PagerView view;
                 if (tagArray != null && i < tagArray.size()) {
                     view = sparseArray.get(tagArray.get(i));
@@ -131,7 +131,7 @@ public abstract class YHPagerAdapter extends PagerAdapter {
 
     public void onSupportInvisible() {
         if (sparseArray != null) {
-            for (int i = 0; i < sparseArray.size(); i++) {
+            for (int i = 0; tagArray != null && i < tagArray.size(); i++) {
                 PagerView view;
                 if (tagArray != null && i < tagArray.size()) {
                     view = sparseArray.get(tagArray.get(i));
@@ -150,8 +150,8 @@ public abstract class YHPagerAdapter extends PagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         for (int i = 0; i < sparseArray.size(); i++) {
-            if (sparseArray.get(i) == object) {
-                return POSITION_UNCHANGED;
+            if (sparseArray.valueAt(i) == object) {
+                return tagArray.indexOf(sparseArray.keyAt(i));
             }
         }
         return POSITION_NONE;
