@@ -62,7 +62,7 @@ public class ApiException extends Exception {
             // HTTP statuses (100 to 599) stay below the 1000-based ERROR codes, so the two ranges
             // never collide.
             ex = new ApiException(httpException, httpException.code());
-            ex.message = "网络连接超时，请检查您的网络状态。";
+            ex.message = httpException.getMessage();
         } else if (e instanceof SocketTimeoutException) {  //均视为网络错误
             ex = new ApiException(e, ERROR.TIMEOUT_ERROR);
             ex.message = "网络连接超时，请检查您的网络状态。";
