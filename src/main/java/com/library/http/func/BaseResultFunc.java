@@ -76,19 +76,20 @@ public class BaseResultFunc<T> implements Function<ResponseBody, BaseResult<T>> 
             } else {
                 if (data != null) {
                     try {
-                        // Gson failures are printed and swallowed, so data stays unset while code
-                        // and msg are kept.
+                        // Gson failures are printed and rethrown to the caller.
                         T t = gson.fromJson(data, type);
                         if (t != null) {
                             result.setData(t);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw e;
                     }
                 }
             }
         } catch (Exception e) {
             Log.d("raw110", "异常: " + e.toString());
+            throw e;
         } finally {
             // On the 200 path the body is closed whether parsing succeeds or not.
             responseBody.close();
