@@ -271,8 +271,10 @@ public abstract class BaseRequest<R extends BaseRequest> implements NetRequestLi
             result.setCode(code);
             // For 2001 only the nested "mobile" field is parsed, not the whole "data" object.
             String mobileStr = jsonObject.getJSONObject("data").getString("mobile");
-            T bindMobile = EasyHttp.getInstance().getGSon().fromJson(mobileStr, responseCallBackListener.getType());
-            result.setData(bindMobile);
+            if (responseCallBackListener != null) {
+                T bindMobile = EasyHttp.getInstance().getGSon().fromJson(mobileStr, responseCallBackListener.getType());
+                result.setData(bindMobile);
+            }
         } else if (EasyHttp.getInstance().isTokenRefreshCode(code)) {
             throw new TokenExpireException();
         } else if (EasyHttp.getInstance().isTokenInvalidCode(code)) {
