@@ -285,7 +285,12 @@ public class SubsamplingScaleImageView extends View {
                     while (Math.max(width, height) / sample > BASE_MAX_SIDE) {
                         sample *= 2;
                     }
-                    bitmap = decoder.decodeRegion(new Rect(0, 0, width, height), sample);
+                    try {
+                        bitmap = decoder.decodeRegion(new Rect(0, 0, width, height), sample);
+                    } catch (Exception e) {
+                        decoder.recycle();
+                        throw e;
+                    }
                 } else {
                     ImageDecoder imageDecoder = new SkiaImageDecoder(BASE_MAX_SIDE);
                     bitmap = imageDecoder.decode(context, uri);
@@ -501,7 +506,7 @@ public class SubsamplingScaleImageView extends View {
             translateY = startY + (endY - startY) * f;
             invalidate();
             if (f >= 1f) {
-                refreshDetail();
+                handler.post(this::refreshDetail);
             }
         });
         animator.start();
