@@ -38,6 +38,8 @@ public class GlideUtil {
 
     private static RequestOptions optionsA;
     private static RequestOptions optionsB;
+    private static int roundA;
+    private static int roundB;
 
     public static void displayImage(Context context, String url, ImageView imageView) {
         // The same grey colour is shown while loading and when the load fails.
@@ -74,12 +76,14 @@ public class GlideUtil {
 
         // A placeHolder of 0 means no resource id was given, so only a grey error colour is set.
         if (placeHolder == 0) {
-            if (optionsA == null) {
+            if (optionsA == null || roundA != round) {
+                roundA = round;
                 optionsA = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, RoundedCornersTransformation.CornerType.ALL)));
             }
             optionsA.error(new ColorDrawable(0xff9d9d9d));
         } else {
-            if (optionsB == null) {
+            if (optionsB == null || roundB != round) {
+                roundB = round;
                 optionsB = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, RoundedCornersTransformation.CornerType.ALL)));
             }
             optionsB.placeholder(placeHolder);
@@ -99,7 +103,7 @@ public class GlideUtil {
 
     public static void displayLocalCircleImage(Context context, String path, ImageView imageView) {
         File file = new File(path);
-        GlideApp.with(context).load(file).transform(new CircleCrop()).centerCrop().into(imageView);
+        GlideApp.with(context).load(file).transform(new MultiTransformation<>(new CenterCrop(), new CircleCrop())).into(imageView);
     }
 
     public static void displayImageGetWH(Fragment fragment, String url, final WHLinstener whLinstener) {
