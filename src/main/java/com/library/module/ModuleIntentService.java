@@ -122,6 +122,9 @@ public class ModuleIntentService extends IntentService {
                         .execute(null, new ResponseMemoryCallBack<MessageResponse>() {
                             @Override
                             public void onSuccess(MessageResponse messageResponse) {
+                                if (messageResponse == null) {
+                                    return;
+                                }
                                 // The total is five category counts plus each message entry's
                                 // count. For example, 1+0+2+0+0 plus entries 4 and 1 gives 8. A
                                 // null message list adds 0.
