@@ -61,6 +61,7 @@ public class GridPostCommentAdapter extends BaseQuickAdapter<String, BaseViewHol
             helper.setGone(R.id.play, item.endsWith("mp4"));
         } else {
             close.setVisibility(View.GONE);
+            play.setVisibility(View.GONE);
             ll_length.setVisibility(View.VISIBLE);
             // The count only shows while the last item is blank. The add slot counts toward size:
             // 2 media plus the slot gives 5-3, so "2" can be added.
