@@ -65,7 +65,7 @@ public class CommonDialog extends CenterPopupView {
 
         // The callback fires first, then the popup closes.
         findViewById(R.id.tv_center).setOnClickListener(v -> {
-            listener.CenterClick();
+            if (listener != null) listener.CenterClick();
             dismiss();
         });
 
