@@ -8,6 +8,7 @@ import com.library.image.util.GlideUtil;
 import com.library.module.R;
 import com.library.module.model.ConfirmOrder;
 import com.library.module.response.ConfirmOrderFreightResponse;
+import com.library.util.PriceUtil;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;
 import com.library.widget.recycler.YHRecycleView;
@@ -49,6 +50,6 @@ public class ConfirmOrderFreightAdapter extends BaseYHAdapter<ConfirmOrderFreigh
         // free-shipping string in color_333333.
         helper.setText(R.id.tv_shop_name, item.getShopResponse().getShopName())
                 .setTextColor(R.id.tv_freight, totalFreight > 0 ? ColorUtils.getColor(R.color.color_FF5D4F) : ColorUtils.getColor(R.color.color_333333))
-                .setText(R.id.tv_freight, totalFreight > 0 ? ("¥" + totalFreight) : StringUtils.getString(R.string.mall_shop_home_goods_shipping));
+                .setText(R.id.tv_freight, totalFreight > 0 ? ("¥" + PriceUtil.round2(String.valueOf(totalFreight))) : StringUtils.getString(R.string.mall_shop_home_goods_shipping));
     }
 }
