@@ -97,8 +97,7 @@ public class ConfirmOrderTotalDetailPop extends PartShadowPopupView implements V
                 spanUtils.append("¥" + PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount() + data.getTotalFreight())));
                 continue;
             }
-            // Only in this branch is freight appended separately, after the single method's
-            // amount.
+            // Without cashPay, freight is appended separately after the last method's amount.
             if (data.getTotalPayment().size() == 1) { //如果付款方式只有一种
                 spanUtils.appendImage(StringUtil.getIvResourceFromString(paymentMethodVOS.getCode()), SpanUtils.ALIGN_CENTER)
                         .append(PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount())));
@@ -106,10 +105,16 @@ public class ConfirmOrderTotalDetailPop extends PartShadowPopupView implements V
                     spanUtils.append("¥" + PriceUtil.round2(String.valueOf(data.getTotalFreight())));
                 }
             } else { //支持多种付款方式
-                // Each non-cash entry ends with +; the cashPay entry gets none, so a non-cash
-                // entry followed by cashPay reads icon, amount, +, then the ¥ total.
+                // Each non-cash entry except the last ends with +; the cashPay entry gets none, so a
+                // non-cash entry followed by cashPay reads icon, amount, +, then the ¥ total.
+                boolean isLast = paymentMethodVOS == data.getTotalPayment().get(data.getTotalPayment().size() - 1);
                 spanUtils.appendImage(StringUtil.getIvResourceFromString(paymentMethodVOS.getCode()), SpanUtils.ALIGN_CENTER)
-                        .append(PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount()))+"+");
+                        .append(PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount())));
+                if (!isLast) {
+                    spanUtils.append("+");
+                } else if (!is_hasAppCash && data.getTotalFreight() > 0) { //没有现金支付时单独显示运费金额
+                    spanUtils.append("+¥" + PriceUtil.round2(String.valueOf(data.getTotalFreight())));
+                }
             }
         }
         spanUtils.create();
