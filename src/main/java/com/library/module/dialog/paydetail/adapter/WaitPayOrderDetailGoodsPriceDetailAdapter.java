@@ -23,11 +23,14 @@ public class WaitPayOrderDetailGoodsPriceDetailAdapter extends BaseYHAdapter<Wai
     @Override
     protected void convert(BaseViewHolder helper, WaitPayOrderDetailsResponse.PayOrderVOSBean item) {
         // Methods 0, 30, 40 and 180 show "¥" plus goodsAmoutOfMoney only when it is above 0. At 0
-        // or less this call sets neither text.
+        // or less both texts are cleared.
         if (item.getPaymentMethod() == 0 || item.getPaymentMethod() == 30 || item.getPaymentMethod() == 40 || item.getPaymentMethod() == 180) {
             if (item.getGoodsAmoutOfMoney() > 0) {
                 helper.setText(R.id.tv_price_name, StringUtil.getPayMethodString(item.getPaymentMethod()));
                 helper.setText(R.id.tv_price, "¥" + PriceUtil.round2(String.valueOf(item.getGoodsAmoutOfMoney())));
+            } else {
+                helper.setText(R.id.tv_price_name, "");
+                helper.setText(R.id.tv_price, "");
             }
         } else {
             // Other methods show the icon plus amoutOfMoney rather than the goods amount, centered
