@@ -1221,7 +1221,7 @@ public class ApiConfig {
     public static final String SPECIALTY_GOODS = "api/mall/act/specialty/goods";
     public static final String SPECIALTY_VIDEOS = "api/mall/act/specialty/videos";
 
-    public static final String QUERYFLASHSALEGOODSBYSEGMENT = "flashSaleGoods/queryFlashSaleGoodsBySegment";
+    public static final String QUERYFLASHSALEGOODSBYSEGMENT = "api/flashSaleGoods/queryFlashSaleGoodsBySegment";
     /**
      * Newest goods with their segment, under flashSaleSegment.
      */
