@@ -217,7 +217,7 @@ public class HomeGoodsResponse implements Serializable {
      * Each entry is tied to the goods by goodsId and actGoodsId. The sample shows a goodsSkuId of
      * 0 alongside a real goodsId.
      */
-    public static class ActNewPaymentVOSBean {
+    public static class ActNewPaymentVOSBean implements Serializable {
         /**
          * state : 1
          * id : 1
