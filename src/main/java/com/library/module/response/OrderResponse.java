@@ -532,7 +532,7 @@ public class OrderResponse implements Serializable {
      * All fields are primitives or Strings, and numeric ones read 0 when unset, so an absent
      * amount looks the same as a zero one.
      */
-    public static class OrderCouponNewResponsesBean {
+    public static class OrderCouponNewResponsesBean implements Serializable {
 
         /**
          * These ids are int, so values above 2,147,483,647 do not fit, unlike
