@@ -129,11 +129,11 @@ public class ShareAndImUtil {
 
         // Type 1 sends prove as spuId, type 2 as orderId, and type 3 adds no businessParam. Any
         // other type returns an empty string. id and storeid are appended unencoded.
-        return ServerConfig.map(type == 1 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_PRODUCT&visitorId=3D"
+        return ServerConfig.map(type == 1 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_PRODUCT&visitorId="
                 +id+"&merchantId="+storeid+"&businessParam=spuId:"+prove+"&_time=1620286615944" :
-          type == 2 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_ORDER&visitorId=3D"
+          type == 2 ? "https://im.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_ORDER&visitorId="
               +id+"&merchantId="+storeid+"&businessParam=orderId:"+prove+"&_time=1620286615944" :
-          type == 3 ? "https://im1c5366d.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_LOGGED_IN&visitorId=3D"
+          type == 3 ? "https://im1c5366d.7x24cc.com/phone_webChat.html?accountId=YOUR_ACCOUNT_ID&chatId=YOUR_CHAT_ID_LOGGED_IN&visitorId="
                 +id+"&merchantId="+storeid : "");
     }
 
