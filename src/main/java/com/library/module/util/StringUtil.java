@@ -42,9 +42,9 @@ public class StringUtil {
             for (int i = 0; i < strCunt - 2; i++) {
                 stringBuffer.append("*");
             }
-            returnStr = text.replaceAll(text, text.substring(0, 1) + stringBuffer.toString() + text.substring(strCunt - 1, strCunt));
+            returnStr = text.substring(0, 1) + stringBuffer.toString() + text.substring(strCunt - 1, strCunt);
         } else if (strCunt == 2) {
-            returnStr = text.replaceAll(text, text.substring(0, 1) + "*");
+            returnStr = text.substring(0, 1) + "*";
         }
         return returnStr;
     }
@@ -337,10 +337,10 @@ public class StringUtil {
     }
 
     public static String getScore(Float score) {
-        // The ".0" pattern has no minimum integer digits, so zero formats as ".0" and is turned
+        // The "0.0" pattern keeps a leading zero, so zero formats as "0.0" and is turned
         // into "0". 4.36f gives "4.4".
-        String s = new DecimalFormat(".0").format(score);
-        if (s.equals(".0"))
+        String s = new DecimalFormat("0.0").format(score);
+        if (s.equals("0.0"))
             return "0";
         else
             return s;
@@ -437,7 +437,7 @@ public class StringUtil {
         if (mistiming >= 60 * 60 * 24) {
             // Day counts are shown only when isThisMonth matches. Other dates switch to a
             // month-day date, and the year is added when isThisYear fails.
-            if (isThisMonth(new Date(time), "MM")) {
+            if (isThisMonth(new Date(time), "yyyyMM")) {
                 resultTime = mistiming / (60 * 60 * 24) + "天前";
             } else {
                 if (isThisYear(new Date(time), "yyyy")) {
@@ -594,10 +594,10 @@ public class StringUtil {
                 return R.drawable.icon_pay_before_jcjd;
             case 130:
                 //积分
-                return R.drawable.icon_pay_after_jf;
+                return R.drawable.icon_pay_before_jf;
             case 160:
                 // 金钞卡积分
-                return R.drawable.icon_pay_after_jckjf;
+                return R.drawable.icon_pay_before_jckjf;
             case 140:
                  // 金积分
                 return R.drawable.icon_pay_before_jjf;
