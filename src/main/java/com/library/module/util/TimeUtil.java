@@ -35,21 +35,21 @@ public class TimeUtil {
 
         times[0] = minute;
         times[1] = second;
-        times[2] = (int) millisecond; //剩余毫秒
+        times[2] = (int) Math.min(millisecond, Integer.MAX_VALUE); //剩余毫秒
         return times;
     }
 
     public static int[] getPayRetainTime(int endTime, boolean isCardPay) {
         int[] times = new int[3];
         // endTime is in seconds, e.g. 125 gives minute 2, second 5 and 125000 ms.
-        long endMseTime = endTime * 1000;
+        long endMseTime = endTime * 1000L;
         long dayTime = (endMseTime % (1000 * 60 * 60 * 24));
         int minute = (int) (dayTime % (1000 * 60 * 60) / (1000 * 60));//转换为分钟
         int second = ((int) ((dayTime % (1000 * 60 * 60)) % (1000 * 60)) / 1000); //转换成秒
 
         times[0] = minute;
         times[1] = second;
-        times[2] = (int) endMseTime; //转换成毫秒
+        times[2] = (int) Math.min(endMseTime, Integer.MAX_VALUE); //转换成毫秒
         return times;
     }
 
