@@ -53,11 +53,12 @@ public class ReadAssetsJsonUtilYH {
             // 获得AssetManager资产管理器
             AssetManager am = context.getAssets();
             // 打开assets目录下指定文件的字符流对象
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)));
-            // 将读取到数据转换为String类型
-            String line;
-            while ((line = br.readLine()) != null) {
-                sb.append(line);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)))) {
+                // 将读取到数据转换为String类型
+                String line;
+                while ((line = br.readLine()) != null) {
+                    sb.append(line);
+                }
             }
 
         } catch (IOException e) {
@@ -98,6 +99,7 @@ public class ReadAssetsJsonUtilYH {
             byte[] buffer = new byte[length];//建立一个字节数组
             fs.read(buffer);//把数据读出来
             res = new String(buffer, "utf-8");//转换为String
+            fs.close();
         } catch (Exception e) {
         }
         return res;
