@@ -101,6 +101,7 @@ public class JDCityPicker extends LinearLayout {
                 district = null;
                 if (isEmpty(province.getChildren())) {
                     refreshTabs();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 showLevel(LEVEL_CITY);
