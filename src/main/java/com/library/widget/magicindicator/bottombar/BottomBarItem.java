@@ -98,6 +98,11 @@ public class BottomBarItem extends BadgeView {
         } else {
             icon.setImageResource(index == 0 ? selectedIcon : normalIcon);
         }
+        if (iconWidth > 0 && iconHeight > 0) {
+            icon.getLayoutParams().width = iconWidth;
+            icon.getLayoutParams().height = iconHeight;
+            icon.requestLayout();
+        }
         text.setTextSize(titleTextSize);
         text.setTextColor(index == 0 ? titleSelectedColor : titleNormalColor);
         text.setText(title);
