@@ -36,7 +36,9 @@ public class YearPicker extends NumberPicker {
     }
 
     public void setEndYear(int endYear) {
+        boolean cyclic = getWrapSelectorWheel();
         setMaxValue(Math.max(endYear, getMinValue()));
+        setWrapSelectorWheel(cyclic);
     }
 
     public void setSelectedYear(int year) {
