@@ -54,7 +54,8 @@ public class MaterialRatingBar extends AppCompatRatingBar {
         backgroundTiles.setTileCount(getNumStars());
         progressTiles.setTileCount(getNumStars());
         ClipDrawable progress = new ClipDrawable(progressTiles, Gravity.START, ClipDrawable.HORIZONTAL);
-        LayerDrawable layers = new LayerDrawable(new Drawable[]{backgroundTiles, progress, progress});
+        ClipDrawable secondary = new ClipDrawable(backgroundTiles, Gravity.START, ClipDrawable.HORIZONTAL);
+        LayerDrawable layers = new LayerDrawable(new Drawable[]{backgroundTiles, secondary, progress});
         layers.setId(0, android.R.id.background);
         layers.setId(1, android.R.id.secondaryProgress);
         layers.setId(2, android.R.id.progress);
