@@ -69,14 +69,13 @@ public abstract class BaseYHAdapter<T> extends BaseQuickAdapter<T, BaseViewHolde
     }
 
     /**
-     * Matches by identity, not equals. An item that is not found also yields 0, which cannot be
-     * told apart from the first item.
+     * Matches by identity, not equals. An item that is not found yields -1.
      */
     protected int getPosition(T data) {
         for (int i = 0; i < size(); i++) {
             if (getItem(i) == data) return i;
         }
-        return 0;
+        return -1;
     }
 
 
