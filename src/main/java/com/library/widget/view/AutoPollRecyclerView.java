@@ -24,6 +24,8 @@ public class AutoPollRecyclerView extends YHRecycleView {
 
     public AutoPollRecyclerView(Context context) {
         super(context);
+        autoPollTask = new AutoPollTask(this);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public AutoPollRecyclerView(Context context, AttributeSet attrs) {
@@ -86,6 +88,7 @@ public class AutoPollRecyclerView extends YHRecycleView {
 
                 //下滑
                 if (curY - lastY > mTouchSlop) {
+                    cancelTouch(ev);
                     if (index != 0) {
                         index--;
                     }
@@ -95,6 +98,7 @@ public class AutoPollRecyclerView extends YHRecycleView {
                     }
                     return true;
                 } else if (lastY - curY > mTouchSlop) {
+                    cancelTouch(ev);
                     index++;
                     smoothScrollToPosition(index);
                     if (canRun) {
@@ -107,8 +111,8 @@ public class AutoPollRecyclerView extends YHRecycleView {
                     }
                 }
 
-                // Releases are always consumed here and never passed to super.
-                return true;
+                // Taps are passed on to super; swipes send super a cancel instead.
+                return super.dispatchTouchEvent(ev);
             case MotionEvent.ACTION_DOWN:
                 // Note where the touch started and pause polling while the finger is down.
                 lastY = (int) ev.getRawY();
@@ -118,5 +122,12 @@ public class AutoPollRecyclerView extends YHRecycleView {
                 break;
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    private void cancelTouch(MotionEvent ev) {
+        MotionEvent cancel = MotionEvent.obtain(ev);
+        cancel.setAction(MotionEvent.ACTION_CANCEL);
+        super.dispatchTouchEvent(cancel);
+        cancel.recycle();
     }
 }
