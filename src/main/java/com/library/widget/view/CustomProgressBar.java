@@ -10,7 +10,7 @@ import android.view.View;
 
 /**
  * Rounded horizontal bar showing a percentage (0 to 100) of remaining seckill stock, with the
- * percentage written on the filled part.
+ * percentage written across the middle, white on the filled part and red on the track.
  */
 public class CustomProgressBar extends View {
 
@@ -52,6 +52,15 @@ public class CustomProgressBar extends View {
             canvas.drawRoundRect(rect, radius, radius, paint);
         }
         Paint.FontMetrics fm = textPaint.getFontMetrics();
-        canvas.drawText(progress + "%", w / 2f, h / 2f - (fm.ascent + fm.descent) / 2f, textPaint);
+        float y = h / 2f - (fm.ascent + fm.descent) / 2f;
+        textPaint.setColor(Color.parseColor("#EC2F2F"));
+        canvas.drawText(progress + "%", w / 2f, y, textPaint);
+        if (progress > 0) {
+            canvas.save();
+            canvas.clipRect(0, 0, Math.max(h, w * progress / 100f), h);
+            textPaint.setColor(Color.WHITE);
+            canvas.drawText(progress + "%", w / 2f, y, textPaint);
+            canvas.restore();
+        }
     }
 }
