@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -268,10 +269,10 @@ public abstract class NineGridLayout extends LoadAnyGridLayout {
      * @param fontSize sp
      */
     private int getFontHeight(float fontSize) {
-        // A bare Paint measures in pixels, not in the sp units that the TextView's setTextSize(30)
-        // uses.
+        // A bare Paint measures in pixels, so the sp size that the TextView's setTextSize(30)
+        // uses is converted to pixels first.
         Paint paint = new Paint();
-        paint.setTextSize(fontSize);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, fontSize, getResources().getDisplayMetrics()));
         Paint.FontMetrics fm = paint.getFontMetrics();
         return (int) Math.ceil(fm.descent - fm.ascent);
     }
