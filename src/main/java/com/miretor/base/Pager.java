@@ -70,11 +70,11 @@ public class Pager<E> {
         StringBuilder builder = new StringBuilder();
         builder.append("{\n");
         builder.append("page:").append(page).append(",\n");
-        builder.append(", pageSize:").append(pageSize).append(",\n");
-        builder.append(", totalRecord:").append(totalRecord).append(",\n");
-        builder.append(", totalPage:").append(totalPage).append(",\n");
-        builder.append(", timestamp:").append(timestamp).append(",\n");
-        builder.append(", result:").append(result).append(",\n}");
+        builder.append("pageSize:").append(pageSize).append(",\n");
+        builder.append("totalRecord:").append(totalRecord).append(",\n");
+        builder.append("totalPage:").append(totalPage).append(",\n");
+        builder.append("timestamp:").append(timestamp).append(",\n");
+        builder.append("result:").append(result).append("\n}");
         return builder.toString();
     }
 
