@@ -27,6 +27,7 @@ import org.apache.ibatis.plugin.Plugin;
 import org.apache.ibatis.plugin.Signature;
 import org.apache.ibatis.reflection.MetaObject;
 import org.apache.ibatis.reflection.SystemMetaObject;
+import org.apache.ibatis.reflection.property.PropertyTokenizer;
 import org.apache.ibatis.scripting.defaults.DefaultParameterHandler;
 
 /**
@@ -72,13 +73,6 @@ public class PageInterceptor implements Interceptor {
 	public Object intercept(Invocation invocation) throws Throwable {
 		MetaObject metaObject = SystemMetaObject.forObject((StatementHandler)invocation.getTarget());
 		
-		MappedStatement mappedStatement = (MappedStatement) metaObject.getValue("delegate.mappedStatement");
-		String sqlCommand = mappedStatement.getSqlCommandType().name();
-		// Only SELECT statements are paged; everything else passes straight through.
-		if(!"SELECT".equals(sqlCommand)) {
-			return invocation.proceed();
-		}
-		
 		//several proxies may have been nested in multiple proxy
 		while (metaObject.hasGetter("h")) {
 			Object object = metaObject.getValue("h");
@@ -88,6 +82,13 @@ public class PageInterceptor implements Interceptor {
 		while (metaObject.hasGetter("target")) {
 			Object object = metaObject.getValue("target");
 			metaObject = SystemMetaObject.forObject(object);
+		}
+		
+		MappedStatement mappedStatement = (MappedStatement) metaObject.getValue("delegate.mappedStatement");
+		String sqlCommand = mappedStatement.getSqlCommandType().name();
+		// Only SELECT statements are paged; everything else passes straight through.
+		if(!"SELECT".equals(sqlCommand)) {
+			return invocation.proceed();
 		}
 		
 		BoundSql boundSql = (BoundSql) metaObject.getValue("delegate.boundSql");
@@ -172,6 +173,13 @@ public class PageInterceptor implements Interceptor {
 			connection = mappedStatement.getConfiguration().getEnvironment().getDataSource().getConnection();
 			statement = connection.prepareStatement(sql);
 			BoundSql countBoundSql = new BoundSql(mappedStatement.getConfiguration(), sql, parameterMappings, parameterObject);
+			BoundSql sourceBoundSql = mappedStatement.getBoundSql(parameterObject);
+			for (ParameterMapping mapping : parameterMappings) {
+				String name = new PropertyTokenizer(mapping.getProperty()).getName();
+				if (sourceBoundSql.hasAdditionalParameter(name)) {
+					countBoundSql.setAdditionalParameter(name, sourceBoundSql.getAdditionalParameter(name));
+				}
+			}
 			DefaultParameterHandler parameterHandler = new DefaultParameterHandler(mappedStatement, countBoundSql.getParameterObject(), countBoundSql);
 			parameterHandler.setParameters(statement);
 			rs = statement.executeQuery();
