@@ -24,6 +24,7 @@ public class MyPushMessageReceiver extends JPushMessageReceiver {
         String customizeContent = message.notificationExtras;
 
         Intent pushIntent = new Intent("PushMessage1");
+        pushIntent.setPackage(context.getPackageName());
         pushIntent.putExtra("message", message.toString());
         context.sendBroadcast(pushIntent);
         Log.d("yretg65dg", "onNotifyMessageArrived: " + message.toString());
