@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity implements ComponetListener {
                 }
             }
         } catch (Exception e) {
-
+            Log.e("TAG", "receiveNotificationData: " + data, e);
         }
 
     }
@@ -643,10 +643,13 @@ public class MainActivity extends BaseActivity implements ComponetListener {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Log.e("TAG", "onRequestPermissionsResult: " + permissions[0] + grantResults[0]);
+        if (permissions.length > 0 && grantResults.length > 0)
+            Log.e("TAG", "onRequestPermissionsResult: " + permissions[0] + grantResults[0]);
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults)
+            granted = granted && result == PackageManager.PERMISSION_GRANTED;
         if (updateDialog != null) {
-            if (!(grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[1] == PackageManager.PERMISSION_GRANTED))
+            if (!granted)
                 updateDialog.dismiss();
             else
                 updateDialog.downLoadApk();
@@ -690,6 +693,7 @@ public class MainActivity extends BaseActivity implements ComponetListener {
         //来自jpush
         if (!StringUtils.isSpace(getIntent().getStringExtra("notificationData"))) {
             jPushJumpData = getIntent().getStringExtra("notificationData");
+            getIntent().removeExtra("notificationData");
             receiveNotificationData(jPushJumpData);
         }
         if (getIntent().getIntExtra("errorCode", 0) == 80)//登录过期 跳转手势验证页面
