@@ -296,8 +296,9 @@ public class MainFragment extends BaseCommonFragment {
                 mFragments[3] = findChildFragment(NewUserFragment.class);
             }
         }
-        // Adds all pages to tab_container and shows index 0; the rest start hidden.
-        loadMultipleRootFragment(R.id.tab_container, 0, mFragments);
+        // Adds newly created pages to tab_container and shows index 0; the rest start hidden.
+        if (homeFragment == null)
+            loadMultipleRootFragment(R.id.tab_container, 0, mFragments);
         // The user page's callback goes back to home. Its index is 4 with live and 3 without.
         if (isLive)
             ((NewUserFragment) mFragments[4]).setOnMyClickListener(view -> {
