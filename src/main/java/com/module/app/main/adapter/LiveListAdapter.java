@@ -23,17 +23,23 @@ public class LiveListAdapter extends BaseYHAdapter<HomeVideoResponse> {
         if (item == null) {
             return;
         }
-        // Empty fields skip setting the view. A reused row can then keep the previous item's cover
+        // Empty fields reset the view, so a reused row does not keep the previous item's cover
         // or text.
         if (!TextUtils.isEmpty(item.getCover())) {
             GlideUtil.displayRoundImage(mContext, item.getCover(),
                     (ImageView) helper.getView(R.id.live_list_cover), 0, R.drawable.image_common_error);
+        } else {
+            helper.setImageResource(R.id.live_list_cover, R.drawable.image_common_error);
         }
         if (!TextUtils.isEmpty(item.getName())) {
             helper.setText(R.id.tv_name, item.getName());
+        } else {
+            helper.setText(R.id.tv_name, "");
         }
         if (!TextUtils.isEmpty(item.getLiveUserName())) {
             helper.setText(R.id.tv_user_name, item.getLiveUserName());
+        } else {
+            helper.setText(R.id.tv_user_name, "");
         }
         // sellGoods takes precedence over genre. Here setGone(id, true) shows the label and false
         // hides it, as the else branch relies on.
