@@ -40,6 +40,9 @@ public class MessageSystemAdapter extends BaseYHAdapter<MessageSystemResponse> {
                     .setText(R.id.tv_head_1, mContext.getString(R.string.string_submission_time) + "：")
                     .setText(R.id.tv_title, item.getContent().getTitle())
                     .setText(R.id.tv_style, item.getContent().getSummary())
+                    .setGone(R.id.ll, true)
+                    .setGone(R.id.tv_des, false)
+                    .setGone(R.id.ll_1, true)
                     .setGone(R.id.ll_3, !StringUtils.isSpace(item.getContent().getProcessResult()));
             //合同审批
         } else if (item.getContent().getBizType() == 124) {
