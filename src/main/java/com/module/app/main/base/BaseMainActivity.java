@@ -44,6 +44,8 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 
 public class BaseMainActivity extends BaseActivity implements ComponetListener {
 
+  private Handler agreementHandler;
+
   /**
    * Only the root fragment load is guarded; the update check and the agreement prompt run every
    * time this is called.
@@ -73,6 +75,14 @@ public class BaseMainActivity extends BaseActivity implements ComponetListener {
   @Override
   public void onBackPressedSupport() {
     super.onBackPressedSupport();
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (agreementHandler != null) {
+      agreementHandler.removeCallbacksAndMessages(null);
+    }
+    super.onDestroy();
   }
 
   @Override
@@ -267,7 +277,8 @@ public class BaseMainActivity extends BaseActivity implements ComponetListener {
   private void showeAgreement() {
     // The no-argument Handler uses the calling thread's looper, here the main thread, so the
     // dialog starts on the UI thread about 1000 ms after creation.
-    new Handler().postDelayed(() -> {
+    agreementHandler = new Handler();
+    agreementHandler.postDelayed(() -> {
       // The flag stored under guide index 3 decides whether the prompt still shows.
       if (ServiceHelper.getInstance().getGuide(3)) {
         startDialog(AgreementDialog.newInstance(0));
