@@ -31,6 +31,8 @@ import com.module.healthy.community.owner.widget.OwnerEmptyView;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 /**
  * Lists the owner's messages under three badge counters. Data comes either from a bundled asset or
  * from the network.
@@ -126,12 +128,12 @@ public class MessageFragment extends BaseCommonFragment {
         smartRefreshLayout.finishRefresh(true);
         this.message = message;
         updateView(message);
-        // A null or empty list only sets OwnerEmptyView, and setNewData is not called in that
-        // branch.
+        // A null or empty list clears the adapter and sets OwnerEmptyView.
         if (message.getMessage() != null && message.getMessage().size() > 0) {
             adapter.setNewData(message.getMessage());
             adapter.loadMoreComplete();
         } else {
+            adapter.setNewData(new ArrayList<>());
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
         }
     }
