@@ -208,7 +208,7 @@ public class NewUserFragment extends BasePagerArrayFragment<V5GoodsListResponse>
             public void onScrollChange(final NestedScrollView v, int scrollX, final int scrollY, int oldScrollX, int oldScrollY) {
                 if (scrollY > 460 && scrollY < 480) {
                     rl_title.setAlpha(0.5f);
-                } else if (scrollY > 480) {
+                } else if (scrollY >= 480) {
                     rl_title.setAlpha(1.0f);
                 } else {
                     rl_title.setAlpha(0.0f);
