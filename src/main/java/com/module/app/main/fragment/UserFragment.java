@@ -128,6 +128,8 @@ public class UserFragment extends BaseCommonFragment {
   @Override
   public void onLazyInitView(@Nullable Bundle savedInstanceState) {
     super.onLazyInitView(savedInstanceState);
+    //初始化ViewPager
+    initViewPager();
     //更新用户显示
     showUser();
     //初始化中间计数
@@ -497,5 +499,6 @@ public class UserFragment extends BaseCommonFragment {
       return;
     }
     loadCenterCount();
+    smartRefreshLayout.finishRefresh(true);
   }
 }
