@@ -174,6 +174,9 @@ public class MessageLogisticsFragment extends BasePagerArrayFragment<MessageLogi
                 break;
 
             case R.id.iv_more:
+                if(response == null || response.getContent() == null){
+                    return;
+                }
                 List<Integer> ids = new ArrayList<>();
                 ids.add(response.getId());
 
