@@ -188,7 +188,7 @@ public class MessageSystemFragment extends BasePagerArrayFragment<MessageSystemR
                             NetRequest.deleteBatch(ids).execute(this, new ResponseCommitCallBack<String>() {
                                 @Override
                                 protected void onCommitSuccessView(String data) {
-                                    adapter.getData().remove(position);
+                                    adapter.getData().remove(response);
                                     adapter.notifyDataSetChanged();
                                 }
                             });
