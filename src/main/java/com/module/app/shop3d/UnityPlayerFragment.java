@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -60,6 +61,7 @@ public class UnityPlayerFragment extends BaseCommonFragment {
 
     private int progress;
     private Handler handler = new Handler();
+    private ViewTreeObserver.OnWindowFocusChangeListener focusListener;
     Runnable runnable = new Runnable() {
         @Override
         public void run() {
@@ -94,7 +96,8 @@ public class UnityPlayerFragment extends BaseCommonFragment {
         if (mUnityPlayerView.getParent() != null)
             ((ViewGroup) mUnityPlayerView.getParent()).removeAllViews();
         mUnityPlayer.requestFocus();
-        mUnityPlayerView.getViewTreeObserver().addOnWindowFocusChangeListener(hasFocus -> mUnityPlayer.windowFocusChanged(hasFocus));
+        focusListener = hasFocus -> mUnityPlayer.windowFocusChanged(hasFocus);
+        mUnityPlayerView.getViewTreeObserver().addOnWindowFocusChangeListener(focusListener);
         layout.addView(mUnityPlayerView);
 
     }
@@ -104,6 +107,11 @@ public class UnityPlayerFragment extends BaseCommonFragment {
         super.onDestroy();
         // Stops a pending progress tick from touching views after destroy.
         handler.removeCallbacks(runnable);
+        if (focusListener != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            getBaseAFActivity().getWindow().getDecorView()
+                    .getViewTreeObserver().removeOnWindowFocusChangeListener(focusListener);
+            focusListener = null;
+        }
     }
 
     @Override
