@@ -580,8 +580,8 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
     }
 
     /**
-     * Builds the new comment locally and inserts it at the top without reloading the list. Only
-     * the count label changes; the answer's stored comment count stays as loaded.
+     * Builds the new comment locally and inserts it at the top without reloading the list. The
+     * answer's stored comment count is raised by one and both count labels show it.
      */
     private void commentSuccess(BigInteger commentId, NoteAnswerCommentRequest noteAnswerCommentRequest) {
         NoteAnswerCommentResponse response = new NoteAnswerCommentResponse();
@@ -598,7 +598,9 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
         response.setUser(userResponse);
         response.setCreateDate(noteAnswerCommentRequest.getCreateDate());
         adapter.addData(0, response);
-        commentCount.setText(StringUtilYH.getCount(answer.getCommentCount() + 1));
+        answer.setCommentCount(answer.getCommentCount() + 1);
+        commentCount.setText(StringUtilYH.getCount(answer.getCommentCount()));
+        commentCount2.setText(StringUtilYH.getFormat(getContext(), R.string.community_note_comment_count_label, StringUtilYH.getCount(answer.getCommentCount())));
     }
 
     @OnClick({R2.id.comment, R2.id.writeComment})
@@ -701,11 +703,11 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
 
     private void commentVoteOnSuccess(int position, BigInteger id) {
         // A null or zero id is handled as no vote. A null count becomes 0, otherwise it is lowered
-        // by one before the click handler is called again.
+        // by one and the comment is redrawn.
         if (id == null || BigInteger.ZERO.equals(id)) {
             Integer thumbsUp = adapter.getItem(position).getThumbsUp();
             adapter.getItem(position).setThumbsUp(thumbsUp == null ? 0 : thumbsUp - 1);
-            commentVoteClick(position);
+            adapter.notifyItemChanged(position);
         } else {
             // A non-zero id counts as a vote. A null count becomes 1. The comment is marked
             // clicked, redrawn and its id stored through ServiceHelper.
