@@ -650,8 +650,9 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
             adapter.loadMoreEnd();
         }
         adapter.addData(0, response);
-        // Shows the loaded count plus one; note.getCommentCount() itself is left unchanged.
-        commentCount.setText(StringUtilYH.getCount(note.getCommentCount() + 1));
+        // Stores the count plus one on the note and shows it.
+        note.setCommentCount(note.getCommentCount() + 1);
+        commentCount.setText(StringUtilYH.getCount(note.getCommentCount()));
     }
 
     @OnClick({4801, 4800, 4807})
@@ -803,12 +804,11 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
     }
 
     private void commentVoteOnSuccess(int position, BigInteger collectionId) {
-        // A null or zero id decrements the count and calls commentVoteClick again, where the flag
-        // is still unset.
+        // A null or zero id decrements the count and refreshes the item, leaving the flag unset.
         if (collectionId == null || BigInteger.ZERO.equals(collectionId)) {
             Integer integer = adapter.getItem(position).getThumbsUp();
             adapter.getItem(position).setThumbsUp(integer == null ? 0 : integer - 1);
-            commentVoteClick(position);
+            adapter.notifyItemChanged(position);
         } else {
             Integer integer = adapter.getItem(position).getThumbsUp();
             adapter.getItem(position).setThumbsUp(integer == null ? 1 : integer + 1);
