@@ -38,11 +38,15 @@ public class NoteAnswerCommentAdapter extends BaseYHAdapter<NoteAnswerCommentRes
     @Override
     protected void convert(BaseViewHolder helper, NoteAnswerCommentResponse comment) {
         // The avatar, name and author views are only bound when the comment has a user. Otherwise
-        // they are left as they are.
+        // they are reset so a recycled holder shows nothing from a previous comment.
         if(comment.getUser()!=null) {
             StringUtil.displayUserImage(mContext, comment.getUser().getUserAvatar(), (ImageView) helper.getView(R.id.userHead));
             helper.setText(R.id.userName, StringUtil.getUserName(mContext, comment.getUser().getNickName()));
             helper.setGone(R.id.author,customerId.equals(comment.getUser().getCustomerId()));
+        } else {
+            StringUtil.displayUserImage(mContext, null, (ImageView) helper.getView(R.id.userHead));
+            helper.setText(R.id.userName, "");
+            helper.setGone(R.id.author, false);
         }
         helper.setText(R.id.content, comment.getContent());
         helper.setText(R.id.voteCount, StringUtilYH.getCount(comment.getThumbsUp()));
