@@ -125,9 +125,9 @@ public class EditDeletetLayer extends BaseDialogFragment {
      * 删除笔记
      */
     private void requestDeleteNote() {
-        // In local mode no request is sent, and ZERO is passed on as the deleted id.
+        // In local mode no request is sent, and relevanceId is passed on as the deleted id.
         if (ServiceHelper.getInstance().requestLocal()) {
-            onSuccesstDeleteView(BigInteger.ZERO);
+            onSuccesstDeleteView(relevanceId);
 
         } else {
             NetRequest.getInstance().deleteNoteAnswerQuestion(ServiceHelper.getInstance().getUserId(), relevanceId, state,
