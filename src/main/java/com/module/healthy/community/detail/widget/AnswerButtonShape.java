@@ -15,14 +15,17 @@ public class AnswerButtonShape extends ButtonShape {
 
     public AnswerButtonShape(Context context) {
         super(context);
+        init();
     }
 
     public AnswerButtonShape(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     public AnswerButtonShape(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     private void init() {
