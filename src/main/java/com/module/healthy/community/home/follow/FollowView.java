@@ -139,6 +139,10 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
             FollowLoginView followLoginView = new FollowLoginView(getContext());
             followLoginView.setOnClickCallBack(FollowView.this);
             pageResponse.setPage(1);
+            if (adapter.getData() != null) {
+                adapter.getData().clear();
+                adapter.notifyDataSetChanged();
+            }
             adapter.setEmptyView(followLoginView);
         } else {
 
@@ -201,6 +205,8 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                     if (pageResponse.getPage() == 1) {
 
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
@@ -341,13 +347,13 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
     @Override
     public void onItemChildClick(View v, int position) {
         super.onItemChildClick(v, position);
-        // Only avatar or name taps open a profile: type 0 uses the note author, type 1 the
+        // Only avatar or name taps open a profile: type 0 uses the note author, type 2 the
         // question author.
         if ((v.getId() == R.id.userHeader || v.getId() == R.id.userName) && communityFollowLinstener != null) {
             //跳转个人主页
             if (adapter.getItem(position).getType() == 0) {
                 communityFollowLinstener.startUserCenterFragment(adapter.getItem(position).getNote().getUser().getCustomerId());
-            } else if (adapter.getItem(position).getType() == 1) {
+            } else if (adapter.getItem(position).getType() == 2) {
                 communityFollowLinstener.startUserCenterFragment(adapter.getItem(position).getQuestion().getUser().getCustomerId());
             }
         }
