@@ -91,6 +91,7 @@ public class FollowAdapter extends BaseYHAdapter<CommunityResponse> {
             ImageLoadUtil.displayRoundImage(mContext, media.getUrl(), imageView, 10, R.drawable.image_common_error);
         } else {
             holder.setGone(R.id.media_play, false);
+            imageView.setImageDrawable(null);
         }
         /*标题*/
         holder.setText(R.id.title, note.getTitle());
