@@ -144,6 +144,8 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
                     smartRefreshLayout.finishRefresh(true);
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
@@ -170,6 +172,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
 
         // An empty first page shows the empty view and leaves the page number unchanged.
         if (pageNo == 1 && pageTotal == 0) {
+            adapter.setNewData(clientNoteResults);
             //设置空view
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
             return;
