@@ -102,6 +102,7 @@ public class RecommendAdapter extends BaseMulYHAdapter<CommunityEntityResponse> 
             ImageLoadUtil.displayRoundImage(mContext, media.getUrl(), mediaImage, 10, R.drawable.image_common_error);
         } else {
             helper.setGone(R.id.media_play, false);
+            mediaImage.setImageDrawable(null);
         }
         helper.setText(R.id.title, noteDynamicResponse.getTitle());
         // getUser() is dereferenced with no null check here, so note entries must carry a user.
