@@ -29,6 +29,8 @@ import com.module.healthy.community.owner.widget.OwnerEmptyView;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 public class MessageFragment extends BaseCommonFragment {
 
     @BindView(R2.id.recycle)
@@ -111,6 +113,7 @@ public class MessageFragment extends BaseCommonFragment {
             adapter.setNewData(response.getMessage());
             adapter.loadMoreComplete();
         } else {
+            adapter.setNewData(new ArrayList<>());
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
         }
     }
