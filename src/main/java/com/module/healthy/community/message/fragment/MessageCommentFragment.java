@@ -32,6 +32,7 @@ import com.module.healthy.community.message.adapter.MessageCommentAdapter;
 import com.module.healthy.community.owner.widget.OwnerEmptyView;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -109,6 +110,8 @@ public class MessageCommentFragment extends BaseCommonFragment {
                     if (pageResponse.getPage() == 1) {
                         // 加载失败
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
@@ -146,7 +149,9 @@ public class MessageCommentFragment extends BaseCommonFragment {
         // A first page reporting pageSize 0 shows the empty view. The next page is not advanced in
         // this case.
         if (pageNo == 1 && pageSize == 0) {
+            adapter.setNewData(new ArrayList<MessageCommentResponse>());
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
+            adapter.loadMoreComplete();
         } else {
             // The next request asks for the page after the one returned. For example, pageNo 2
             // makes the next load ask for page 3.
