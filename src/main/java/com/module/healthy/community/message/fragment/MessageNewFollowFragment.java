@@ -110,6 +110,8 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
                     // page leaves the rows already shown.
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
