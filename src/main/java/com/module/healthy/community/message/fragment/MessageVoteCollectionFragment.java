@@ -109,6 +109,8 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
                     smartRefreshLayout.finishRefresh(true);
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
@@ -147,9 +149,9 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
     private void onSuccessView(List<VoteCollectionResponse> list, Integer page, Integer pageSize) {
         loadDataLayout.setStatus(11);
         smartRefreshLayout.finishRefresh(true);
-        // An empty first page only sets the empty view. Rows already in the adapter are not
-        // cleared here and the page is not advanced.
+        // An empty first page clears the rows and sets the empty view. The page is not advanced.
         if (page == 1 && pageSize == 0) {
+            adapter.setNewData(list);
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
             return;
         }
