@@ -362,9 +362,10 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
             }
         }
         if (requestCode == 2015 && resultCode == Activity.RESULT_OK && data != null) {
-            navigationResponse = (NavigationResponse) data.getSerializable("object1");
+            NavigationResponse chosen = (NavigationResponse) data.getSerializable("object1");
             // A null navigation result leaves the previously chosen label as it was.
-            if (navigationResponse != null) {
+            if (chosen != null) {
+                navigationResponse = chosen;
                 checkbox.setText("#" + navigationResponse.getText());
                 checkbox.setVisibility(View.VISIBLE);
                 navLabelTip.setVisibility(View.GONE);
