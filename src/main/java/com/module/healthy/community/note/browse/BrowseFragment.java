@@ -108,16 +108,13 @@ public class BrowseFragment extends BaseDialogFragment implements ImageLayout.Al
             public void onPageSelected(int position) {
                 currentItem = position;
                 indicator.setText(String.format(getString(R.string.community_indicator), (currentItem + 1) + "", mediaResponseArrayList.size() + ""));
-                // The visible flag is true only while the first page is selected, and every layout
-                // gets the same call.
-                if (position == 0) {
-                    visible = true;
-                    for (int i = 0; i < viewList.size(); i++) {
-                        viewList.get(i).onSupportVisible(visible);
-                    }
-                } else {
-                    visible = false;
-                    for (int i = 0; i < viewList.size(); i++) {
+                // The visible flag is true only while the first page is selected; only the selected
+                // layout is marked visible and the others invisible.
+                visible = position == 0;
+                for (int i = 0; i < viewList.size(); i++) {
+                    if (i == position) {
+                        viewList.get(i).onSupportVisible(true);
+                    } else {
                         viewList.get(i).onSupportInvisible();
                     }
                 }
@@ -146,10 +143,10 @@ public class BrowseFragment extends BaseDialogFragment implements ImageLayout.Al
     @Override
     public void onResume() {
         super.onResume();
-        // Repeats the last visibility state saved in onPageSelected, so layouts return to it after
-        // a pause.
+        // Marks only the selected layout visible again, as onPageSelected does, so it returns to
+        // its state after a pause.
         for (int i = 0; i < viewList.size(); i++) {
-            viewList.get(i).onSupportVisible(visible);
+            viewList.get(i).onSupportVisible(i == currentItem);
         }
     }
 
