@@ -83,13 +83,24 @@ public class VideoLayout extends ScanLayout {
                 ImageLoadUtil.displayFadeImage(getContext(), mediaResponse.getUrl(), (ImageView) prepareView.findViewById(com.dueeeke.videocontroller.R.id.thumb));
                 // Called from the callback, so playback waits until the container has been
                 // resized.
-                videoView.start();
+                if (videoView != null) {
+                    videoView.start();
+                }
             });
         } else {
             MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
-            metadataRetriever.setDataSource(mediaResponse.getUrl());
-            String height = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            String width = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height;
+            String width;
+            try {
+                metadataRetriever.setDataSource(mediaResponse.getUrl());
+                height = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                width = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            } finally {
+                try {
+                    metadataRetriever.release();
+                } catch (Exception ignored) {
+                }
+            }
             // Both metadata keys must be present and numeric, or parseInt throws before the
             // container is resized.
             int mHeight = (int) (StringUtilYH.getPhoneWid(getContext()) * Integer.parseInt(height) * 1.0f / Integer.parseInt(width));
