@@ -56,8 +56,8 @@ public class LoadNoteMediaLayout extends HorizontalScrollViewView {
     public void addPhotoView(LocalMedia media) {
         String path = media.getPath();
         View view = getPLayout(R.layout.item_view_community_photo_fix_lable, false);
-        // The tag is the item's index when it was inserted, and it is read when opening the
-        // preview. It is set before the add at the end.
+        // The tag is the item's index when it was inserted. The preview looks up the current
+        // index instead. It is set before the add at the end.
         view.setTag(localMediaArray.size());
         // If eight items are already shown, this is the ninth. It replaces the last child, which
         // is the add tile.
@@ -90,7 +90,7 @@ public class LoadNoteMediaLayout extends HorizontalScrollViewView {
         });
         imageView.setOnClickListener(v -> {
             if (onAddPhotoListener != null) {
-                onAddPhotoListener.scanImage(localMediaArray, (Integer) view.getTag());
+                onAddPhotoListener.scanImage(localMediaArray, localMediaArray.indexOf(media));
             }
         });
 
