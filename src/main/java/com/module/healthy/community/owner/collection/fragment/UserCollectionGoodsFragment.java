@@ -279,7 +279,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                 }
             });
         } else {
-            selectCount = 0;
+            if (page == 1) selectCount = 0;
             bt_determine.setText(getString(R.string.mall_cancel_follow) + "(" + selectCount + ")");
             for (GoodsCollectResponse bean : data) {
                 if (isEdit) {
