@@ -124,6 +124,8 @@ public class UserCollectionNoteFragment extends BaseCommonFragment {
                     // load-more leaves the loaded notes in place.
                     if (pageResponse.getPage() == 1)
                         loadDataLayout.setStatus(13);
+                    else
+                        adapter.loadMoreFail();
                 }
 
                 @Override
