@@ -113,6 +113,8 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
                     // load-more keeps the loaded questions.
                     if (pageResponse.getPage() == 1)
                         loadDataLayout.setStatus(13);
+                    else
+                        adapter.loadMoreFail();
                 }
 
                 @Override
