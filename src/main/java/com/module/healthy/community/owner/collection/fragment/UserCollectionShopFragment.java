@@ -82,7 +82,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
     SlideRecyclerView recycle;//列表
     /**
      * Counts checked rows. Each checkbox tap adjusts it by one, select-all sets it to the row
-     * count or 0, and it resets to 0 on every successful load.
+     * count or 0, and it resets to 0 when page 1 loads successfully.
      */
     int selectCount = 0;//已选择的
     public UserCollectionShopAdapter adapter;
@@ -280,7 +280,9 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
             return;
         }
         //重置选择数
-        selectCount = 0;
+        if (page == 1) {
+            selectCount = 0;
+        }
         bt_determine.setText(getString(R.string.mall_cancel_follow) + "(" + selectCount + ")");
         for (ShopResponse mallResponse : result) {//编辑状态下标记为可编辑
             if (isEdit)
@@ -452,7 +454,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                 OwnerQueryRequest request = new OwnerQueryRequest();
                 //用户id(用于删除/收藏)
                 request.setCustomerId(BigInteger.ZERO.equals(customerId) ? ServiceHelper.getInstance().getUserId() : customerId);
-                request.setPage(pageResponse.getPage());
+                request.setPage(1);
                 request.setPageSize(pageResponse.getPageSize());
                 NetRequest.getInstance().getCollectionShop(request, new SimpleCallBack<Pager<ShopResponse>>() {
 
