@@ -46,7 +46,7 @@ public class CollectionNoteSpacesItemDecoration extends RecyclerView.ItemDecorat
             outRect.set(spaceB, 0, spaceA, 0);
         }
 
-        RecyclerView.ViewHolder viewHolder = parent.findViewHolderForLayoutPosition(layoutParams.getViewAdapterPosition());
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
         BaseViewHolder holder = (BaseViewHolder) viewHolder;
         ImageView cover = holder.getView(R.id.image);
         // Only items whose layout contains R.id.image get their cover resized.
