@@ -123,6 +123,8 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
