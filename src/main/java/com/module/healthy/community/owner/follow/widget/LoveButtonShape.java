@@ -11,6 +11,7 @@ public class LoveButtonShape extends ButtonShape {
 
     public LoveButtonShape(Context context) {
         super(context);
+        init();
     }
 
     public LoveButtonShape(Context context, AttributeSet attrs) {
