@@ -20,6 +20,7 @@ import com.module.healthy.community.owner.collection.tool.CollectionNoteSpacesIt
 import com.module.healthy.community.search.SearchCommunityFragment;
 import com.module.healthy.community.user.PersonalFragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,9 +68,14 @@ public class SearchNoteFragment extends SearchBaseFragment<NoteDynamicResponse> 
             List<NoteDynamicResponse> noteDynamicResponses = Arrays.asList(new Gson().fromJson(rows.toString(), NoteDynamicResponse[].class));
             // The next page comes from the file's pageNo, e.g. pageNo 1 sets page 2.
             pageResponse.setPage(pageNo + 1);
-            // Rows are always appended, even for page 1, and onSuccessView is not called here.
-            adapter.addData(noteDynamicResponses);
+            // Page 1 rows replace the list and later pages are appended; onSuccessView is not called here.
+            if (pageNo == 1) {
+                adapter.setNewData(new ArrayList<>(noteDynamicResponses));
+            } else {
+                adapter.addData(noteDynamicResponses);
+            }
             adapter.loadMoreComplete();
+            smartRefreshLayout.finishRefresh(true);
             // Local mode ends load-more at pageSize 10 or less, while onSuccessView ends it only
             // below 10.
             if (pageSize <= 10) {
