@@ -68,7 +68,8 @@ public class SearchUserFragment extends SearchBaseFragment {
                 public void onFail(int errCode, String errString) {
                     // The refresh is finished even on failure, so a pull-to-refresh does not stay
                     // open.
-                    smartRefreshLayout.finishRefresh(true);
+                    smartRefreshLayout.finishRefresh(false);
+                    adapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
 
