@@ -64,7 +64,12 @@ public class VideoLayout extends ScanLayout {
 
         if (playAgain) {
             videoView = VideoViewManager.instance().get(mediaModel.getMediaUrl());
-            videoView.setSecondaryUse(true);
+            if (videoView != null) {
+                videoView.setSecondaryUse(true);
+            } else {
+                // No player is registered for this URL: a new one is made below and this layout owns it.
+                this.playAgain = playAgain = false;
+            }
         }
 
         if (videoView == null) {
@@ -130,14 +135,18 @@ public class VideoLayout extends ScanLayout {
             // A file without width or height metadata makes parseInt throw NumberFormatException.
             int videoHeight = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             int videoWidth = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            try {
+                mmr.release();
+            } catch (Exception ignored) {
+            }
 
             // Height follows the video's aspect ratio at full screen width: a 1920x1080 video on a
             // 1080 px wide screen gives 1080 * 1080 / 1920 = 607 px.
             int height = (int) (StringUtilYH.getPhoneWid(getContext()) * videoHeight * 1.0f / videoWidth);
 
-            ((FrameLayout.LayoutParams) playerContainer.getLayoutParams()).height = height;
-
             int orgHeight = ((FrameLayout.LayoutParams) playerContainer.getLayoutParams()).height;
+
+            ((FrameLayout.LayoutParams) playerContainer.getLayoutParams()).height = height;
             int toHeight = height;
             // The container is never animated to less than dp_240.
             if (height < getResources().getDimension(R.dimen.dp_240)) {
