@@ -122,7 +122,7 @@ public class ShoppingMallActivity extends BaseActivity {
                 PayFragment payFragment = findFragment(PayFragment.class);
                 break;
             case 8:
-                NewShopCartFragment shopCartFragment = findFragment(NewShopCartFragment.class);
+                V7ShopCartFragment shopCartFragment = findFragment(V7ShopCartFragment.class);
                 if (shopCartFragment == null) {
                     loadRootFragment(V7ShopCartFragment.newInstance());
                 }
