@@ -148,9 +148,9 @@ public class BillAddFragment extends BaseCommonFragment {
             taxpayer.setVisibility(invoiceTitleResponse.getType() == 1 ? View.VISIBLE : View.GONE);
             typeParent.setVisibility(View.GONE);
             tv_company_hint.setVisibility(View.GONE);
-            // showView(true) above set isCompany, and this line resets it. As a result, the
-            // empty-title check in saveOrUpdate does not apply when editing.
-            isCompany = false;
+            // showView(true) above set isCompany, and this line makes it follow the stored type.
+            // As a result, the empty-title check in saveOrUpdate applies when editing a company title.
+            isCompany = invoiceTitleResponse.getType() == 1;
         } else {
             toolBarLayout.setTitle(R.string.mall_add_bill).setRightTitle(R.string.mall_preservation).setRightLinstener(view -> {
                 //保存发票抬头
