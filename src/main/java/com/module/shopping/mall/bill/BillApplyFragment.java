@@ -228,12 +228,12 @@ public class BillApplyFragment extends BaseCommonFragment {
 
     /**
      * Called by BillAddFragment after an edit. The header refreshes only when the edited bill is
-     * the selected one, and the second line shows the tax number whatever the type.
+     * the selected one, and the second line shows the tax number for type 1 and the email otherwise.
      */
     public void updateView(InvoiceTitleResponse invoiceTitleResponse) {
         if (billCompanyVO != null && billCompanyVO.getBillId().equals(invoiceTitleResponse.getBillId())) {
             title.setText(invoiceTitleResponse.getTitle().equals("") ? getString(R.string.mall_invoice_personal) : invoiceTitleResponse.getTitle());
-            taxNumber.setText(invoiceTitleResponse.getTaxNumber());
+            taxNumber.setText(invoiceTitleResponse.getType() == 1 ? invoiceTitleResponse.getTaxNumber() : invoiceTitleResponse.getEmail());
         }
     }
 
