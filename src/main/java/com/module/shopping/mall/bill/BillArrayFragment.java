@@ -123,7 +123,7 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
             }
 
             if (adapter.size() == 0) {
-                adapter.setEmptyView((View) new OrderEmptyView(getContext()));
+                adapter.setEmptyView(getEmptyView());
             }
         }
     }
