@@ -197,7 +197,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     }else{
                         List<CartQueryResponse> lists=new ArrayList<>();
                         // Only cart lines that have coupons are kept. If none are left, null is
-                        // passed, which only resets the cart count.
+                        // passed, which resets the cart count and clears the rows.
                         for (CartQueryResponse cartQueryResponse:response.getResult()){
                             if (cartQueryResponse.isHasCoupons()){
                                 lists.add(cartQueryResponse);
@@ -238,8 +238,8 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         if (personalCenterCountResponse != null) {
             personalCenterCountResponse.setShopCartCount(groupGoodsResponse == null ? 0 : groupGoodsResponse.size());
         }
-        // With a null or empty list only the shop cart count is reset to 0. The adapter keeps
-        // whatever rows it already held.
+        // With a null or empty list the shop cart count is reset to 0 and the adapter is
+        // cleared.
         if (groupGoodsResponse != null && groupGoodsResponse.size() != 0) {
             // Starts at ZERO so the first line normally opens a header. If the first shop id is
             // itself zero, no header is created for it.
@@ -274,7 +274,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
 
                     body.setCartQueryResponse(tempCartQueryResponse);
-                    if (body.getCartQueryResponse().getSkuAmount() > body.getCartQueryResponse().getSku().getStock()) {
+                    if (body.getCartQueryResponse().getSku().getStock() != null && body.getCartQueryResponse().getSkuAmount() > body.getCartQueryResponse().getSku().getStock()) {
                         body.getCartQueryResponse().setSkuAmount(body.getCartQueryResponse().getSku().getStock());
                     }
                     // add(index, …) inserts before the last header or body of the same shop and
@@ -290,7 +290,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                         //防止添加多余的footer
                         if (a != 0) {
                             ShopCart footer = new ShopCart();
-                            footer.setCartQueryResponse(groupGoodsResponse.get(a - 1));
+                            footer.setCartQueryResponse(carts.get(carts.size() - 1).getCartQueryResponse());
                             footer.setItemType(2);
                             carts.add(footer);
                         }
@@ -316,7 +316,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     // Quantity is clamped to the stock of the SKU, for example 5 in cart with 3 in
                     // stock becomes 3. This mutates the shared response object, so every later
                     // price and request sees the clamped amount.
-                    if (tempCartQueryResponse.getSkuAmount() > tempCartQueryResponse.getSku().getStock()) {
+                    if (tempCartQueryResponse.getSku().getStock() != null && tempCartQueryResponse.getSkuAmount() > tempCartQueryResponse.getSku().getStock()) {
                         tempCartQueryResponse.setSkuAmount(tempCartQueryResponse.getSku().getStock());
                     }
                     body.setCartQueryResponse(tempCartQueryResponse);
@@ -328,7 +328,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
             if (tempCartQueryResponse != null) {
                 ShopCart footer = new ShopCart();
-                footer.setCartQueryResponse(tempCartQueryResponse);
+                footer.setCartQueryResponse(carts.get(carts.size() - 1).getCartQueryResponse());
                 footer.setItemType(2);
                 carts.add(footer);
             }
@@ -340,6 +340,9 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
             showTotalPrice();
 
+        } else {
+            adapter.setNewData(new ArrayList<>());
+            showTotalPrice();
         }
 
 
@@ -386,7 +389,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     for (int z = 0; z < response.size(); z++) {
                         coupList.add(response.get(z));
                     }
-                    cartShopCouponLayer = CartShopCouponLayer.newInstance(adapter.getItem(0).getCartQueryResponse().getShop().getShopId(), (ArrayList) coupList);
+                    cartShopCouponLayer = CartShopCouponLayer.newInstance(shopId, (ArrayList) coupList);
                     cartShopCouponLayer.setTargetFragment(getFragment(), 2020);
                     cartShopCouponLayer.show(getFragmentManager(), "shopCouponLayer");
                 }
@@ -514,8 +517,6 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                 }
             }
             //刷新数据
-            for (int i = 0; i < 3; i++)
-                adapter.notifyItemRemoved((position - 1) + i);
             // Assumes the header sits directly above the deleted body and the footer directly
             // below. With header 4, body 5 and footer 6, positions 4 to 6 are reported removed.
             adapter.notifyItemRangeRemoved(position - 1, 3);
@@ -575,6 +576,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         switch (shopCart.getItemType()) {
             case 0:
                 checkboxItemHeaderClick(rootView.isChecked(), shopCart.getCartQueryResponse().getShop().getShopId());
+                updateSettlementCount();
                 break;
             case 1:
                 checkboxItemBodyClick(shopCart.getCartQueryResponse().getShop().getShopId());
@@ -584,6 +586,16 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         }
 
         updateCheckAll();
+    }
+
+    private void updateSettlementCount() {
+        int count = 0;
+        for (int i = 0; i < adapter.size(); i++) {
+            ShopCart cart = adapter.getItem(i);
+            if (cart.getItemType() == 1 && cart.isSelect())
+                count++;
+        }
+        btn_settlement.setText(getString(R.string.string_go_to_account) + "(" + count + ")");
     }
 
     /**
@@ -786,12 +798,11 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
 
         }
-        // Counts selected bodies of the clicked shop only. The select-all path counts across all
-        // shops, so the button number depends on which action ran last.
+        // Counts selected bodies in all shops, as the select-all path does.
         int count1 = 0;
         for (int i = 0; i < adapter.size(); i++) {
             ShopCart cart = adapter.getItem(i);
-            if (shopId.equals(cart.getCartQueryResponse().getShop().getShopId()) && cart.getItemType() == 1 && cart.isSelect()) {
+            if (cart.getItemType() == 1 && cart.isSelect()) {
                 LogUtil.e(count1);
                 count1++;
 
@@ -1067,6 +1078,9 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     }
                     if (!wxSubMchid.equals(shopCart.getCartQueryResponse().getShop().getShopId())) {
                         checkBoxAll.setChecked(false);
+                        // Undoes the selection above through the unchecked path, which also resets
+                        // the total, the discount and the settlement count.
+                        checkboxAll();
                         CommonUtil.showShort(getContext(), getString(R.string.mall_ka61));
                         return;
                     }
@@ -1190,13 +1204,16 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                         }
 
                         // BigDecimal.equals also compares scale, so a zero sent as 0.00 does not
-                        // equal ZERO and takes this branch. A zero that does equal ZERO leaves the
-                        // previous sumDiscount and moreCouponResponse in place.
+                        // equal ZERO and takes this branch. A zero that does equal ZERO clears
+                        // sumDiscount and leaves the previous moreCouponResponse in place.
                         if (!response.getSumDiscount().equals(BigDecimal.ZERO)) {
                             moreCouponResponse = response;
                             ll_coupon_details.setVisibility(View.VISIBLE);
                             tx_sumDiscount.setText("￥" + response.getSumDiscount().toString());
                             sumDiscount = response.getSumDiscount();
+                        } else {
+                            sumDiscount = null;
+                            ll_coupon_details.setVisibility(View.GONE);
                         }
                         showTotalPrice();
 
@@ -1407,16 +1424,17 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
     /**
      * Removes every selected row, headers and footers included. The shared count drops by one per
-     * removed row, floored at 0.
+     * removed body row, floored at 0.
      */
     private void deleteEventResult() {
         for (int i = 0; i < adapter.size(); i++) {
             if (adapter.getItem(i).isSelect()) {
+                boolean isBody = adapter.getItem(i).getItemType() == 1;
                 adapter.remove(i);
                 // Steps back after remove so the row that shifted into index i is checked too.
                 i--;
                 PersonalCenterCountResponse personalCenterCountResponse = ServiceHelper.getInstance().getPersonalCenterCount();
-                if (personalCenterCountResponse != null) {
+                if (isBody && personalCenterCountResponse != null) {
                     personalCenterCountResponse.setShopCartCount(personalCenterCountResponse
                             .getShopCartCount() == 0 ? 0 : personalCenterCountResponse.getShopCartCount() - 1);
                 }
@@ -1485,8 +1503,8 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                 }
             }
             // Discount details from the last coupon response are passed on as a copied list.
-            // Without a response or without details, null is passed.
-            if (moreCouponResponse != null && !moreCouponResponse.getDiscountDetails().isEmpty()) {
+            // Without a current discount, a response or details, null is passed.
+            if (sumDiscount != null && moreCouponResponse != null && !moreCouponResponse.getDiscountDetails().isEmpty()) {
                 ArrayList<DiscountDetails> discountDetails = new ArrayList<>();
                 for (DiscountDetails discount : moreCouponResponse.getDiscountDetails()) {
                     discountDetails.add(discount);
@@ -1565,15 +1583,14 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         }
 
         // Any flash-sale body in the cart, selected or not, with state 1 skips the server call.
-        // The total is shown before sumDiscount is cleared, so the cleared value takes effect on
-        // the next showTotalPrice.
+        // sumDiscount is cleared before the total is shown.
         for (int a = 0; a < shopIds.size(); a++) {
             for (ShopCart cart : adapter.getData()) {
                 if (cart.getItemType() == 1 && (cart.getCartQueryResponse().getShop().getShopId().compareTo(shopIds.get(a))) == 0) {
                     SecKillGoodsResponse goods = cart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse();
                     if (goods != null && goods.getFlashSaleSate() == 1) {
-                        showTotalPrice();
                         sumDiscount = null;
+                        showTotalPrice();
                         ll_coupon_details.setVisibility(View.GONE);
                         return;
                     }
@@ -1682,9 +1699,10 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         showTotalPrice();
         if (delayHandler != null && adapter.size() != 0) {
             delayHandler.removeCallbacksAndMessages(null);
-            // The row is looked up when the runnable fires, not when it is posted. If the list
-            // shifts within the 500 ms, a different row is sent.
-            delayHandler.postDelayed(() -> updateCount(adapter.getItem(parentIndex)), 500);
+            // The row is looked up when the update is posted, so a later shift of the list does
+            // not change which row is sent.
+            ShopCart item = adapter.getItem(parentIndex);
+            delayHandler.postDelayed(() -> updateCount(item), 500);
         }
     }
 
