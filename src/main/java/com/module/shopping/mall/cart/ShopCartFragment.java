@@ -3,6 +3,7 @@ package com.module.shopping.mall.cart;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.util.Log;
 import android.view.View;
@@ -354,9 +355,10 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             // built, which includes headers and footers.
             personalCenterCountResponse.setShopCartCount(response == null ? 0 : response.size());
         }
-        // An empty list returns before setNewData, so the adapter keeps whatever rows it showed
-        // before.
+        // An empty list clears the rows and shows the recommended goods before returning.
         if (response == null || response.size() == 0) {
+            adapter.setNewData(new ArrayList<>());
+            shopCartEmpty();
             return;
         }
         List<ShopCart> getData = new ArrayList<>();
@@ -408,12 +410,12 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 shopId = cartQueryResponse.getShop().getShopId();
             } else {
                 // shopId is the shop of the previously handled item. When it changes, the previous
-                // group gets its footer, built from the item at i - 1, and a header for the new
-                // shop follows. The first item (i == 0) gets a header but no footer before it.
+                // group gets its footer, built from the last row placed so far, and a header for
+                // the new shop follows. The first item (i == 0) gets a header but no footer before it.
                 if (!shopId.equals(cartQueryResponse.getShop().getShopId())) {
                     if (i != 0) {
                         ShopCart fShopCart = new ShopCart();
-                        fShopCart.setCartQueryResponse(response.get(i - 1));
+                        fShopCart.setCartQueryResponse(getData.get(getData.size() - 1).getCartQueryResponse());
                         fShopCart.setItemType(2);
                         getData.add(fShopCart);
                     }
@@ -440,10 +442,10 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 shopId = cartQueryResponse.getShop().getShopId();
             }
         }
-        // Closes the last group with a footer that carries the final item of the response.
+        // Closes the last group with a footer that carries the last row placed.
         if (cartQueryResponse != null) {
             ShopCart shopCart = new ShopCart();
-            shopCart.setCartQueryResponse(cartQueryResponse);
+            shopCart.setCartQueryResponse(getData.get(getData.size() - 1).getCartQueryResponse());
             shopCart.setItemType(2);
             getData.add(shopCart);
         }
@@ -515,7 +517,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
 
                     // Request code 2020 ties the coupon layer's result to the coupon branch of
                     // onActivityResult.
-                    cartShopCouponLayer = CartShopCouponLayer.newInstance(adapter.getItem(0).getCartQueryResponse().getShop().getShopId(), couponResponse);
+                    cartShopCouponLayer = CartShopCouponLayer.newInstance(adapter.getItem(childPosition).getCartQueryResponse().getShop().getShopId(), couponResponse);
                     cartShopCouponLayer.setTargetFragment(getFragment(), 2020);
                     cartShopCouponLayer.show(getFragmentManager(), "shopCouponLayer");
 
@@ -636,13 +638,10 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     iterator.remove();
                 }
             }
-            // These notifications assume the removed group was exactly header, this goods row and
+            // This notification assumes the removed group was exactly header, this goods row and
             // footer, with the header directly above childPosition. The iterator above works on
             // the adapter's data list itself, so the rows are already gone before the adapter is
             // told.
-            for (int j = 0; j < 3; j++) {
-                adapter.notifyItemRemoved((childPosition - 1) + j);
-            }
             adapter.notifyItemRangeRemoved(childPosition - 1, 3);
         }
 
@@ -1175,13 +1174,13 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             JSONArray orderItemArray = new JSONArray();
             try {
                 objItem.put("shopId", shopIds.get(i));
-                // Every goods row of the shop is listed, selected or not, including rows just
-                // skipped for stock or shelf state. The length check drops empty objects built for
-                // rows of other shops.
+                // Only selected goods rows of the shop are listed, so rows just skipped for stock
+                // or shelf state stay out. The length check drops empty objects built for other
+                // rows.
                 for (int j = 0; j < adapter.size(); j++) {
                     JSONObject orderItemJsonObject = new JSONObject();
                     if (adapter.getItem(j).getItemType() == 1) {
-                        if (adapter.getItem(j).getCartQueryResponse().getShop().getShopId().equals(shopIds.get(i))) {
+                        if (adapter.getItem(j).isSelect() && adapter.getItem(j).getCartQueryResponse().getShop().getShopId().equals(shopIds.get(i))) {
                             orderItemJsonObject.put("skuId", adapter.getItem(j).getCartQueryResponse().getSku().getSkuId());
                             orderItemJsonObject.put("spuId", adapter.getItem(j).getCartQueryResponse().getSku().getSpuId());
                             orderItemJsonObject.put("quantity", adapter.getItem(j).getCartQueryResponse().getSkuAmount());
@@ -1295,16 +1294,17 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
 
                             }
 
-                            // BigDecimal.equals also compares scale, so a sum of 0.00 counts as
-                            // non-zero here and still shows the discount bar. When the sum does
-                            // equal ZERO, moreCouponResponse and sumDiscount keep their earlier
-                            // values.
-                            if (!moreCouponResponse.getSumDiscount().equals(BigDecimal.ZERO)) {
-                                ShopCartFragment.this.moreCouponResponse = moreCouponResponse;
+                            // The sum is compared by value, so 0.00 counts as zero. A zero sum
+                            // clears sumDiscount and hides the discount bar.
+                            ShopCartFragment.this.moreCouponResponse = moreCouponResponse;
+                            if (moreCouponResponse.getSumDiscount().compareTo(BigDecimal.ZERO) != 0) {
                                 //如果金额优惠达到标准，则显示
                                 ll_coupon_details.setVisibility(View.VISIBLE);
                                 tx_sumDiscount.setText("￥" + moreCouponResponse.getSumDiscount().toString());
                                 sumDiscount = moreCouponResponse.getSumDiscount();
+                            } else {
+                                sumDiscount = null;
+                                ll_coupon_details.setVisibility(View.GONE);
                             }
                             showTotalPrice();
                         }
@@ -1492,13 +1492,13 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
         for (int i = 0; i < adapter.size(); i++) {
             ShopCart shopCart = adapter.getItem(i);
             // Removes every selected row, headers and footers included. The cart counter drops
-            // once per removed row, floored at 0.
+            // once per removed goods row, floored at 0.
             if (shopCart.isSelect()) {
                 adapter.remove(i);
                 // Steps back after each removal so the row that moved into index i is checked too.
                 --i;
                 PersonalCenterCountResponse personalCenterCountResponse = ServiceHelper.getInstance().getPersonalCenterCount();
-                if (personalCenterCountResponse != null) {
+                if (personalCenterCountResponse != null && shopCart.getItemType() == 1) {
                     personalCenterCountResponse.setShopCartCount(personalCenterCountResponse.getShopCartCount() == 0 ? 0 : personalCenterCountResponse.getShopCartCount() - 1);
                 }
             }
@@ -1823,13 +1823,14 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             if (adapter.size() == 0) {
                 return;
             }
-            // Debounces quantity changes. Every pending update is dropped and one is posted 500 ms
-            // later, so rapid taps send a single request with the last amount. Changing two
-            // different rows within 500 ms sends only the second one.
-            delayHandler.removeCallbacksAndMessages(null);
-            // The row is looked up when the runnable runs, not when the tap happens. If rows shift
-            // in the meantime, the update uses whatever row then sits at this position.
-            delayHandler.postDelayed(() -> updateCount(adapter.getItem(position)), 500);
+            // Debounces quantity changes per row. The pending update of this row is dropped and
+            // one is posted 500 ms later, so rapid taps send a single request with the last
+            // amount. Changing two different rows within 500 ms sends both.
+            ShopCart tappedShopCart = adapter.getItem(position);
+            delayHandler.removeCallbacksAndMessages(tappedShopCart);
+            // The row is looked up when the tap happens, and its amount is read when the runnable
+            // runs.
+            delayHandler.postAtTime(() -> updateCount(tappedShopCart), tappedShopCart, SystemClock.uptimeMillis() + 500);
         }
     }
 
@@ -2028,11 +2029,9 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                             @Override
                             protected void onCommitSuccessView(JSONObject response) {
                                 ToastUtilYH.show(Utils.getApp().getBaseContext().getString(R.string.string_collect_success));
-                                // The positions were recorded before the dialog was shown. Each is
-                                // handed to deleteItemClick in the order collected.
-                                for (int i : postionList) {
-                                    deleteItemClick(i);
-                                }
+                                // The cart ids were recorded before the dialog was shown. They are
+                                // deleted together, and the selected rows are removed afterwards.
+                                deleteMulClick(cartIds);
 
                             }
                         });
