@@ -97,7 +97,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
      * so the constructor can create a new one.
      */
     public void destroy() {
-        mHandler.removeMessages(1);
+        mHandler.removeCallbacksAndMessages(null);
         if (mTimer != null) {
             mTimer.cancel();
             mTimer.purge();
@@ -144,14 +144,17 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
         } else {
             textGuarantee.setVisibility(View.GONE);
         }
+        helper.setText(R.id.tv_name, item.getCartQueryResponse().getSku().getName());
+        helper.getView(R.id.tv_name).setTag(item);
         if(item.getLabelUrls() !=null && !item.getLabelUrls().isEmpty()){//判断是否有标签 urls
             SpanUtils with = SpanUtils.with(helper.getView(R.id.tv_name));
-            // Label icons load asynchronously, and the name is written only after they arrive.
-            // With two or more labels, only the first two are used.
+            // Label icons load asynchronously; the plain name is shown first and is written again
+            // with the icons after they arrive. With two or more labels, only the first two are used.
             if (item.getLabelUrls().size()==1){//判断是否只有一个图标
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                        if (helper.getView(R.id.tv_name).getTag() != item) return;
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getCartQueryResponse().getSku().getName()).create();
                     }
 
@@ -169,6 +172,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                if (helper.getView(R.id.tv_name).getTag() != item) return;
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getCartQueryResponse().getSku().getName()).create();
                             }
 
@@ -248,7 +252,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                 helper.setText(R.id.tv_goods_sold_our_tips, StringUtils.getString(R.string.string_reselect_product_specification));
                 helper.setGone(R.id.tv_goods_rule_reset, true);
                 helper.setImageResource(R.id.iv_sold_out, R.drawable.icon_sold_out);
-            } else if (item.getCartQueryResponse().getSku().getSpuState() == null || item.getCartQueryResponse().getSku().getSpuState() != 0)
+            } else
                     {
                         helper.setText(R.id.tv_robbed, mContext.getString(R.string.mall_the_goods_have_been_delete));
                         helper.setText(R.id.tv_goods_sold_our_tips,StringUtils.getString(R.string.string_goods_have_removed));
@@ -432,6 +436,8 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
     class MyTask extends TimerTask {
         @Override
         public void run() {
+            // The tick body runs on the main thread, where the cart list is changed.
+            mHandler.post(() -> {
             if (getData().isEmpty())
                 return;
             int s = getData().size();
@@ -446,7 +452,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                     // becomes 1500, then 500, then -500, which is the tick that ends the
                     // countdown.
                     long t = shopCart.getTotalTime() - 1000;
-                    if (t <= 0) {
+                    if (t <= 0 && shopCart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse() != null) {
                         // An ended flash sale is marked state 2 and paused, so later ticks skip
                         // it. After that, state 2 items take the regular-price branch in
                         // convertBody.
@@ -458,7 +464,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                             }
                         } else if (shopCart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse().getFlashSaleSate() == 0) {//变成秒杀开始
                             // A sale that reaches its start is paused and reported to the
-                            // listener. This call runs on the Timer thread, not the main thread.
+                            // listener. This call runs on the main thread.
                             shopCart.setPause(true);
                             shopCart.setTotalTime(0);
                             listener.onMyClick(getEmptyView());
@@ -472,6 +478,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                     mHandler.sendMessage(msg);
                 }
             }
+            });
         }
     }
 
