@@ -174,6 +174,7 @@ public class HomeCategoryMainFragment extends BaseCommonFragment {
                 @Override
                 protected void onCommitSuccessView(@NonNull Pager<HomeFindByCategoryResponse> bodyPager) {
                     if (bodyPager.getResult() == null) {
+                        homeJgCategoryAdapter.setNewData(new ArrayList<>());
                         homeJgCategoryAdapter.setEmptyView(new CategoryEmptyView(getContext()));
                     } else {
                         homeJgCategoryAdapter.setNewData(bodyPager.getResult());
