@@ -54,8 +54,8 @@ public class MyCouponsFragment extends BaseNavPagerFragment {
         // Restores the selected tab. It falls back to 0, the platform tab, when nothing was stored
         // under "int1".
         index = savedInstanceState.getInt("int1", 0);
-        // Both children are created once here. The pager adapter returns these same instances, so
-        // the listeners set in initNavPagerView reach the pages actually shown.
+        // Both children are created here. After a restore, initNavPagerView swaps in the instances
+        // the child manager brought back, so the listeners set there reach the pages actually shown.
         myShopCouponFragment = MyShopCouponFragment.newInstance();
         myPlatformCouponFragment = MyPlatformCouponFragment.newInstance();
     }
@@ -85,6 +85,7 @@ public class MyCouponsFragment extends BaseNavPagerFragment {
 
     @Override
     protected void initNavPagerView() {
+        reuseRestoredChildren();
         super.initNavPagerView();
         viewPager.setCurrentItem(index);
         // Pops this screen first, then forwards the view. onClickListener is used without a null
@@ -123,6 +124,16 @@ public class MyCouponsFragment extends BaseNavPagerFragment {
 
     public void setOnMyClickListener(OnMyClickListener listener) {
         onClickListener = listener;
+    }
+
+    private void reuseRestoredChildren() {
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof MyShopCouponFragment) {
+                myShopCouponFragment = (MyShopCouponFragment) f;
+            } else if (f instanceof MyPlatformCouponFragment) {
+                myPlatformCouponFragment = (MyPlatformCouponFragment) f;
+            }
+        }
     }
 
     @OnClick(R2.id.btnDel)
