@@ -31,12 +31,14 @@ public class CoupoSpuAdapter extends BaseImageYHAdapter<SpuResponse> {
                 .placeholder(R.drawable.image_common_error)
                 .error(R.drawable.image_common_error)
                 .into(imgview);
-        // The price text is set only when rangePrice is not null. It goes through BigDecimal so
+        // The price text is set from rangePrice when it is not null, else cleared. It goes through BigDecimal so
         // retainTheDecimal can cut it to two decimals.
         if (item.getRangePrice() != null){
             helper.setText(R.id.textSpu,
                     String.format(mContext.getResources().getString(R.string.coupon_full_banner_money),
                      BigDecimalUtils.retainTheDecimal(new BigDecimal(item.getRangePrice()),2)));
+        } else {
+            helper.setText(R.id.textSpu, "");
         }
     }
 }
