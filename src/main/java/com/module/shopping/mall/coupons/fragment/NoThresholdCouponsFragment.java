@@ -109,9 +109,11 @@ public class NoThresholdCouponsFragment extends BasePagerArrayFragment<CouponRes
                     protected void onCommitSuccessView(JSONObject resp) {
                         Log.e(getTag(), resp.toString());
                         AppCompatButton button = (AppCompatButton) adapter.getViewByPosition(position, R.id.btn_use);
-                        button.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));
-                        button.setText(getContext().getString(R.string.to_use));
-                        button.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorRed, null));
+                        if (button != null) {
+                            button.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));
+                            button.setText(getContext().getString(R.string.to_use));
+                            button.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorRed, null));
+                        }
                         ToastUtilYH.show(getString(R.string.received_success));
                     }
                 });
