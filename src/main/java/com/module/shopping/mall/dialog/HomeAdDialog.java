@@ -35,6 +35,9 @@ public class HomeAdDialog extends BaseDialogFragment {
     private HomeAdDialog.ClickAdListener listener;
     private List<OpenScreenAdResponse.DetailsBean> data;
 
+    public HomeAdDialog(){
+    }
+
     public HomeAdDialog(ClickAdListener listener){
         this.listener=listener;
     }
