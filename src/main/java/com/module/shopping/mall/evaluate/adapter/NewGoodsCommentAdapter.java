@@ -58,6 +58,8 @@ public class NewGoodsCommentAdapter extends BaseYHAdapter<GoodsCommentResponse> 
             ImageLoadUtil.displayCircleImage(mContext, item.getUser().getUserAvatar(), (ImageView) helper.getView(R.id.iv_comment_icon), R.drawable.icon_comment_avatar5);
             // A nickname that is empty or only whitespace falls back to the account.
             helper.setText(R.id.tv_comment_name, StringUtils.isSpace(item.getUser().getNickName()) ? item.getUser().getAccount() : item.getUser().getNickName());
+        } else {
+            helper.setText(R.id.tv_comment_name, mContext.getString(R.string.mall_anonymous)).setImageResource(R.id.iv_comment_icon, R.drawable.icon_comment_avatar5);
         }
         // Levels 1 and 2 show the bad and intermediate icons. Every other value, 5 included, shows
         // the good icon. PostCommentAdapter writes 5, 2 or 1.
@@ -113,7 +115,7 @@ public class NewGoodsCommentAdapter extends BaseYHAdapter<GoodsCommentResponse> 
         }
         helper.setGone(R.id.ll_review, item.getReview() != null);
         if (item.getReview() != null) {
-            helper.setText(R.id.tv_review_time, mContext.getString(R.string.string_buy) + (item.getReview().getOrderTime() != null ? StringUtil.conversionReviewCommentTime(item.getReview().getOrderTime().getTime()) : "null") + mContext.getString(R.string.mall_to_evaluate_again)).setText(R.id.tv_review_comment, item.getReview().getContent());
+            helper.setText(R.id.tv_review_time, mContext.getString(R.string.string_buy) + (item.getReview().getOrderTime() != null ? StringUtil.conversionReviewCommentTime(item.getReview().getOrderTime().getTime()) : "") + mContext.getString(R.string.mall_to_evaluate_again)).setText(R.id.tv_review_comment, item.getReview().getContent());
         }
 
         if (item.getReview() != null && item.getReview().getMedias() != null && item.getReview().getMedias().size() > 0) {
