@@ -94,8 +94,9 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
             evaluation.get(helper.getLayoutPosition()).setContentLevel(1);
             setContentLevel(helper, 2);
         });
-        // Every bind reselects good. The stored content level is not touched here.
-        helper.getView(R.id.tv_good_evaluation).setSelected(true);
+        // Every bind shows the stored level. The stored content level is not touched here.
+        Integer storedLevel = evaluation.get(helper.getLayoutPosition()).getContentLevel();
+        setContentLevel(helper, storedLevel != null && storedLevel == 2 ? 1 : storedLevel != null && storedLevel == 1 ? 2 : 0);
         helper.setText(R.id.tv_comment_goods_name, item.getName())
                 .setText(R.id.iv_comment_goods_spu, item.getValue())
                 .setGone(R.id.rll_advantages, keyWords != null && keyWords.size() > 0)
@@ -121,7 +122,14 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
             });
         }
         EditText editText = helper.getView(R.id.edt_complaint);
-        editText.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = editText.getTag(R.id.edt_complaint);
+        if (oldWatcher instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        String content = evaluation.get(helper.getLayoutPosition()).getContent();
+        editText.setText(content);
+        helper.setText(R.id.edt_length, (content == null ? 0 : content.length()) + "");
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -137,7 +145,9 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
                 helper.setText(R.id.edt_length, s.length() + "");
                 evaluation.get(helper.getLayoutPosition()).setContent(s.toString());
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.edt_complaint, watcher);
         RecyclerView rl = helper.getView(R.id.rl);
         rvList.add(rl);
         List<String> imgData = new ArrayList<>();
