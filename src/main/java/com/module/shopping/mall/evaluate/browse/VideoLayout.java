@@ -83,8 +83,9 @@ public class VideoLayout extends ScanLayout {
             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) params;
             param.height = h;
             playerContainer.setLayoutParams(param);
-            // The player is muted once the height is known.
-            videoView.setMute(true);
+            // The player is muted once the height is known, unless it was already released.
+            if (videoView != null)
+                videoView.setMute(true);
         });
     }
 
