@@ -72,7 +72,12 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
                 .addOnClickListener(R.id.iv_add_photo);
 
         EditText edtComplaint = helper.getView(R.id.edt_complaint);
-        edtComplaint.addTextChangedListener(new TextWatcher() {
+        if (edtComplaint.getTag() instanceof TextWatcher) {
+            edtComplaint.removeTextChangedListener((TextWatcher) edtComplaint.getTag());
+        }
+        edtComplaint.setText(evaluation.get(helper.getLayoutPosition()).getContent());
+        helper.setText(R.id.edt_length, edtComplaint.length() + "");
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -88,10 +93,14 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
                 helper.setText(R.id.edt_length, s.length() + "");
                 evaluation.get(helper.getLayoutPosition()).setContent(s.toString());
             }
-        });
+        };
+        edtComplaint.addTextChangedListener(watcher);
+        edtComplaint.setTag(watcher);
 
         RecyclerView rl = helper.getView(R.id.rl);
-        rvList.add(rl);
+        if (!rvList.contains(rl)) {
+            rvList.add(rl);
+        }
         List<String> imgData = new ArrayList<>();
         // Restores this grid's earlier picks; a grid seen for the first time starts with only the
         // empty add slot.
