@@ -349,7 +349,7 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             gridAdapter.notifyItemChanged(imgData.size() - 1);
             if (imgData.size() < 4) {
                 imgData.add("");
-                gridAdapter.notifyItemChanged(imgData.size() - 1);
+                gridAdapter.notifyItemInserted(imgData.size() - 1);
             }
             // A list holding only the placeholder shows the add-photo button; anything else shows
             // the grid.
