@@ -75,7 +75,14 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
                 .addOnClickListener(R.id.iv_add_photo);
 
 
-        ((EditText) helper.getView(R.id.edt_complaint)).addTextChangedListener(new TextWatcher() {
+        EditText edtComplaint = helper.getView(R.id.edt_complaint);
+        Object oldWatcher = edtComplaint.getTag(R.id.edt_complaint);
+        if (oldWatcher instanceof TextWatcher) {
+            edtComplaint.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        edtComplaint.setText(evaluation.get(helper.getLayoutPosition()).getContent());
+        helper.setText(R.id.edt_length, edtComplaint.length() + "");
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -92,10 +99,14 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
                 helper.setText(R.id.edt_length, s.length() + "");
                 evaluation.get(helper.getLayoutPosition()).setContent(s.toString());
             }
-        });
+        };
+        edtComplaint.addTextChangedListener(watcher);
+        edtComplaint.setTag(R.id.edt_complaint, watcher);
 
         RecyclerView rl = helper.getView(R.id.rl);
-        rvList.add(rl);
+        if (!rvList.contains(rl)) {
+            rvList.add(rl);
+        }
         List<String> imgData = new ArrayList<>();
         // A grid seen before gets its saved paths back. A new grid starts with a single blank
         // entry, so the list is never empty here.
