@@ -58,8 +58,8 @@ public class GoodsCommentFragment extends BasePagerArrayFragment<GoodsCommentRes
 
 
     /**
-     * Filter type sent with every list and condition request. Tab positions 0 to 4 map to 0, 6, 5,
-     * 7 and -1, which match the order in which initTabData adds the label types.
+     * Filter type sent with every list and condition request. Tab 0 maps to 0, and the other tabs
+     * map to 6, 5, 7 or -1 by their label, as initTabData adds them.
      */
     private int type = 0;
 
@@ -124,16 +124,17 @@ public class GoodsCommentFragment extends BasePagerArrayFragment<GoodsCommentRes
                 v4GoodsCommentTabAdapter.getData().get(i).setSelect(i == position);
             }
 
-            // map the tab position to the comment filter type
+            // map the tab label to the comment filter type
+            String tabName = v4GoodsCommentTabAdapter.getData().get(position).getTab();
             if (position == 0) {
                 type = 0;
-            } else if (position == 1) {
+            } else if (getString(R.string.string_video_photo).equals(tabName)) {
                 type = 6;
-            } else if (position == 2) {
+            } else if (getString(R.string.string_good_reputation).equals(tabName)) {
                 type = 5;
-            } else if (position == 3) {
+            } else if (getString(R.string.mall_to_evaluate_again).equals(tabName)) {
                 type = 7;
-            } else if (position == 4) {
+            } else if (getString(R.string.string_center_bad_reputation).equals(tabName)) {
                 type = -1;
             }
             // A tab switch restarts paging and clears the keyword. loadKey makes the chips rebuild
@@ -265,7 +266,7 @@ public class GoodsCommentFragment extends BasePagerArrayFragment<GoodsCommentRes
     private void initTabData(List<GoodsCommentLableResponse> data) {
         List<GoodsCommentTabResponse> list = new ArrayList<>();
         // "All" is always first and starts selected. The others follow in fixed order 6, 5, 7, -1
-        // whatever the response order. The tab listener depends on this order.
+        // whatever the response order. The tab listener maps each label to its type.
         list.add(new GoodsCommentTabResponse(getString(R.string.menu_all), "", true));
         for (GoodsCommentLableResponse goodsCommentLableResponse : data) {
             if (goodsCommentLableResponse.getType() == 6)
