@@ -291,6 +291,9 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
     }
     int id = view.getId();
     if (id == R.id.stv_comment_publish) {
+      if (adapter == null) {
+        return;
+      }
       List<FileEntity> compressFiles = new ArrayList<>();
       // Paths are gathered from every row's grid through countDownMap, keyed by that grid's
       // hashCode. Blank entries, such as the trailing add slot, are skipped.
