@@ -63,7 +63,7 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
     public void addPhotoView(LocalMedia media) {
         String path = media.getPath();
         View photoLayout = getPLayout(R.layout.item_view_mall_photo_fix_lable, false);
-        // The tag keeps the item's index at insertion time, which is later passed to scanImage.
+        // The tag keeps the item's index at insertion time.
         photoLayout.setTag(pathStringList.size());
         // Size 3 means this is the fourth item: the trailing add tile is removed and the photo
         // takes the last slot.
@@ -97,7 +97,7 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
         });
         photoImage.setOnClickListener(v -> {
             if (onAddPhotoListener != null) {
-                onAddPhotoListener.scanImage(pathStringList, (Integer) photoLayout.getTag());
+                onAddPhotoListener.scanImage(pathStringList, pathStringList.indexOf(media));
             }
         });
         pathStringList.add(media);
