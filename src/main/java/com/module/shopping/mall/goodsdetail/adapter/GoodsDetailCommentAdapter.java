@@ -65,7 +65,7 @@ public class GoodsDetailCommentAdapter extends BaseQuickAdapter<GoodsCommentResp
             });
             commentMediaAdapter.setNewData(getMediaArray(item.getMedias()));
         } else {
-            helper.setVisible(R.id.rv_media, false);
+            helper.setGone(R.id.rv_media, false);
         }
 
         // Anonymity 0 shows the anonymous label and a local avatar; 1 needs a user with an avatar;
