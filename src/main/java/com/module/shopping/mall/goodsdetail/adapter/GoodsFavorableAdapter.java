@@ -31,10 +31,12 @@ public class GoodsFavorableAdapter extends BaseYHAdapter<GoodsCouponResponse> {
         SpanUtils timeSp = SpanUtils.with(tvTime);
 
         // Only coupon type 1 writes the "spend X, save Y" text; for other types the description
-        // view keeps whatever it showed before.
+        // view is cleared.
         if (item.getCouponType() == 1) {
             desSp.append("满").append(PriceUtil.round2(String.valueOf(item.getAmountOver()))).append("减")
                     .append(PriceUtil.round2(String.valueOf(item.getConcessions()))).create();
+        } else {
+            tvDes.setText("");
         }
         helper.setText(R.id.tv_coupon_style, item.getShowName());
         // The yuan sign is 16sp and the amount 30sp; the second argument marks the size as sp.
