@@ -40,8 +40,10 @@ public class GoodsRuleAdapter extends BaseYHAdapter<SkuGoodsResponse> {
         // A selected row that is sold out is disabled instead of checked.
         if (selectPosition == helper.getAdapterPosition()) {
             if (item.getStock() == SELL_OUT) {
+                goodsItem.setChecked(false);
                 goodsItem.setEnabled(false);
             } else {
+                goodsItem.setEnabled(true);
                 goodsItem.setChecked(true);
             }
         } else {
