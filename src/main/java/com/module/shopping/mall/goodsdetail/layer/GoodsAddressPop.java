@@ -249,10 +249,11 @@ public class GoodsAddressPop extends BottomPopupView {
     }
 
     /**
-     * Shows the given list without replacing addressResponseList or touching the selection. If no
+     * Shows the given list and stores it in addressResponseList, without touching the selection. If no
      * adapter was created, only the panel visibility changes.
      */
     public void setNewData(List<AddressResponse> addressResponseList){
+        this.addressResponseList = addressResponseList;
         RelativeLayout rllAddress = findViewById(R.id.rll_empty);
         rllAddress.setVisibility(addressResponseList == null || addressResponseList.isEmpty() ? View.VISIBLE : View.GONE);
 
