@@ -60,13 +60,12 @@ public class GoodsDistributionLayer extends BaseDialogFragment {
             cb_checkbox.setText("示例省 示例市 示例区 示例街道 示例路1号");
             addLayout.addView(view);
             cb_checkbox.setOnClickListener(v -> {
-                // CheckBox toggles before this listener runs. So this branch runs only when the
-                // box was already checked; the box is checked again and the address reported. A
-                // first tap on an unchecked box only checks it.
+                // CheckBox toggles before this listener runs. The box is kept checked and the
+                // address reported on every tap.
                 if(!cb_checkbox.isChecked()){
                     cb_checkbox.setChecked(true);
-                    dealAddress("示例市\t\t示例区");
                 }
+                dealAddress("示例市\t\t示例区");
             });
         }
     }
