@@ -315,7 +315,7 @@ public class GoodsRuleLayer extends GoodsRuleFragment {
         // A null stock counts as no stock only outside live entry. The goodsFlag 3 threshold
         // applies whether or not the entry is live.
         if((!isLiveEnter&&(skuGoodsResponse.getStock() == null||skuGoodsResponse.getStock().intValue() == 0))
-                ||(goodsFlag==3&&skuGoodsResponse.getStock().intValue()<10000)){
+                ||(goodsFlag==3&&skuGoodsResponse.getStock() != null&&skuGoodsResponse.getStock().intValue()<10000)){
             return false;
         }
         return true;
