@@ -261,7 +261,7 @@ public class MediaView extends LinearLayoutView {
                 }
             }
 
-            if(!videoView.isSecondaryUse()) {
+            if(videoView != null && !videoView.isSecondaryUse()) {
                 // The player is fetched again from VideoViewManager by the URL it was added under
                 // and detached. It is given back this view's controller with the current play and
                 // player state, then re-added as the only child after the container is cleared.
@@ -299,8 +299,8 @@ public class MediaView extends LinearLayoutView {
         if (mediaResponse != null && mediaResponse.getMediaType() == 20) {
             if (videoView != null) {
                 videoView.release();
+                VideoViewManager.instance().remove(videoView.getmUrl());
             }
-            VideoViewManager.instance().remove(videoView.getmUrl());
         }
     }
 
