@@ -227,6 +227,11 @@ public class GoodsHomeView extends PagerView implements GoodsHomeHeader.GoodsHom
             NetRequest.getInstance().getHotGoods(pageResponse.getPage(), pageResponse.getPageSize(), pageResponse.getTimestamp(), new SimpleCallBack<Pager<GoodsSearchResponse>>() {
 
                 @Override
+                public void onFail(int errCode, String errMsg) {
+                    adapter.loadMoreFail();
+                }
+
+                @Override
                 public void onSuccess(Pager<GoodsSearchResponse> response) {
                     initGoodsHomeData(response);
                 }
