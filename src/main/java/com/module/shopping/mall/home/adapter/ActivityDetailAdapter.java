@@ -32,6 +32,8 @@ public class ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsResponse>
         // Only the first picture is shown. With an empty list, no image load is started.
         if (item.getGoodsSpuPicResponseList().size() > 0) {
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicResponseList().get(0).getUrl(), goodsImage, R.drawable.image_common_error);
+        } else {
+            goodsImage.setImageResource(R.drawable.image_common_error);
         }
     }
 }
