@@ -38,16 +38,20 @@ public class ActivityDetailMoreAdapter extends BaseYHAdapter<ListComplexCategory
     @Override
     protected void convert(BaseViewHolder helper,  ListComplexCategoryGoodsResponse.CategoryAndGoodsBean.GoodsSpuVOSBean item) {
         // 商品名称标签
+        TextView goodsName = (TextView) (helper.getView(R.id.tv_goods_name));
+        goodsName.setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_goods_name, item.getName());
         } else {
-            // The Glide callbacks capture this builder. The name is written only when create()
-            // runs in the last callback, after every label icon has loaded.
+            // The Glide callbacks capture this builder. The plain name is written first, and
+            // create() in the last callback replaces it once every label icon has loaded.
+            helper.setText(R.id.tv_goods_name, item.getName());
             SpanUtils with = SpanUtils.with((TextView) (helper.getView(R.id.tv_goods_name)));
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (goodsName.getTag(R.id.tv_goods_name) != item) return;
                         // dp2px turns the 4dp gap into pixels. At a density of 3.0 that is 12px.
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                     }
@@ -63,10 +67,12 @@ public class ActivityDetailMoreAdapter extends BaseYHAdapter<ListComplexCategory
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (goodsName.getTag(R.id.tv_goods_name) != item) return;
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (goodsName.getTag(R.id.tv_goods_name) != item) return;
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                             }
 
