@@ -46,17 +46,29 @@ public class GoodSelectionChildAdapter extends BaseYHAdapter<GoodSelectionRespon
         }
 
         // 商品名称标签
+        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        tvName.setTag(R.id.tv_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_name, item.getGoodsName());
         } else {
             // The span is finished by create() only in the last Glide callback. The name appears
-            // once every label icon has loaded.
+            // once every label icon has loaded, or alone if a label fails to load.
             SpanUtils with = SpanUtils.with((TextView) (helper.getView(R.id.tv_name)));
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (tvName.getTag(R.id.tv_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsName()).create();
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (tvName.getTag(R.id.tv_name) == item) {
+                            tvName.setText(item.getGoodsName());
+                        }
                     }
 
                     @Override
@@ -71,17 +83,37 @@ public class GoodSelectionChildAdapter extends BaseYHAdapter<GoodSelectionRespon
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // The gap between the two labels is 2dp here, half the 4dp placed before
                         // the name.
+                        if (tvName.getTag(R.id.tv_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(2));
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (tvName.getTag(R.id.tv_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsName()).create();
+                            }
+
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                if (tvName.getTag(R.id.tv_name) == item) {
+                                    tvName.setText(item.getGoodsName());
+                                }
                             }
 
                             @Override
                             public void onLoadCleared(@Nullable Drawable placeholder) {
                             }
                         });
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (tvName.getTag(R.id.tv_name) == item) {
+                            tvName.setText(item.getGoodsName());
+                        }
                     }
 
                     @Override
