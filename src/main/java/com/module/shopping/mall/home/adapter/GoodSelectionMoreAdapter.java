@@ -38,16 +38,22 @@ public class GoodSelectionMoreAdapter extends BaseYHAdapter<PointsMallGoodsRespo
     @Override
     protected void convert(BaseViewHolder helper, PointsMallGoodsResponse item) {
         // 商品名称标签
+        TextView goodsName = (TextView) helper.getView(R.id.tv_goods_name);
+        goodsName.setTag(R.id.tv_goods_name, item);
+        helper.setText(R.id.tv_goods_name, item.getGoodsName());
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_goods_name, item.getGoodsName());
         } else {
-            // The Glide callbacks capture this builder. The name is written only when create()
-            // runs in the last callback.
-            SpanUtils with = SpanUtils.with((TextView) (helper.getView(R.id.tv_goods_name)));
+            // The Glide callbacks capture this builder. The labelled name is written only when
+            // create() runs in the last callback.
+            SpanUtils with = SpanUtils.with(goodsName);
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (goodsName.getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         // dp2px turns 4dp into pixels. At a density of 3.0 that is 12px.
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsName()).create();
                     }
@@ -62,10 +68,16 @@ public class GoodSelectionMoreAdapter extends BaseYHAdapter<PointsMallGoodsRespo
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (goodsName.getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (goodsName.getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsName()).create();
                             }
 
@@ -83,7 +95,11 @@ public class GoodSelectionMoreAdapter extends BaseYHAdapter<PointsMallGoodsRespo
         }
 
         // Only the first picture is shown. The error drawable is the placeholder while it loads.
-        ImageLoadUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicResponseList().get(0).getUrl(), (ImageView) helper.getView(R.id.iv_goods_image), R.drawable.image_common_error);
+        if (item.getGoodsSpuPicResponseList() != null && !item.getGoodsSpuPicResponseList().isEmpty()) {
+            ImageLoadUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicResponseList().get(0).getUrl(), (ImageView) helper.getView(R.id.iv_goods_image), R.drawable.image_common_error);
+        } else {
+            ((ImageView) helper.getView(R.id.iv_goods_image)).setImageResource(R.drawable.image_common_error);
+        }
 
         helper.setText(R.id.tv_goods_price, PriceUtil.round2(String.valueOf(item.getPrice())))
                 .setText(R.id.tv_goods_sales, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSaleNum())));
