@@ -34,6 +34,9 @@ import com.module.shopping.mall.R;
 import com.module.shopping.mall.coupons.listener.LLBussinessListener;
 import com.module.shopping.mall.home.widget.NewGoodsHomeHeader;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Adapter for the mall home list; each V5GoodsListResponse becomes a header, a plain goods card or
  * a live card, chosen in getItemType.
@@ -79,9 +82,12 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
             // A null live id counts as 0, the same test getItemType uses, so the plain-goods
             // branch matches the plain-goods layout.
             int liveId = item.getLiveId() == null ? 0 : item.getLiveId();
+            TextView goodsNameTv = viewHolder.getView(R.id.tv_goods_name);
+            goodsNameTv.setTag(R.id.tv_goods_name, item);
             if (item.getLabelUrls() != null && !item.getLabelUrls().isEmpty()) {
-                // The name text is built on this one builder and written only when the label
-                // images finish loading.
+                viewHolder.setText(R.id.tv_goods_name, item.getName());
+                // The labelled name text is built on this one builder and written when the label
+                // images finish loading, if the row still shows this item.
                 SpanUtils with = SpanUtils.with(viewHolder.getView(R.id.tv_goods_name));
                 // With one label the name follows a single image; with two or more only the first
                 // two labels are used and the rest are ignored.
@@ -89,6 +95,9 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                     Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (goodsNameTv.getTag(R.id.tv_goods_name) != item) {
+                                return;
+                            }
                             with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                         }
 
@@ -101,12 +110,18 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                     Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (goodsNameTv.getTag(R.id.tv_goods_name) != item) {
+                                return;
+                            }
                             with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                             // The second label is requested only after the first is ready, so the
                             // spans always come out in label order with the name last.
                             Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                    if (goodsNameTv.getTag(R.id.tv_goods_name) != item) {
+                                        return;
+                                    }
                                     with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                                 }
 
@@ -134,8 +149,8 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
 
                 // Half the screen width minus a margin, so two cards fit side by side; the height
                 // starts equal to the width (a square image).
-                int goodsWidth = (ScreenUtils.getScreenWidth() / 2) - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-                int goodsHeight = (ScreenUtils.getScreenWidth() / 2) - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+                int goodsWidth = (ScreenUtils.getScreenWidth() / 2) - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+                int goodsHeight = (ScreenUtils.getScreenWidth() / 2) - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
                 ImageView iv_goods_image = viewHolder.getView(R.id.iv_goods_image);
                 ViewGroup.LayoutParams goodsLayoutParams = iv_goods_image.getLayoutParams();
                 goodsLayoutParams.width = goodsWidth;
@@ -150,8 +165,8 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                 GlideUtil.displayImagePlaceholder(mContext, item.getUrl(), iv_goods_image, R.drawable.image_common_error);
                 // The tag overlay uses the same size rule as the goods image so the two line up.
                 if (!StringUtils.isSpace(item.getTagImgUrl())) {
-                    int TagWidth = (ScreenUtils.getScreenWidth() / 2) - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-                    int TagHeight = (ScreenUtils.getScreenWidth() / 2) - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+                    int TagWidth = (ScreenUtils.getScreenWidth() / 2) - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+                    int TagHeight = (ScreenUtils.getScreenWidth() / 2) - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
                     ViewGroup.LayoutParams layoutParams = tagIv.getLayoutParams();
                     layoutParams.width = TagWidth;
                     if (item.getAspectRatioType() == 0) {
@@ -179,14 +194,14 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                 }
                 // Only one payment row is shown. ll_time_allowance is for a coupon or a subsidy.
                 // ll_cash_payment is used when there is no payment entry, no subsidy and a coupon
-                // price of 0. ll_mixed_payment needs payment entries, a null seckill list, no
+                // price of 0. ll_mixed_payment needs payment entries, no seckill entry, no
                 // subsidy and no coupon.
                 viewHolder.setGone(R.id.tv_collected_goods, item.isCollected())
                         .setText(R.id.tv_goods_sales3, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSales())))
                         .setText(R.id.tv_goods_sales4, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSales())))
                         .setGone(R.id.ll_time_allowance, (item.getActNewPaymentSubsidyVOS() != null && !item.getActNewPaymentSubsidyVOS().isEmpty()) || item.getCouponPrice() > 0)
                         .setGone(R.id.ll_cash_payment, (item.getActNewPaymentVOS() == null || item.getActNewPaymentVOS().isEmpty()) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()) && item.getCouponPrice() == 0)
-                        .setGone(R.id.ll_mixed_payment, (item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()) && (item.getActNewSeckillVOS() == null) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()) && item.getCouponPrice() == 0);
+                        .setGone(R.id.ll_mixed_payment, (item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()) && (item.getActNewSeckillVOS() == null || item.getActNewSeckillVOS().isEmpty()) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()) && item.getCouponPrice() == 0);
 
                 // Price sources in priority order: coupon, subsidy, seckill, mixed payment, then
                 // the plain price. Only the first that applies is rendered.
@@ -352,11 +367,12 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
 
                 }
             });
-            // An empty GeneralRspsBean is appended to the response's own list on every header
-            // bind, and that same list is handed to the nested adapter.
+            // An empty GeneralRspsBean is appended to a copy of the response's list on every
+            // header bind, and that copy is handed to the nested adapter.
             if (customHomePageResponse.getGeneralRsps() != null) {
-                customHomePageResponse.getGeneralRsps().add(new V5HomePageResponse.GeneralRspsBean());
-                adapter.setNewData(customHomePageResponse.getGeneralRsps());
+                List<V5HomePageResponse.GeneralRspsBean> generalRsps = new ArrayList<>(customHomePageResponse.getGeneralRsps());
+                generalRsps.add(new V5HomePageResponse.GeneralRspsBean());
+                adapter.setNewData(generalRsps);
             }
             // The list header image comes from the first product list's title picture and is
             // hidden when there is no product list.
