@@ -182,7 +182,7 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
         ImageView ivPictureTwo = helper.getView(R.id.iv_three_picture_two);
         ImageView ivPictureThree = helper.getView(R.id.iv_three_picture_three);
         //判空
-        if (item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0) != null) {
+        if (item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0) != null) {
             //实体数据
             V5HomePageResponse.GeneralRspsBean.TemDetailsRepsBean temOne = item.getTemDetailsReps().get(0);
             Glide.with(mContext).load(temOne.getImg()).into(ivPictureOne);
@@ -253,7 +253,7 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
         RoundedImageView rivImgFour = helper.getView(R.id.riv_style_eight_img_four);
         RoundedImageView rivImgFive = helper.getView(R.id.riv_style_eight_img_five);
         //显隐藏奥
-        helper.setVisible(R.id.rll_style_eight_root_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0) != null)
+        helper.setVisible(R.id.rll_style_eight_root_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0) != null)
                 .setVisible(R.id.rll_style_eight_root_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1) != null)
                 .setVisible(R.id.rll_style_eight_root_three, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 2 && item.getTemDetailsReps().get(2) != null);
 
@@ -263,7 +263,7 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
             return;
         }
         //第一个
-        if (item.getTemDetailsReps().get(0) != null) {
+        if (!item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0) != null) {
             V5HomePageResponse.GeneralRspsBean.TemDetailsRepsBean temData = item.getTemDetailsReps().get(0);
             if (temData != null) {
                 // The outer container is made visible only through the first slot.
@@ -315,6 +315,9 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
                             }
                         }
                     });
+                } else {
+                    rivImgOne.setOnClickListener(null);
+                    rivImgOne.setClickable(false);
                 }
             }
         }
@@ -482,15 +485,15 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
         ImageView ivSubTitleThree = helper.getView(R.id.iv_style_five_sub_three);
 
         //显隐藏奥
-        helper.setVisible(R.id.rll_style_five_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0) != null)
+        helper.setVisible(R.id.rll_style_five_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0) != null)
                 .setVisible(R.id.rll_style_five_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1) != null)
                 .setVisible(R.id.rll_style_five_three, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 2 && item.getTemDetailsReps().get(2) != null)
-                .setVisibleOrGone(R.id.riv_style_five_img_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(0).getImg()))
+                .setVisibleOrGone(R.id.riv_style_five_img_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
+                        && !item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(0).getImg()))
                 .setVisibleOrGone(R.id.riv_style_five_img_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(0).getImg()))
+                        && !item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(0).getImg()))
                 .setVisibleOrGone(R.id.riv_style_five_img_three, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 2 && item.getTemDetailsReps().get(2).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(2).getTemChildrenDetailsReps().get(0).getImg()));
+                        && !item.getTemDetailsReps().get(2).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(2).getTemChildrenDetailsReps().get(0).getImg()));
 
         // Unlike style eight, an empty list also ends binding here, after the visibility calls
         // above.
@@ -536,7 +539,7 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
                 }
 
                 //图片
-                if (temData.getTemChildrenDetailsReps() != null) {
+                if (temData.getTemChildrenDetailsReps() != null && temData.getTemChildrenDetailsReps().size() > 0) {
                     Glide.with(mContext)
                             .load(temData.getTemChildrenDetailsReps().get(0).getImg())
                             .error(R.drawable.image_common_error)
@@ -593,7 +596,7 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
                 }
 
                 //图片
-                if (temData.getTemChildrenDetailsReps() != null) {
+                if (temData.getTemChildrenDetailsReps() != null && temData.getTemChildrenDetailsReps().size() > 0) {
                     Glide.with(mContext)
                             .load(temData.getTemChildrenDetailsReps().get(0).getImg())
                             .error(R.drawable.image_common_error)
@@ -652,7 +655,7 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
                 }
 
                 //图片
-                if (temData.getTemChildrenDetailsReps() != null) {
+                if (temData.getTemChildrenDetailsReps() != null && temData.getTemChildrenDetailsReps().size() > 0) {
                     Glide.with(mContext)
                             .load(temData.getTemChildrenDetailsReps().get(0).getImg())
                             .error(R.drawable.image_common_error)
@@ -707,15 +710,15 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
         RoundedImageView rivStyleTwoImgTwo = helper.getView(R.id.riv_style_two_img_four);
 
         //显隐藏奥
-        helper.setVisible(R.id.rll_style_two_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0) != null)
+        helper.setVisible(R.id.rll_style_two_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0) != null)
                 .setVisible(R.id.rll_style_two_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1
                         && item.getTemDetailsReps().get(1) != null)
-                .setVisibleOrGone(R.id.riv_style_two_img_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(0).getImg()))
-                .setVisibleOrGone(R.id.riv_style_two_img_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().size() > 1
+                .setVisibleOrGone(R.id.riv_style_two_img_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
+                        && !item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(0).getImg()))
+                .setVisibleOrGone(R.id.riv_style_two_img_two, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().size() > 1
                         && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(1).getImg()))
                 .setVisibleOrGone(R.id.riv_style_two_img_three, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(0).getImg()))
+                        && !item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(0).getImg()))
                 .setVisibleOrGone(R.id.riv_style_two_img_four, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps() != null && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().size() > 1
                         && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(1).getImg()));
 
@@ -747,6 +750,10 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
 
                         }
                     }).update(item.getSwiperRsp().getTemDetailsReps());
+        }
+
+        if (item.getTemDetailsReps() == null || item.getTemDetailsReps().isEmpty()) {
+            return;
         }
 
         //第一个
@@ -1039,10 +1046,13 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
                 GlideUtil.displayImagePlaceholder(mContext, temData.getIcon(), img_icon, R.drawable.image_common_error);
             }
 
-            // This click handler calls llBussinessListener without a null check, so
-            // setLlBussinessListener must be called before a card can be tapped. The entry is
+            // This click handler does nothing while llBussinessListener is not set. The entry is
             // reported through itemClick, not advertVO as in the list variant.
-            rll_bussiness.setOnClickListener(v -> llBussinessListener.itemClick(temData));
+            rll_bussiness.setOnClickListener(v -> {
+                if (llBussinessListener != null) {
+                    llBussinessListener.itemClick(temData);
+                }
+            });
 
             view_line.setVisibility(View.GONE);
             rll_bussiness2.setVisibility(View.GONE);
@@ -1050,11 +1060,11 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
 
         if (data.size() >= 2 && data.get(1) != null) {
             ViewGroup.LayoutParams layoutParams = rll_bussiness.getLayoutParams();
-            // With two cards side by side, each width is the screen width minus dp2px of the dp_36
-            // dimension, divided by 2, and the height is 1.5 times the width. For example, with a
+            // With two cards side by side, each width is the screen width minus the dp_36
+            // dimension in pixels, divided by 2, and the height is 1.5 times the width. For example, with a
             // 1080 px screen and 60 px subtracted, (1080 - 60) / 2 = 510 px wide and (int) (510 *
             // 1.5) = 765 px high.
-            layoutParams.width = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_36))) / 2;
+            layoutParams.width = (ScreenUtils.getScreenWidth() - mContext.getResources().getDimensionPixelSize(R.dimen.dp_36)) / 2;
             layoutParams.height = (int) (layoutParams.width * 1.5);
             rll_bussiness.setLayoutParams(layoutParams);
             // Both cards receive the same LayoutParams object taken from card one, so they always
@@ -1079,7 +1089,11 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
 
             view_line.setVisibility(View.VISIBLE);
             rll_bussiness2.setVisibility(View.VISIBLE);
-            rll_bussiness2.setOnClickListener(v -> llBussinessListener.itemClick(temData));
+            rll_bussiness2.setOnClickListener(v -> {
+                if (llBussinessListener != null) {
+                    llBussinessListener.itemClick(temData);
+                }
+            });
         }
     }
 
@@ -1114,17 +1128,17 @@ public class GoodsHomeViewAdapter extends BaseYHAdapter<V5HomePageResponse.Gener
         ShapeTextView stvStyleSubTwoTitle = helper.getView(R.id.stv_style_one_sub_title_two);
 
         //显隐藏奥
-        helper.setVisible(R.id.rll_style_one_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0) != null)
+        helper.setVisible(R.id.rll_style_one_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0) != null)
                 .setVisible(R.id.rll_style_one_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1
                         && item.getTemDetailsReps().get(1) != null)
-                .setVisibleOrGone(R.id.stv_style_one_sub_title_one, item.getTemDetailsReps() != null && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getSubTitle()))
+                .setVisibleOrGone(R.id.stv_style_one_sub_title_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getSubTitle()))
                 .setVisibleOrGone(R.id.stv_style_one_sub_title_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getSubTitle()))
-                .setVisibleOrGone(R.id.riv_style_one_img_one, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(0).getImg()))
-                .setVisibleOrGone(R.id.riv_style_one_img_two, item.getTemDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().size() > 1
+                .setVisibleOrGone(R.id.riv_style_one_img_one, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
+                        && !item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(0).getImg()))
+                .setVisibleOrGone(R.id.riv_style_one_img_two, item.getTemDetailsReps() != null && !item.getTemDetailsReps().isEmpty() && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().size() > 1
                         && !StringUtils.isSpace(item.getTemDetailsReps().get(0).getTemChildrenDetailsReps().get(1).getImg()))
-                .setVisibleOrGone(R.id.riv_style_one_img_three, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(0).getTemChildrenDetailsReps() != null
-                        && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(0).getImg()))
+                .setVisibleOrGone(R.id.riv_style_one_img_three, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps() != null
+                        && !item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().isEmpty() && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(0).getImg()))
                 .setVisibleOrGone(R.id.riv_style_one_img_four, item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps() != null && item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().size() > 1
                         && !StringUtils.isSpace(item.getTemDetailsReps().get(1).getTemChildrenDetailsReps().get(1).getImg()));
 
