@@ -43,20 +43,26 @@ public class HomeJgCategoryAdapter extends BaseImageYHAdapter<HomeFindByCategory
         // Sales must be non-null, because intValue is called on it directly.
         helper.setText(R.id.tv_goods_sales, StringUtilYH.getFormat(mContext, R.string.mall_ka41, StringUtilYH.getSaleCount(item.getSales().intValue())));
 
-        // With no labels, the name is plain text. With labels, the name is written only from the
-        // image callback, after the label drawables are ready.
+        // With no labels, the name is plain text. With labels, the plain name is shown first and
+        // replaced from the image callback, after the label drawables are ready.
+        TextView nameView = helper.getView(R.id.tv_goods_name);
+        nameView.setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_goods_name, item.getName());
         } else {
 
             // One builder collects every part across the callbacks. create() at the end applies
             // the whole result to the name view at once.
+            helper.setText(R.id.tv_goods_name, item.getName());
             SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
 
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (nameView.getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                     }
 
@@ -77,6 +83,9 @@ public class HomeJgCategoryAdapter extends BaseImageYHAdapter<HomeFindByCategory
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (nameView.getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                             }
 
