@@ -53,19 +53,23 @@ public class HotGoodsAdapter extends BaseYHAdapter<GoodsSearchResponse> {
         int liveId = item.getLiveId() == null ? 0 : item.getLiveId().intValue();
         if (liveId == 0) {
 
-            // With no labels, the name is set directly. Otherwise it is written only from the
-            // image callback, after the label drawables arrive.
+            TextView nameView = helper.getView(R.id.tv_goods_name);
+            nameView.setTag(R.id.tv_goods_name, item);
+            // The name is set directly first. With labels, the image callback rewrites it after
+            // the label drawables arrive, if the row still shows this item.
             if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
                 helper.setText(R.id.tv_goods_name, item.getName());
             } else {
+                helper.setText(R.id.tv_goods_name, item.getName());
                 // The builder is shared by the nested callbacks. Only the last callback calls
                 // create(), which applies image, spacing and name together.
-                SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
+                SpanUtils with = SpanUtils.with(nameView);
 
                 if (item.getLabelUrls().size() == 1) {
                     Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (nameView.getTag(R.id.tv_goods_name) != item) return;
                             with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                         }
 
@@ -81,11 +85,13 @@ public class HotGoodsAdapter extends BaseYHAdapter<GoodsSearchResponse> {
                     Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (nameView.getTag(R.id.tv_goods_name) != item) return;
                             with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
 
                             Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                    if (nameView.getTag(R.id.tv_goods_name) != item) return;
                                     with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                                 }
 
@@ -104,8 +110,8 @@ public class HotGoodsAdapter extends BaseYHAdapter<GoodsSearchResponse> {
                 }
             }
             helper.setGone(R.id.tv_collected_goods, item.isCollected());
-            int currentImageWidth = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
-            int currentImageHeight = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
+            int currentImageWidth = ScreenUtils.getScreenWidth() / 2 - (int) mContext.getResources().getDimension(R.dimen.dp_7);
+            int currentImageHeight = ScreenUtils.getScreenWidth() / 2 - (int) mContext.getResources().getDimension(R.dimen.dp_7);
             ImageView imageView = helper.getView(R.id.iv_goods_image);
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             layoutParams.width = currentImageWidth;
