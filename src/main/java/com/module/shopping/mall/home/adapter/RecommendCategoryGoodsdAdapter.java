@@ -38,6 +38,7 @@ public class RecommendCategoryGoodsdAdapter extends BaseImageYHAdapter<HomeGoods
             if (item.getMpItemCouponVOS().isEmpty()) {
                 helper.setVisibleOrGone(R.id.tx_coupon, false);
             } else {
+                helper.setVisibleOrGone(R.id.tx_coupon, true);
                 helper.setText(R.id.tx_coupon, item.getMpItemCouponVOS().get(0).getCouponName());
             }
         }
