@@ -21,6 +21,11 @@ public class SecondKillCategoryAdapter extends BaseYHAdapter<ActSecKillResponse.
      */
     private ShapeTextView selectView;
 
+    /**
+     * Layout position of the selected category; position 0 starts selected.
+     */
+    private int selectPosition = 0;
+
     public SecondKillCategoryAdapter(YHRecycleView recyclerview, RecycleViewOnItemListener itemListener) {
         super(R.layout.item_rv_second_kill_category, recyclerview, itemListener);
     }
@@ -28,11 +33,14 @@ public class SecondKillCategoryAdapter extends BaseYHAdapter<ActSecKillResponse.
     @Override
     protected void convert(final BaseViewHolder helper, ActSecKillResponse.ActNewSeckillTimeVOSBean.ActNewSeckillCategoryVOSBean item) {
         final ShapeTextView tv_category = helper.getView(R.id.tv_category);
-        // Position 0 is marked selected when bound and becomes selectView, so the first category
-        // starts highlighted.
-        if (helper.getLayoutPosition() == 0) {
-            tv_category.setSelected(true);
+        // The selected position is marked selected when bound and becomes selectView, so the first
+        // category starts highlighted.
+        boolean selected = helper.getLayoutPosition() == selectPosition;
+        tv_category.setSelected(selected);
+        if (selected) {
             selectView = tv_category;
+        } else if (tv_category == selectView) {
+            selectView = null;
         }
         helper.setText(R.id.tv_category, item.getCategoryVO().getShowName());
 
@@ -49,6 +57,7 @@ public class SecondKillCategoryAdapter extends BaseYHAdapter<ActSecKillResponse.
                     selectView.setSelected(false);
                 }
                 selectView = tv_category;
+                selectPosition = helper.getLayoutPosition();
                 // Both arguments carry the same layout position.
                 onItemItemClickListener.OnItemItemClick(helper.getLayoutPosition(), helper.getLayoutPosition());
             }
@@ -64,6 +73,7 @@ public class SecondKillCategoryAdapter extends BaseYHAdapter<ActSecKillResponse.
             selectView.setSelected(false);
             selectView = null;
         }
+        selectPosition = 0;
     }
 
 }
