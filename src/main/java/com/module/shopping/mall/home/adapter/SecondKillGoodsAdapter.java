@@ -88,19 +88,25 @@ public class SecondKillGoodsAdapter extends BaseYHAdapter<ActSecKillGoodsRespons
         // Only the first picture is loaded, and only when the picture list exists.
         if (item.getGoodsSpuVO().getGoodsSpuPicVOList() != null) {
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuVO().getGoodsSpuPicVOList().get(0).getUrl(), (ImageView) helper.getView(R.id.iv_goods_img), R.drawable.image_common_error);
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_goods_img));
+            ((ImageView) helper.getView(R.id.iv_goods_img)).setImageResource(R.drawable.image_common_error);
         }
-        // With labels, the name text is set only after the label images arrive, each label
-        // followed by a 4 dp gap. At most the first two labels are drawn.
+        // With labels, the plain name is shown at once and replaced after the label images
+        // arrive, each label followed by a 4 dp gap. At most the first two labels are drawn.
+        helper.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getGoodsSpuVO().getLabelUrls() != null && !item.getGoodsSpuVO().getLabelUrls().isEmpty()) {
             TextView text = helper.getView(R.id.tv_goods_name);
+            text.setText(item.getGoodsSpuVO().getName());
             final SpanUtils with = SpanUtils.with(text);
             if (item.getGoodsSpuVO().getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getGoodsSpuVO().getLabelUrls().get(0))
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                // The name is appended inside the load callback, so it appears
-                                // only once the label image is ready.
+                                if (text.getTag(R.id.tv_goods_name) != item) return;
+                                // The name is appended inside the load callback, so the labelled
+                                // name appears only once the label image is ready.
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsSpuVO().getName()).create();
                             }
 
@@ -115,6 +121,7 @@ public class SecondKillGoodsAdapter extends BaseYHAdapter<ActSecKillGoodsRespons
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                if (text.getTag(R.id.tv_goods_name) != item) return;
                                 // create() is not called here. The span is finished only after the
                                 // second label and the name are appended.
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
@@ -122,6 +129,7 @@ public class SecondKillGoodsAdapter extends BaseYHAdapter<ActSecKillGoodsRespons
                                         .into(new CustomTarget<Drawable>() {
                                             @Override
                                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                                if (text.getTag(R.id.tv_goods_name) != item) return;
                                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsSpuVO().getName()).create();
 
                                             }
