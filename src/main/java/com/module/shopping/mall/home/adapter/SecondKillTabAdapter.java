@@ -23,6 +23,8 @@ public class SecondKillTabAdapter extends BaseYHAdapter<ActSecKillResponse.ActNe
      */
     private TextView tv_time_select = null;
     private TextView tv_state_select = null;
+    /** Layout position of the highlighted tab; position 0 until resetView records another. */
+    private int selectedPosition = 0;
 
     public SecondKillTabAdapter(YHRecycleView recyclerview, RecycleViewOnItemListener itemListener) {
         super(R.layout.layout_custom_sec_kill_time_tab, recyclerview, itemListener);
@@ -34,14 +36,20 @@ public class SecondKillTabAdapter extends BaseYHAdapter<ActSecKillResponse.ActNe
         final TextView tv_state = helper.getView(R.id.tv_state);
         tv_time.setText(item.getStartTime() + "-" + item.getEndTime());
 
-        // Position 0 is coloured red and bold on bind and becomes the stored selection.
-        if (helper.getLayoutPosition() == 0) {
+        // The selected position is coloured red and bold on bind and becomes the stored selection.
+        tv_time.setTag(R.id.tv_time, helper.getLayoutPosition());
+        if (helper.getLayoutPosition() == selectedPosition) {
             tv_time.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF5D4F));
             tv_state.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF5D4F));
             tv_time.setTypeface(Typeface.DEFAULT_BOLD);
             tv_state.setTypeface(Typeface.DEFAULT_BOLD);
             tv_time_select = tv_time;
             tv_state_select = tv_state;
+        } else {
+            tv_time.setTextColor(ContextCompat.getColor(mContext, R.color.color_757575));
+            tv_state.setTextColor(ContextCompat.getColor(mContext, R.color.color_757575));
+            tv_time.setTypeface(Typeface.DEFAULT);
+            tv_state.setTypeface(Typeface.DEFAULT);
         }
 
         // A state other than 0, 1 or 2 leaves the state text unchanged.
@@ -69,5 +77,9 @@ public class SecondKillTabAdapter extends BaseYHAdapter<ActSecKillResponse.ActNe
         }
         this.tv_time_select = tv_time;
         this.tv_state_select = tv_state;
+        Object position = tv_time == null ? null : tv_time.getTag(R.id.tv_time);
+        if (position instanceof Integer) {
+            selectedPosition = (Integer) position;
+        }
     }
 }
