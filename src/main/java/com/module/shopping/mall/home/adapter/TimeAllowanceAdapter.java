@@ -36,11 +36,14 @@ public class TimeAllowanceAdapter extends BaseImageYHAdapter<HomeGoodsResponse> 
 
         // With no label URLs the name is set as plain text; otherwise label images are prefixed to
         // it.
+        TextView nameView = (TextView) helper.getView(R.id.tv_goods_name);
+        nameView.setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()){
             helper.setText(R.id.tv_goods_name, item.getGoodsName());
         }else {
-            // With labels present but a blank goods name, nothing is written to this view.
-            SpanUtils spanUtils = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
+            // The plain name is written first and replaced once the label images have loaded.
+            nameView.setText(item.getGoodsName());
+            SpanUtils spanUtils = SpanUtils.with(nameView);
             if (item.getLabelUrls().size() == 1) {
                 if (!StringUtils.isSpace(item.getGoodsName())) {
                     Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
@@ -51,8 +54,10 @@ public class TimeAllowanceAdapter extends BaseImageYHAdapter<HomeGoodsResponse> 
 
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                            // The name is written only once the label image has loaded, so it
-                            // appears after the image arrives.
+                            // The label image is prefixed to the name once it has loaded.
+                            if (nameView.getTag(R.id.tv_goods_name) != item) {
+                                return;
+                            }
                             spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsName()).create();
                         }
                     });
@@ -69,6 +74,9 @@ public class TimeAllowanceAdapter extends BaseImageYHAdapter<HomeGoodsResponse> 
 
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                            if (nameView.getTag(R.id.tv_goods_name) != item) {
+                                return;
+                            }
                             spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4));
                             // Only the first two label URLs are used; any further entries are
                             // ignored.
@@ -82,6 +90,9 @@ public class TimeAllowanceAdapter extends BaseImageYHAdapter<HomeGoodsResponse> 
                                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                                     // create() runs only after the second image, so the name
                                     // appears with both labels in place.
+                                    if (nameView.getTag(R.id.tv_goods_name) != item) {
+                                        return;
+                                    }
                                     spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4)).append(item.getGoodsName()).create();
                                 }
                             });
@@ -113,9 +124,12 @@ public class TimeAllowanceAdapter extends BaseImageYHAdapter<HomeGoodsResponse> 
         }
 
         // The tag image is loaded only when its URL is not blank.
+        ImageView tag = helper.getView(R.id.iv_tag);
         if (!StringUtils.isSpace(item.getTagImgUrl())) {
-            ImageView tag = helper.getView(R.id.iv_tag);
             GlideUtil.displayImage(mContext, item.getTagImgUrl(), tag);
+        } else {
+            Glide.with(mContext).clear(tag);
+            tag.setImageDrawable(null);
         }
     }
 
