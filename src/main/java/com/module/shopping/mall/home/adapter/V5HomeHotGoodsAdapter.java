@@ -106,17 +106,23 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
             // Null is treated as 0, so the state == 0 branch below covers the same items that
             // getItemType maps to layout 0.
             int state = goodsListResponse.getLiveId() == null ? 0 : goodsListResponse.getLiveId();
+            final TextView tvGoodsName = holder.getView(R.id.tv_goods_name);
+            tvGoodsName.setTag(R.id.tv_goods_name, goodsListResponse);
             if (goodsListResponse.getLabelUrls() == null || goodsListResponse.getLabelUrls().isEmpty()) {
                 holder.setText(R.id.tv_goods_name, goodsListResponse.getName());
             } else {
-                // Label images load asynchronously, and the name text is written only when the
-                // last needed image arrives. If a label image fails to load, this path never sets
-                // the goods name. Only the first two label URLs are used.
+                // Label images load asynchronously. The plain name is shown first and is replaced
+                // with the labelled text when the last needed image arrives, unless the view has
+                // been bound to another item meanwhile. Only the first two label URLs are used.
+                holder.setText(R.id.tv_goods_name, goodsListResponse.getName());
                 final SpanUtils labelSpan = SpanUtils.with(holder.getView(R.id.tv_goods_name));
                 if (goodsListResponse.getLabelUrls().size() == 1) {
                     Glide.with(mContext).load(goodsListResponse.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (tvGoodsName.getTag(R.id.tv_goods_name) != goodsListResponse) {
+                                return;
+                            }
                             labelSpan
                                     .appendImage(resource, 2)
                                     .appendSpace(ConvertUtils.dp2px(4))
@@ -133,6 +139,9 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                     Glide.with(mContext).load(goodsListResponse.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (tvGoodsName.getTag(R.id.tv_goods_name) != goodsListResponse) {
+                                return;
+                            }
                             labelSpan
                                     .appendImage(resource, 2)
                                     .appendSpace(ConvertUtils.dp2px(4));
@@ -144,6 +153,9 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                                     .into(new CustomTarget<Drawable>() {
                                         @Override
                                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                            if (tvGoodsName.getTag(R.id.tv_goods_name) != goodsListResponse) {
+                                                return;
+                                            }
                                             labelSpan
                                                     .appendImage(resource, 2)
                                                     .appendSpace(ConvertUtils.dp2px(4))
@@ -171,8 +183,8 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                 ImageView image = holder.getView(R.id.iv_goods_image);
                 // The image width is half the screen minus a margin. For example, a 1080 px screen
                 // with a 36 px margin gives 540 - 36 = 504.
-                int w = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-                int h = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+                int w = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+                int h = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
                 ViewGroup.LayoutParams layoutParams = image.getLayoutParams();
                 layoutParams.width = w;
                 if (goodsListResponse.getAspectRatioType() == 0) {
@@ -187,8 +199,8 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                 if (!StringUtils.isSpace(goodsListResponse.getTagImgUrl())) {
                     // The tag overlay uses the same size rule as the goods image so the two line
                     // up.
-                    int wt = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-                    int ht = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+                    int wt = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+                    int ht = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
                     ViewGroup.LayoutParams layoutParamst = imageView.getLayoutParams();
                     layoutParamst.width = wt;
                     if (goodsListResponse.getAspectRatioType() == 0) {
@@ -409,10 +421,11 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                     }
                 }
             });
-            // Every bind appends one empty GeneralRspsBean to the list owned by
-            // customHomePageResponse. That same list is then given to the inner adapter.
-            customHomePageResponse.getGeneralRsps().add(new V5HomePageResponse.GeneralRspsBean());
-            newGoodsHomeViewAdapter.setNewData(customHomePageResponse.getGeneralRsps());
+            // Every bind copies the list owned by customHomePageResponse and appends one empty
+            // GeneralRspsBean to the copy. The copy is then given to the inner adapter.
+            List<V5HomePageResponse.GeneralRspsBean> generalRsps = new ArrayList<>(customHomePageResponse.getGeneralRsps());
+            generalRsps.add(new V5HomePageResponse.GeneralRspsBean());
+            newGoodsHomeViewAdapter.setNewData(generalRsps);
             // Only the first product list entry supplies the header title picture. A null or empty
             // product list hides the image.
             if (customHomePageResponse.getProductListResponse() != null && !customHomePageResponse.getProductListResponse().isEmpty()) {
