@@ -23,11 +23,14 @@ public class OrderDetailGoodsPriceDetailAdapter extends BaseYHAdapter<OrderRespo
     @Override
     protected void convert(BaseViewHolder helper, OrderResponse.PayOrderVOListBean item) {
         // For methods 0, 30, 40 and 180 the row shows goodsAmoutOfMoney, and is filled only when
-        // that is above 0. Otherwise neither text is set.
+        // that is above 0. Otherwise both texts are cleared.
         if (item.getPaymentMethod() == 0 || item.getPaymentMethod() == 30 || item.getPaymentMethod() == 40 || item.getPaymentMethod() == 180) {
             if (item.getGoodsAmoutOfMoney() > 0) {
                 helper.setText(R.id.tv_price_name, StringUtil.getPayMethodString(item.getPaymentMethod()));
                 helper.setText(R.id.tv_price, "¥" + PriceUtil.round2(String.valueOf(item.getGoodsAmoutOfMoney())));
+            } else {
+                helper.setText(R.id.tv_price_name, "");
+                helper.setText(R.id.tv_price, "");
             }
 
         } else {
