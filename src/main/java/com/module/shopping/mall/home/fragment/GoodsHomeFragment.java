@@ -238,6 +238,7 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
             // An empty page ends load-more and returns before the header placeholder is added. An
             // empty first page therefore shows the empty view with no header row.
             if (page == 1 && goodsResponseList.size() == 0) {
+                adapter.setNewData(new ArrayList<>());
                 adapter.setEmptyView(getEmptyView());
             }
             if (goodsResponseList.size() == 0) {
