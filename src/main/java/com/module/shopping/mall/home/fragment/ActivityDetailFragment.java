@@ -37,6 +37,7 @@ import com.module.shopping.mall.home.adapter.V7ActivityDetailVerticalAdapter;
 import com.module.shopping.mall.home.widget.ActivityDetailHeader;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -271,6 +272,7 @@ public class ActivityDetailFragment extends BasePagerArrayFragment<HomeGoodsResp
     private void initVerticalData(List<HomeGoodsResponse> t, long totalPage) {
         if (t != null && needPager()) {
             if (page == 1 && t.size() == 0) {
+                verticalAdapter.setNewData(new ArrayList<>());
                 verticalAdapter.setEmptyView(getEmptyView());
             }
             // An empty page ends load-more and returns before page++, so an empty response never
