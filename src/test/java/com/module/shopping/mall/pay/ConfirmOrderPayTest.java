@@ -132,6 +132,18 @@ public class ConfirmOrderPayTest {
         assertTrue(Screens.shown(pop(activity), R.id.tv_total_price).matches("¥405\\+.*3"));
     }
 
+    @Test
+    public void totalDetailsWithoutCashEndWithTheFreightNotAPlus() {
+        StubServer.get().answer("api/order/paymentShopTotal", "{\"code\":200,\"message\":\"\",\"data\":{\"totalFreight\":5.5,\"shopTotalVOS\":["
+                + "{\"shopId\":1001,\"shopTotalFreight\":5.5,\"paymentMethodVOS\":[{\"code\":\"accPointPay\",\"amount\":3},{\"code\":\"goldPay\",\"amount\":2}]},"
+                + "{\"shopId\":1002,\"shopTotalFreight\":0,\"paymentMethodVOS\":[{\"code\":\"goldPay\",\"amount\":0}]}],"
+                + "\"totalPayment\":[{\"code\":\"accPointPay\",\"amount\":3},{\"code\":\"goldPay\",\"amount\":2}]}}");
+        MainActivity activity = MallSteps.home();
+        toConfirm(activity);
+        MallSteps.click(top(activity), R.id.tv_total_string_detail); // two non-cash methods: freight follows the last one
+        assertTrue(Screens.shown(pop(activity), R.id.tv_total_price).endsWith("2+¥5.5"));
+    }
+
     /** The pop-up shown last over the screen. */
     private static View pop(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
