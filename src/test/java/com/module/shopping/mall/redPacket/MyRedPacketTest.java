@@ -17,6 +17,7 @@ import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,21 @@ public class MyRedPacketTest {
         MallSteps.tab(activity, "已使用");
         assertTrue(waitFor(() -> Screens.rows(list(activity, HadUseFragment.class)) == 1, 5000));
         assertEquals("端午节红包", Screens.shown(Screens.row(list(activity, HadUseFragment.class), 0), R.id.tv_name));
+    }
+
+    @Test
+    public void pullRefreshToAnEmptyFirstPageClearsTheOldRows() {
+        StubServer.get().reset();
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, com.module.app.R.id.ll_red_packget);
+        assertTrue(waitFor(() -> Screens.rows(list(activity, WaitUseFragment.class)) == 2, 5000));
+
+        StubServer.get().answer("api/act/actRedEnvelopeCustomer/listByCustomerId", "{\"code\":200,\"message\":\"\",\"data\":"
+                + "{\"page\":1,\"pageSize\":10,\"totalRecord\":0,\"totalPage\":0,\"result\":[]}}");
+        SmartRefreshLayout refresh = MallSteps.shown(activity, WaitUseFragment.class).getView().findViewById(R.id.smartRefreshLayout);
+        assertTrue(refresh.autoRefresh());
+        assertTrue(waitFor(() -> Screens.rows(list(activity, WaitUseFragment.class)) == 0, 5000));
     }
 
     private static RecyclerView list(MainActivity activity, Class<? extends androidx.fragment.app.Fragment> page) {
