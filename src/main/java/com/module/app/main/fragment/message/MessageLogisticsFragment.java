@@ -185,7 +185,7 @@ public class MessageLogisticsFragment extends BasePagerArrayFragment<MessageLogi
                             NetRequest.deleteBatch(ids).execute(this, new ResponseCommitCallBack<String>() {
                                 @Override
                                 protected void onCommitSuccessView(String data) {
-                                    adapter.getData().remove(position);
+                                    adapter.getData().remove(response);
                                     adapter.notifyDataSetChanged();
                                 }
                             });
