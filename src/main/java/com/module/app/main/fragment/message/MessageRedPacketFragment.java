@@ -150,7 +150,7 @@ public class MessageRedPacketFragment extends BasePagerArrayFragment<MessageRedP
                             NetRequest.deleteBatch(ids).execute(this, new ResponseCommitCallBack<String>() {
                                 @Override
                                 protected void onCommitSuccessView(String data) {
-                                    adapter.getData().remove(position);
+                                    adapter.getData().remove(response);
                                     adapter.notifyDataSetChanged();
                                 }
                             });
