@@ -167,8 +167,8 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
             new XPopup.Builder(getContext()).asCustom(new MessageListItemMorePop(getContext(), response.getContent().getTitle(), view1 -> {
                 NetRequest.deleteBatch(list).execute(this, new BaseNetFragment.ResponseCommitCallBack<String>() {
                     @Override
-                    protected void onCommitSuccessView(String response) {
-                        adapter.getData().remove(position);
+                    protected void onCommitSuccessView(String data) {
+                        adapter.getData().remove(response);
                         adapter.notifyDataSetChanged();
                     }
                 });
