@@ -156,9 +156,8 @@ public class MessageActiveFragment extends BasePagerArrayFragment<MessageActiveR
             new XPopup.Builder(getContext()).asCustom(new MessageListItemMorePop(getContext(), StringUtils.getString(R.string.string_activity_notification), v -> NetRequest.deleteBatch(list).execute(MessageActiveFragment.this, new BaseNetFragment.ResponseCommitCallBack<String>() {
                 @Override
                 protected void onCommitSuccessView(String s) {
-                    // Removes the entry at the position captured when the menu was opened, then
-                    // redraws the whole list.
-                    adapter.getData().remove(position);
+                    // Removes the entry whose menu was opened, then redraws the whole list.
+                    adapter.getData().remove(item);
                     adapter.notifyDataSetChanged();
                 }
             }))).show();
