@@ -130,6 +130,16 @@ public class NoteDetailTest {
     }
 
     @Test
+    public void aCommentVoteAnsweredWithoutAVoteIdIsSentOnce() {
+        StubServer server = StubServer.get();
+        server.answer("api/customer/mutual/vote", "{\"code\":200,\"message\":\"\",\"data\":{\"collectionId\":0}}");
+        NoteDetailFragment note = open(MallSteps.home(), 7001);
+        tap(Screens.row(note.recycle, 0).findViewById(R.id.commentVoteClick));
+        waitFor(() -> false, 1000);
+        assertEquals(1, server.calls("mutual/vote").size());
+    }
+
+    @Test
     public void aCommentsRepliesShowAndAReplyIsSentWithTheCommentsIds() {
         MainActivity activity = MallSteps.home();
         NoteDetailFragment note = open(activity, 7001);
