@@ -140,6 +140,23 @@ public class NoteDetailTest {
     }
 
     @Test
+    public void twoCommentsInARowRaiseTheCommentCountByTwo() {
+        MainActivity activity = MallSteps.home();
+        NoteDetailFragment note = open(activity, 7001);
+        assertTrue(waitFor(() -> Screens.rows(note.recycle) == 13, 5000));
+        for (String text : new String[]{"看着不错", "明天试试"}) {
+            int rows = Screens.rows(note.recycle);
+            tap(note.getView().findViewById(R.id.commentClick));
+            DialogFragment layer = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("publishCommentLayer");
+            ((EditText) layer.getDialog().findViewById(R.id.content)).setText(text);
+            layer.getDialog().findViewById(R.id.send).performClick();
+            assertTrue(waitFor(() -> Screens.rows(note.recycle) == rows + 1, 3000));
+            MainHost.idle();
+        }
+        assertEquals("15", note.commentCount.getText().toString());
+    }
+
+    @Test
     public void aCommentsRepliesShowAndAReplyIsSentWithTheCommentsIds() {
         MainActivity activity = MallSteps.home();
         NoteDetailFragment note = open(activity, 7001);
