@@ -52,6 +52,8 @@ public class NavView extends RecommendView {
                 // A failed later page keeps the loaded items; only page 1 shows the error status.
                 if (pageResponse.getPage() == 1) {
                     loadDataLayout.setStatus(13);
+                } else {
+                    adapter.loadMoreFail();
                 }
             }
 
