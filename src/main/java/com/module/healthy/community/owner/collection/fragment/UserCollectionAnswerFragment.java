@@ -113,6 +113,8 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
