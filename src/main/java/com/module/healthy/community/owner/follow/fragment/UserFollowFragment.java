@@ -127,6 +127,8 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
                         smartRefreshLayout.finishRefresh(true);
                         if (pageResponse.getPage() == 1) {
                             loadDataLayout.setStatus(13);
+                        } else {
+                            adapter.loadMoreFail();
                         }
                     }
                 }
