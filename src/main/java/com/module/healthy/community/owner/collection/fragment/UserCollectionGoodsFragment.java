@@ -207,6 +207,8 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
