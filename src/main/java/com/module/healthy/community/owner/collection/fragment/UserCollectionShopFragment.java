@@ -231,6 +231,8 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                     // keeps the rows already loaded.
                     if (pageResponse.getPage() == 1) {
                         loadDataLayout.setStatus(13);
+                    } else {
+                        adapter.loadMoreFail();
                     }
                 }
 
