@@ -44,8 +44,8 @@ public class ShopDynamicSpacesItemDecoration extends RecyclerView.ItemDecoration
             outRect.set(spaceB, 0, spaceA, 0);
         }
 
-        // The holder at this layout position must exist and be a BaseViewHolder.
-        BaseViewHolder baseViewHolder = (BaseViewHolder) parent.findViewHolderForLayoutPosition(layoutParams.getViewAdapterPosition());
+        // The view's own holder must be a BaseViewHolder.
+        BaseViewHolder baseViewHolder = (BaseViewHolder) parent.getChildViewHolder(view);
         ImageView image = (ImageView) baseViewHolder.getView(R.id.image);
         if (image != null) {
             // The image's parent must be a RelativeLayout, or this cast throws.
