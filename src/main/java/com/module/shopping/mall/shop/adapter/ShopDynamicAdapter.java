@@ -39,8 +39,9 @@ public class ShopDynamicAdapter extends BaseYHAdapter<NoteDynamicResponse> {
             }
             ImageLoadUtil.displayRoundImage(mContext, media.getUrl(), imageView, 10);
         } else {
-            // With no media, the play icon is hidden and no image is loaded into the view.
+            // With no media, the play icon is hidden and the view's image is cleared.
             holder.setGone(R.id.media_play, false);
+            imageView.setImageDrawable(null);
         }
         holder.setText(R.id.title, item.getTitle());
         holder.setText(R.id.userName, StringUtil.getUserName(mContext, item.getUser().getNickName()));
