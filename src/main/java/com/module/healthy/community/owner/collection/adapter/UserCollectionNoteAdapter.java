@@ -39,6 +39,7 @@ public class UserCollectionNoteAdapter extends BaseYHAdapter<NoteDynamicResponse
             ImageLoadUtil.displayRoundImage(mContext, mediaResponse.getUrl(), view, 10, R.drawable.image_common_error);
         } else {
             helper.setGone(R.id.media_play, false);
+            view.setImageDrawable(null);
         }
         helper.setText(R.id.title, response.getTitle());
         helper.setText(R.id.vote,  StringUtilYH.getCount(response.getThumbsUp()));
