@@ -43,10 +43,14 @@ public class UserCollectionNoteAdapter extends BaseYHAdapter<NoteDynamicResponse
         }
         helper.setText(R.id.title, response.getTitle());
         helper.setText(R.id.vote,  StringUtilYH.getCount(response.getThumbsUp()));
-        // Without a user, the name and avatar are not written during this bind.
+        // Without a user, the name and avatar are reset so a recycled row shows nothing from a
+        // previous note.
         if (response.getUser() != null) {
             helper.setText(R.id.userName,StringUtil.getUserName(mContext,response.getUser().getNickName()));
             StringUtil.displayUserImage(mContext,response.getUser().getUserAvatar(),helper.getView(R.id.userHeader));
+        } else {
+            helper.setText(R.id.userName, "");
+            StringUtil.displayUserImage(mContext, null, helper.getView(R.id.userHeader));
         }
         // Avatar and name child clicks are registered even when the note has no user.
         helper.addOnClickListener(R.id.userHeader);
