@@ -24,6 +24,7 @@ import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -127,5 +128,22 @@ public class MessageTest {
         assertEquals("5002", reply.param("launchCustomerId"));
         assertEquals("20", reply.param("type"));
         assertEquals("谢谢收藏", reply.param("content"));
+    }
+
+    @Test
+    public void aRefreshThatFindsNoCommentsLeftEmptiesTheCommentList() {
+        MainActivity activity = MallSteps.home();
+        activity.start(MessageFragment.newInstance());
+        assertTrue(waitFor(() -> top(activity) instanceof MessageFragment, 3000));
+        top(activity).getView().findViewById(R.id.commentMessage).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof MessageCommentMsgFragment, 3000));
+        Fragment comments = top(activity).getChildFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> Screens.rows(list(comments)) == 2, 5000));
+
+        StubServer.get().answer("api/customer/message/comment",
+                "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":0,\"totalPage\":0,\"result\":[]}}");
+        ((SmartRefreshLayout) comments.getView().findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        assertTrue(waitFor(() -> StubServer.get().calls("customer/message/comment").size() == 2, 3000));
+        assertTrue(waitFor(() -> Screens.rows(list(comments)) == 0, 3000));
     }
 }
