@@ -92,7 +92,8 @@ public class SearchNoteFragment extends SearchBaseFragment<NoteDynamicResponse> 
 
                 @Override
                 public void onFail(int errorCode, String errorString) {
-                    smartRefreshLayout.finishRefresh(true);
+                    smartRefreshLayout.finishRefresh(false);
+                    adapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
 
