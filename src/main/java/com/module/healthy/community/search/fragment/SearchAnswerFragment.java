@@ -58,7 +58,8 @@ public class SearchAnswerFragment extends SearchBaseFragment<QuestionDynamicResp
                 public void onFail(int errorCode, String errorString) {
                     // Refresh is finished on failure too, so the pull indicator does not stay
                     // open.
-                    smartRefreshLayout.finishRefresh(true);
+                    smartRefreshLayout.finishRefresh(false);
+                    adapter.loadMoreFail();
                     loadDataLayout.setStatus(13);
                 }
 
