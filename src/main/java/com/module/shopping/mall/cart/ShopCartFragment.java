@@ -400,7 +400,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
 
                 // The quantity is capped at the current stock before display. This changes the
                 // response object itself, so later totals and order items use the capped amount.
-                if (nowShopCart.getCartQueryResponse().getSkuAmount() > nowShopCart.getCartQueryResponse().getSku().getStock()) {
+                if (nowShopCart.getCartQueryResponse().getSku().getStock() != null && nowShopCart.getCartQueryResponse().getSkuAmount() > nowShopCart.getCartQueryResponse().getSku().getStock()) {
                     nowShopCart.getCartQueryResponse().setSkuAmount(nowShopCart.getCartQueryResponse().getSku().getStock());
                 }
                 // The row is inserted right after that hit, not appended. For shops A, B, A the
@@ -434,7 +434,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     shopCart.setTotalTime(0);
                     shopCart.setPause(true);
                 }
-                if (cartQueryResponse.getSkuAmount() > cartQueryResponse.getSku().getStock()) {
+                if (cartQueryResponse.getSku().getStock() != null && cartQueryResponse.getSkuAmount() > cartQueryResponse.getSku().getStock()) {
                     cartQueryResponse.setSkuAmount(cartQueryResponse.getSku().getStock());
                 }
                 shopCart.setCartQueryResponse(cartQueryResponse);
