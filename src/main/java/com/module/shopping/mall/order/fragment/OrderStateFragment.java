@@ -370,7 +370,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
                     sp.setCartQueryResponse(cartQueryResponse);
                     // The amount is clamped down to stock on the shared response object, so amount
                     // 5 with stock 3 becomes 3.
-                    if (sp.getCartQueryResponse().getSkuAmount() > sp.getCartQueryResponse().getSku().getStock()) {
+                    if (sp.getCartQueryResponse().getSku().getStock() != null && sp.getCartQueryResponse().getSkuAmount() > sp.getCartQueryResponse().getSku().getStock()) {
                         sp.getCartQueryResponse().setSkuAmount(sp.getCartQueryResponse().getSku().getStock());
                     }
                     shopId = cartQueryResponse.getShop().getShopId();
@@ -408,7 +408,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
                         sp.setTotalTime(0L);
                         sp.setPause(true);
                     }
-                    if (cartQueryResponse.getSkuAmount() > cartQueryResponse.getSku().getStock()) {
+                    if (cartQueryResponse.getSku().getStock() != null && cartQueryResponse.getSkuAmount() > cartQueryResponse.getSku().getStock()) {
                         cartQueryResponse.setSkuAmount(cartQueryResponse.getSku().getStock());
                     }
                     sp.setCartQueryResponse(cartQueryResponse);
