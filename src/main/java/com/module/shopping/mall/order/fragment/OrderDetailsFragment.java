@@ -1268,7 +1268,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                 shopCart.setCartQueryResponse(temp);
                 // The quantity is clamped to the SKU's stock, so confirmation never asks for more
                 // than is available.
-                if (shopCart.getCartQueryResponse().getSkuAmount() > shopCart.getCartQueryResponse().getSku().getStock()) {
+                if (shopCart.getCartQueryResponse().getSku().getStock() != null && shopCart.getCartQueryResponse().getSkuAmount() > shopCart.getCartQueryResponse().getSku().getStock()) {
                     shopCart.getCartQueryResponse().setSkuAmount(shopCart.getCartQueryResponse().getSku().getStock());
                 }
                 shopCartList.add(index + 1, shopCart);
@@ -1300,7 +1300,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                     shopCart.setTotalTime(0);
                     shopCart.setPause(true);
                 }
-                if (temp.getSkuAmount() > temp.getSku().getStock()) {
+                if (temp.getSku().getStock() != null && temp.getSkuAmount() > temp.getSku().getStock()) {
                     temp.setSkuAmount(temp.getSku().getStock());
                 }
                 shopCart.setCartQueryResponse(temp);
