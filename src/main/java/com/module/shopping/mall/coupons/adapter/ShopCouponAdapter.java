@@ -1,6 +1,9 @@
 package com.module.shopping.mall.coupons.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.library.module.response.MyShopCouponsResponse;
 import com.library.module.util.BigDecimalUtils;
@@ -99,12 +102,24 @@ public class ShopCouponAdapter extends BaseImageYHAdapter<MyShopCouponsResponse>
 			helper.setBackgroundRes(R.id.ck, R.drawable.btn_chk_nor);
 		}
 
+		// The use button's look as inflated is kept on the view, so a recycled row can restore it.
+		TextView btnUse = helper.getView(R.id.btn_use);
+		if (btnUse.getTag(R.id.btn_use) == null) {
+			btnUse.setTag(R.id.btn_use, new Object[]{btnUse.getText(), btnUse.getTextColors(), btnUse.getBackground()});
+		}
+
 		// When the check on the formatted start date holds, the button is greyed and relabelled as
 		// not yet effective.
 		if(TimeUtilYH.compareDate(format.format(sysTime),format.format(item.getCustomerCoupons().get(0).getEffectiveDate()))){
 			helper.setText(R.id.btn_use,R.string.no_effective_date);
 			helper.setTextColor(R.id.btn_use, mContext.getResources().getColor(R.color.white));
 			helper.setBackgroundRes(R.id.btn_use,R.drawable.user_corners_btn_gray);
+		}
+		else {
+			Object[] defaults = (Object[]) btnUse.getTag(R.id.btn_use);
+			btnUse.setText((CharSequence) defaults[0]);
+			btnUse.setTextColor((ColorStateList) defaults[1]);
+			btnUse.setBackground((Drawable) defaults[2]);
 		}
 	}
 }
