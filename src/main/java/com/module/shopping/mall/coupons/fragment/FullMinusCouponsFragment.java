@@ -106,9 +106,11 @@ public class FullMinusCouponsFragment extends BasePagerArrayFragment<CouponRespo
                         // Restyles the button at this position to the "to use" look, so the next
                         // tap on it opens the shop instead of claiming again.
                         AppCompatButton btnUse = (AppCompatButton) adapter.getViewByPosition(position, R.id.btn_use);
-                        btnUse.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));
-                        btnUse.setText(getContext().getString(R.string.to_use));
-                        btnUse.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorRed, null));
+                        if (btnUse != null) {
+                            btnUse.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));
+                            btnUse.setText(getContext().getString(R.string.to_use));
+                            btnUse.setTextColor(ResourcesCompat.getColor(getResources(), R.color.colorRed, null));
+                        }
                         ToastUtilYH.show(getString(R.string.received_success));
                     }
                 });
