@@ -120,9 +120,11 @@ public class PlatformCouponFragment extends BasePagerArrayFragment<CouponRespons
                     // position. The adapter's item data is left unchanged.
                     TextView tx_get_title  = (TextView) adapter.getViewByPosition(position, R.id.tx_get_title);
                     ImageView img_status = (ImageView)adapter.getViewByPosition(position, R.id.imgStatus);
-                    tx_get_title.setText(getContext().getString(R.string.has_get));
-                    tx_get_title.setTextColor(ResourcesCompat.getColor(getResources(),R.color.black,null));
-                    img_status.setImageResource(R.mipmap.pic_platformcoupons_received);
+                    if (tx_get_title != null && img_status != null) {
+                        tx_get_title.setText(getContext().getString(R.string.has_get));
+                        tx_get_title.setTextColor(ResourcesCompat.getColor(getResources(),R.color.black,null));
+                        img_status.setImageResource(R.mipmap.pic_platformcoupons_received);
+                    }
                     ToastUtilYH.show(getString(R.string.coupon_received_success));
                 }
 
