@@ -121,7 +121,7 @@ public class EvaluatedAdapter extends BaseYHAdapter<MyCommentResponse> {
 		
 		helper.setGone(R.id.ll_review, item.getComment() != null && item.getComment().getReview() != null);
 		if (item.getComment() != null && item.getComment().getReview() != null) {
-			helper.setText(R.id.tv_review_time, mContext.getString(R.string.string_buy) + (item.getComment().getReview().getOrderTime() != null ? StringUtil.conversionReviewCommentTime(item.getComment().getReview().getOrderTime().getTime()) : "null") + mContext.getString(R.string.mall_to_evaluate_again))
+			helper.setText(R.id.tv_review_time, mContext.getString(R.string.string_buy) + (item.getComment().getReview().getOrderTime() != null ? StringUtil.conversionReviewCommentTime(item.getComment().getReview().getOrderTime().getTime()) : "") + mContext.getString(R.string.mall_to_evaluate_again))
 					.setText(R.id.tv_review_comment, item.getComment().getReview().getContent());
 		}
 		
