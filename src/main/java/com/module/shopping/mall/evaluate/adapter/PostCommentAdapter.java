@@ -35,7 +35,7 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
     private List<GoodsEvaluationBodyRequest> evaluation;
     private List<String> keyWords;
     /**
-     * One entry is added on every bind, so a recycled RecyclerView can appear more than once.
+     * Each row's grid RecyclerView is listed once, however often the row is bound.
      */
     private List<RecyclerView> rvList = new ArrayList<>();
     private AddPhotoListener listener;
@@ -149,7 +149,9 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
         editText.addTextChangedListener(watcher);
         editText.setTag(R.id.edt_complaint, watcher);
         RecyclerView rl = helper.getView(R.id.rl);
-        rvList.add(rl);
+        if (!rvList.contains(rl)) {
+            rvList.add(rl);
+        }
         List<String> imgData = new ArrayList<>();
 
         // Restores this grid's saved paths, or starts with only the placeholder.
