@@ -582,7 +582,7 @@ public class RefundApplyFragment extends PhotoFragment implements LoadThreeLayou
         gridAdapter.notifyItemChanged(imgData.size() - 1);
         if (imgData.size() < 4) {
             imgData.add("");
-            gridAdapter.notifyItemChanged(imgData.size() - 1);
+            gridAdapter.notifyItemInserted(imgData.size() - 1);
         }
     }
 
