@@ -253,7 +253,7 @@ public class NewFeedBackFragment extends PhotoFragment {
         gridAdapter.notifyItemChanged(imgData.size() - 1);
         if (imgData.size() < 4) {
             imgData.add("");
-            gridAdapter.notifyItemChanged(imgData.size() - 1);
+            gridAdapter.notifyItemInserted(imgData.size() - 1);
         }
     }
 
