@@ -160,7 +160,7 @@ public class ComplaintFragment extends PhotoFragment {
         gridAdapter.notifyItemChanged(imgData.size() - 1);
         if (imgData.size() < 6){
             imgData.add("");
-            gridAdapter.notifyItemChanged(imgData.size() - 1);
+            gridAdapter.notifyItemInserted(imgData.size() - 1);
         }
     }
 
