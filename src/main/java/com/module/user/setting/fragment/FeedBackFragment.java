@@ -156,7 +156,7 @@ public class FeedBackFragment extends PhotoFragment {
         gridAdapter.notifyItemChanged(imgData.size() - 1);
         if (imgData.size() < 6) {
             imgData.add("");
-            gridAdapter.notifyItemChanged(imgData.size() - 1);
+            gridAdapter.notifyItemInserted(imgData.size() - 1);
         }
     }
 
