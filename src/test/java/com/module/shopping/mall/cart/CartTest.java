@@ -127,6 +127,16 @@ public class CartTest {
     }
 
     @Test
+    public void aCartEmptiedElsewhereDropsItsOldRowsAndShowsTheRecommendedGoods() {
+        MainActivity activity = MallSteps.home();
+        ShopCartFragment cart = open(activity, 7);
+        StubServer.get().answer(CART, cart(""));
+        RxBus.getInstance().post(new CartChangeEvent());
+        assertTrue(waitFor(() -> Screens.rows(cart.recycle) == 0, 5000));
+        assertEquals(View.VISIBLE, cart.recycle_empty.getVisibility());
+    }
+
+    @Test
     public void totalPricesSeckillBeforeSubsidyBeforeSkuAndJoinsCurrenciesWithPlus() {
         StubServer.get().answer(CART, cart(
                 row(9001, 1001, 1, 5, 10, ",\"actNewSeckillVOS\":[{\"payPrice\":6}],\"actNewPaymentSubsidyVOS\":[{\"payPrice\":8}]") + ","
