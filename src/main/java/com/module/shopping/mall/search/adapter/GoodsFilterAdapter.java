@@ -126,8 +126,8 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
         // Width is half the screen minus a margin. Height equals the width for aspect type 0,
         // otherwise it is 4/3 of it. Multiplying before dividing limits truncation, e.g. 541 * 4 /
         // 3 = 721.
-        int imgWidth = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
-        int imgHeight = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
+        int imgWidth = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_7);
+        int imgHeight = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_7);
         ImageView iv_goods_image = holder.getView(R.id.iv_goods_image);
         ViewGroup.LayoutParams lp = iv_goods_image.getLayoutParams();
         lp.width = imgWidth;
@@ -144,8 +144,8 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
         if (!StringUtils.isSpace(item.getTagImgUrl())) {
 
             ImageView iv_tag = holder.getView(R.id.iv_tag);
-            int imgTagWidth = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
-            int imgTagHeight = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
+            int imgTagWidth = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_7);
+            int imgTagHeight = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_7);
             ViewGroup.LayoutParams liv_tag = iv_tag.getLayoutParams();
             liv_tag.width = imgTagWidth;
             if (item.getAspectRatioType() == 0) {
