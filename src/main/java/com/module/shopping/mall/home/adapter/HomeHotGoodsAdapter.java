@@ -45,8 +45,8 @@ public class HomeHotGoodsAdapter extends BaseYHAdapter<GoodsSearchResponse> {
         if (liveId == 0) {
             helper.setText(R.id.tv_goods_name, item.getName());
             helper.setGone(R.id.tv_collected_goods, item.isCollected());
-            int currentImageWidth = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-            int currentImageHeight = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+            int currentImageWidth = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+            int currentImageHeight = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
             ImageView imageView = helper.getView(R.id.iv_goods_image);
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
             layoutParams.width = currentImageWidth;
