@@ -401,7 +401,7 @@ public class NewGoodsHomeHeader extends LinearLayoutView implements RecycleViewO
             // overrides the square size. Example: if the subtracted amount is 120 px on a 1080 px
             // screen, width = (1080 - 120) / 2 = 480 and height = 720.
             ViewGroup.LayoutParams layoutParams = rll_bussiness.getLayoutParams();
-            layoutParams.width = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(getResources().getDimension(R.dimen.dp_36))) / 2;
+            layoutParams.width = (ScreenUtils.getScreenWidth() - getResources().getDimensionPixelSize(R.dimen.dp_36)) / 2;
             layoutParams.height = (int) (layoutParams.width * 1.5);
             rll_bussiness.setLayoutParams(layoutParams);
             // Both cards now share one LayoutParams instance, so a later change to one card's
