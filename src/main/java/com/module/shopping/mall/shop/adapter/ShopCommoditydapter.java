@@ -97,8 +97,8 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
         helper.setGone(R.id.iv_tag, !StringUtils.isSpace(item.getTagImgUrl()));
         // The image width is half the screen width less a margin taken from dp_7. The height
         // starts equal to the width, which gives a square image for aspect ratio type 0.
-        int width = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
-        int height = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_7));
+        int width = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_7);
+        int height = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_7);
         ImageView ivGoodsImage = helper.getView(R.id.iv_goods_image);
         ViewGroup.LayoutParams layoutParams = ivGoodsImage.getLayoutParams();
         layoutParams.width = width;
