@@ -118,10 +118,10 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
         holder.setText(R.id.tv_goods_sales, (StringUtilYH.getFormat(mContext, R.string.mall_sale_quantity, item.getSales() == null ? 0 : StringUtilYH.getCount(item.getSales()))));
         holder.setText(R.id.tv_goods_sales2, (StringUtilYH.getFormat(mContext, R.string.mall_sale_quantity, item.getSales() != null ? StringUtilYH.getCount(item.getSales()) : 0)));
         //ImageView宽高
-        int imageWidth = (ScreenUtils.getScreenWidth() / 2) - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+        int imageWidth = (ScreenUtils.getScreenWidth() / 2) - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
         // The height starts equal to the width, so the image is square unless the ratio type below
         // changes it.
-        int imageHeight = (ScreenUtils.getScreenWidth() / 2) - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+        int imageHeight = (ScreenUtils.getScreenWidth() / 2) - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
 
         ImageView img = holder.getView(R.id.iv_goods_image);
         ViewGroup.LayoutParams para = img.getLayoutParams();
