@@ -153,8 +153,8 @@ public class SecondKillGoodsAdapter extends BaseYHAdapter<ActSecKillGoodsRespons
         ImageView iv_tag = helper.getView(R.id.iv_tag);
         // w and h are always equal: half the screen width minus the same margin. For example, a
         // 1080 px screen with a 40 px margin gives 500.
-        int w = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-        int h = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+        int w = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+        int h = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
         ImageView ll_goods_spu = helper.getView(R.id.iv_goods_img);
         ViewGroup.LayoutParams para = ll_goods_spu.getLayoutParams();
         para.width = w;
@@ -170,8 +170,8 @@ public class SecondKillGoodsAdapter extends BaseYHAdapter<ActSecKillGoodsRespons
         // The tag overlay gets the same size as the goods image so it lines up with it. It is
         // sized and loaded only when a tag URL is present.
         if (!StringUtils.isSpace(item.getGoodsSpuVO().getTagImgUrl())) {
-            int tag5 = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
-            int tag6 = ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(mContext.getResources().getDimension(R.dimen.dp_6));
+            int tag5 = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+            int tag6 = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
             ViewGroup.LayoutParams para2 = iv_tag.getLayoutParams();
             para2.width = tag5;
             if (item.getGoodsSpuVO().getAspectRatioType() == 0) {
