@@ -39,16 +39,20 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
 
     @Override
     protected void convert(BaseViewHolder holder, HomeGoodsResponse item) {
-        // With labels, the name text is written only from Glide callbacks once the icons are
-        // ready; without labels it is set at once. Only the first two label URLs are used.
+        // With labels, the plain name is set at once and replaced from Glide callbacks once the
+        // icons are ready; without labels it is set at once. Only the first two label URLs are used.
+        holder.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() != null && !item.getLabelUrls().isEmpty()) {
+            holder.setText(R.id.tv_goods_name, item.getGoodsName());
             SpanUtils with = SpanUtils.with((TextView) holder.getView(R.id.tv_goods_name));
-            // A blank goods name skips both label branches, so the name view is not written at
-            // all.
+            // A blank goods name skips both label branches, so only the plain name is written.
             if (item.getLabelUrls().size() == 1 && !StringUtils.isSpace(item.getGoodsName())) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         // create() is what pushes the built span into the TextView; the appends
                         // alone change nothing on screen.
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4f)).append(item.getGoodsName()).create();
@@ -68,6 +72,9 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4f)).append(item.getGoodsName()).create();
                             }
 
