@@ -51,15 +51,20 @@ public class V7ActivityDetailCategoryChildAdapter extends BaseYHAdapter<ListComp
         } else {
             ((ImageView) holder.getView(R.id.iv_img)).setImageResource(R.drawable.image_common_error);
         }
-        // With labels, the name is written only from Glide callbacks after the icons load. Unlike
+        // With labels, the plain name is replaced from Glide callbacks after the icons load. Unlike
         // the hot-goods adapter, a blank name does not skip this. Only the first two URLs are
         // used.
+        holder.getView(R.id.tv_name).setTag(R.id.tv_name, item);
         if (item.getLabelUrls() != null && !item.getLabelUrls().isEmpty()) {
+            holder.setText(R.id.tv_name, item.getName());
             SpanUtils with = SpanUtils.with((TextView) holder.getView(R.id.tv_name));
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (holder.getView(R.id.tv_name).getTag(R.id.tv_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4f)).append(item.getName()).create();
                     }
 
@@ -78,6 +83,9 @@ public class V7ActivityDetailCategoryChildAdapter extends BaseYHAdapter<ListComp
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (holder.getView(R.id.tv_name).getTag(R.id.tv_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4f)).append(item.getName()).create();
                             }
 
