@@ -38,14 +38,19 @@ public class V7ActivityDetailVerticalAdapter extends BaseImageYHAdapter<HomeGood
 
     @Override
     protected void convert(BaseViewHolder holder, HomeGoodsResponse item) {
-        // With labels, the name is written only from Glide callbacks. The second icon loads after
+        // With labels, the plain name is replaced from Glide callbacks. The second icon loads after
         // the first, and the name follows both. No blank-name check is made here.
+        holder.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() != null && !item.getLabelUrls().isEmpty()) {
+            holder.setText(R.id.tv_goods_name, item.getGoodsName());
             SpanUtils with = SpanUtils.with((TextView) holder.getView(R.id.tv_goods_name));
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4f)).append(item.getGoodsName()).create();
                     }
 
@@ -61,6 +66,9 @@ public class V7ActivityDetailVerticalAdapter extends BaseImageYHAdapter<HomeGood
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4f)).append(item.getGoodsName()).create();
                             }
 
