@@ -39,11 +39,13 @@ public class V7ActivityDetailVerticalCategoryAdapter extends BaseImageYHAdapter<
 
     @Override
     protected void convert(BaseViewHolder holder, ListComplexCategoryGoodsResponse.CategoryAndGoodsBean.GoodsSpuVOSBean item) {
-        // With no labels the name is set as plain text. Otherwise the name is written only inside
-        // the label image callbacks, after the images arrive.
+        // With no labels the name is set as plain text. Otherwise the plain name is replaced
+        // inside the label image callbacks, after the images arrive.
+        holder.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             holder.setText(R.id.tv_goods_name, item.getName());
         } else {
+            holder.setText(R.id.tv_goods_name, item.getName());
             SpanUtils with = SpanUtils.with(holder.getView(R.id.tv_goods_name));
             // Only the first one or two label URLs are used. Any label after the second is never
             // shown.
@@ -51,6 +53,9 @@ public class V7ActivityDetailVerticalCategoryAdapter extends BaseImageYHAdapter<
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         // Puts a 4dp gap between the label and the name. create() writes the built
                         // spans into tv_goods_name.
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
@@ -72,6 +77,9 @@ public class V7ActivityDetailVerticalCategoryAdapter extends BaseImageYHAdapter<
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                             }
 
