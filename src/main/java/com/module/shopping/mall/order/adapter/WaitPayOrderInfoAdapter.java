@@ -96,8 +96,9 @@ public class WaitPayOrderInfoAdapter extends BaseYHAdapter<WaitPayOrderDetailsRe
             if (orderDetailsResponse.getLabelUrls() == null || orderDetailsResponse.getLabelUrls().isEmpty()) {
                 name.setText(orderDetailsResponse.getSpuSnapshotName());
             } else {
-                // The builder is bound to the name view. Its text is replaced only when create()
-                // is called in a load callback.
+                // The builder is bound to the name view. The plain name is shown first; create() in
+                // a load callback replaces it.
+                name.setText(orderDetailsResponse.getSpuSnapshotName());
                 SpanUtils with = SpanUtils.with(name);
                 if (orderDetailsResponse.getLabelUrls().size() == 1) {
                     Glide.with(mContext).load(orderDetailsResponse.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
