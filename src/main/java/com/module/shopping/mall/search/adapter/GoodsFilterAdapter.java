@@ -43,16 +43,21 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
     @Override
     protected void convert(BaseViewHolder holder, GoodsSearchResponse item) {
 
+        holder.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() != null && !item.getLabelUrls().isEmpty()) {
             // The builder is held in a one-element array so the anonymous Glide callbacks below
             // can share it.
+            holder.setText(R.id.tv_goods_name, item.getName());
             final SpanUtils[] builder = {SpanUtils.with(holder.getView(R.id.tv_goods_name))};
             if (item.getLabelUrls().size() == 1) {
-                // The name text is written only inside onResourceReady, after the label image has
+                // The labelled name is written inside onResourceReady, after the label image has
                 // loaded. Without label URLs it is set directly (else branch).
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         builder[0].appendImage(resource, SpanUtils.ALIGN_CENTER);
                         builder[0].appendSpace(ConvertUtils.dp2px(4f));
                         builder[0].append(item.getName());
@@ -74,6 +79,9 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 builder[0].appendImage(resource, SpanUtils.ALIGN_CENTER);
                                 builder[0].appendSpace(ConvertUtils.dp2px(4f));
                                 builder[0].append(item.getName());
