@@ -40,12 +40,14 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
 
     @Override
     protected void convert(BaseViewHolder helper, final GoodsSearchResponse item) {
-        // With no label URLs the name is set directly; otherwise the name is written only inside
+        // With no label URLs the name is set directly; otherwise the plain name is replaced inside
         // the image callbacks, after the label images.
+        helper.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_goods_name, item.getName());
         } else {
             // 使用SpanUtils的appendImage方法添加图片
+            helper.setText(R.id.tv_goods_name, item.getName());
             final SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
             // Only the first two label URLs are used; any further labels are ignored.
             if (item.getLabelUrls().size() == 1) {
@@ -55,6 +57,9 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 // One label gives: image, a 4dp gap, then the name.
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER); // 添加图片
                                 with.appendSpace(ConvertUtils.dp2px(4));
@@ -83,6 +88,9 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
                                         .into(new CustomTarget<Drawable>() {
                                             @Override
                                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                                if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                                    return;
+                                                }
                                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER); // 添加图片
                                                 with.appendSpace(ConvertUtils.dp2px(4));
                                                 with.append(item.getName());
