@@ -42,17 +42,22 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
 
     @Override
     protected void convert(BaseViewHolder helper, GoodsSearchResponse item) {
-        // Without label images the name is set right away. With labels, the name is set only from
-        // Glide callbacks, once the label images have loaded.
+        // Without label images the name is set right away. With labels, the plain name is replaced
+        // from Glide callbacks, once the label images have loaded.
+        helper.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_goods_name, item.getName());
         } else {
+            helper.setText(R.id.tv_goods_name, item.getName());
             SpanUtils with = SpanUtils.with(helper.getView(R.id.tv_goods_name));
             if (item.getLabelUrls().size() == 1) {
                 // A single label renders as the image, a 4dp gap, then the name.
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getName()).create();
                     }
@@ -72,6 +77,9 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getName()).create();
                             }
