@@ -46,11 +46,13 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
      */
     @Override
     protected void convert(BaseViewHolder holder, final GoodsSearchResponse item) {
+        holder.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if(item.getLabelUrls() == null || item.getLabelUrls().isEmpty()){
             holder.setText(R.id.tv_goods_name, item.getName());
         } else {
-            // With labels present, the name is written only from onResourceReady, after the label
+            // With labels present, the plain name is replaced from onResourceReady, after the label
             // images load. Only the first two labels are used.
+            holder.setText(R.id.tv_goods_name, item.getName());
             SpanUtils span = SpanUtils.with(holder.getView(R.id.tv_goods_name));
             if(item.getLabelUrls().size() == 1){
                 Glide.with(mContext)
@@ -58,6 +60,9 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 span.appendImage(resource, 2)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getName())
@@ -87,6 +92,9 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
                                         .into(new CustomTarget<Drawable>() {
                                             @Override
                                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                                if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                                    return;
+                                                }
                                                 span.appendImage(resource, 2)
                                                         .appendSpace(ConvertUtils.dp2px(4))
                                                         .append(item.getName())
