@@ -108,19 +108,24 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
         GlideUtil.displayImage(mContext, item.getGoldGoodsSpuVOS().get(position).getTagImgUrl(), helper.getView(tagId));
         
         // Without label images the name is set directly and synchronously.
+        helper.getView(nameId).setTag(nameId, item.getGoldGoodsSpuVOS().get(position));
         if (item.getGoldGoodsSpuVOS().get(position).getLabelUrls() == null || item.getGoldGoodsSpuVOS().get(position).getLabelUrls().isEmpty()) {
             helper.setText(nameId, item.getGoldGoodsSpuVOS().get(position).getName());
 
 
         } else {
-            // With labels the name is set only from the image callbacks, after the label bitmap
-            // arrives.
+            // With labels the plain name is replaced from the image callbacks, after the label
+            // bitmap arrives.
+            helper.setText(nameId, item.getGoldGoodsSpuVOS().get(position).getName());
             SpanUtils with = SpanUtils.with((TextView) helper.getView(nameId));
 
             if (item.getGoldGoodsSpuVOS().get(position).getLabelUrls().size() == 1) {//只有一张标签图片
                 Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getGoldGoodsSpuVOS().get(position).getName())
@@ -144,6 +149,9 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                         Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getGoldGoodsSpuVOS().get(position).getName())
@@ -205,17 +213,22 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
 
         GlideUtil.displayImage(mContext, item.getGoldGoodsSpuVOS().get(position).getTagImgUrl(), helper.getView(tagId));
         
+        helper.getView(nameId).setTag(nameId, item.getGoldGoodsSpuVOS().get(position));
         if (item.getGoldGoodsSpuVOS().get(position).getLabelUrls() == null || item.getGoldGoodsSpuVOS().get(position).getLabelUrls().isEmpty()) {
             helper.setText(nameId, item.getGoldGoodsSpuVOS().get(position).getName());
 
 
         } else {
+            helper.setText(nameId, item.getGoldGoodsSpuVOS().get(position).getName());
             SpanUtils with = SpanUtils.with((TextView) helper.getView(nameId));
 
             if (item.getGoldGoodsSpuVOS().get(position).getLabelUrls().size() == 1) {//只有一张标签图片
                 Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getGoldGoodsSpuVOS().get(position).getName())
@@ -237,6 +250,9 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                         Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getGoldGoodsSpuVOS().get(position).getName())
