@@ -85,17 +85,22 @@ public class GoldListMoreAdapter extends
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicVOList().get(0).getUrl(), helper.getView(R.id.iv_goods_image), R.drawable.image_common_error);
         }
         GlideUtil.displayImage(mContext, item.getTagImgUrl(), helper.getView(R.id.iv_tag));
-        // Without label images the name is set at once. With labels it appears only once the label
-        // images load.
+        // Without label images the name is set at once. With labels the labelled name appears once
+        // the label images load.
+        helper.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(com.module.shopping.mall.R.id.tv_goods_name, item.getName());
         } else {
+            helper.setText(R.id.tv_goods_name, item.getName());
             SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
 
             if (item.getLabelUrls().size() == 1) {//只有一张标签图片
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                        if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                            return;
+                        }
                         with.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getName())
@@ -119,6 +124,9 @@ public class GoldListMoreAdapter extends
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 with.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getName())
