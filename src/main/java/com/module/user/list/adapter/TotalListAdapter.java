@@ -86,9 +86,11 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicVOList().get(0).getUrl(), (ImageView) helper.getView(R.id.iv_goods_image), R.drawable.image_common_error);
         GlideUtil.displayImage(mContext, item.getTagImgUrl(), (ImageView) helper.getView(R.id.iv_tag));
 
-        // The name is written into the span only inside the image callbacks. With labels, the name
-        // therefore appears only after the label image or images have loaded.
+        // The name is written into the span only inside the image callbacks. With labels, the plain
+        // name shows until the label image or images have loaded.
+        helper.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() != null && !item.getLabelUrls().isEmpty()) {
+            helper.setText(R.id.tv_goods_name, item.getName());
             final SpanUtils spanUtils = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
             if (item.getLabelUrls().size() == 1) {
                 Glide.with(mContext)
@@ -96,6 +98,9 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                    return;
+                                }
                                 spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                             }
 
@@ -118,6 +123,9 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
                                         .into(new CustomTarget<Drawable>() {
                                             @Override
                                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                                if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+                                                    return;
+                                                }
                                                 spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                                             }
 
