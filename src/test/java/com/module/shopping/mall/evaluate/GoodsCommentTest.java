@@ -73,6 +73,27 @@ public class GoodsCommentTest {
                 && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 1, 5000));
     }
 
+    @Test
+    public void tabAfterAMissingLabelAsksForItsOwnType() {
+        // no photo/video comments: the tabs are All, good, follow-up, middle/bad
+        StubServer.get().answer("api/mall/goods/get-goods-comment-filter", "{\"code\":200,\"message\":\"\",\"data\":["
+                + "{\"type\":5,\"count\":1,\"keyword\":\"\"},{\"type\":7,\"count\":1,\"keyword\":\"\"},"
+                + "{\"type\":-1,\"count\":2,\"keyword\":\"\"}]}");
+        MainActivity activity = MainHost.start().get();
+        activity.startGoodsDetailFragment(new BigInteger("10001"));
+        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment
+                && !StubServer.get().calls("goods/get-goods-details").isEmpty(), 5000));
+        MainHost.idle();
+        top(activity).getView().findViewById(R.id.rll_goods_comment).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof GoodsCommentFragment, 5000));
+        RecyclerView tabs = top(activity).getView().findViewById(R.id.rv_tab);
+        assertTrue(waitFor(() -> Screens.rows(tabs) == 4, 5000));
+        assertEquals(activity.getString(R.string.string_center_bad_reputation), Screens.shown(Screens.row(tabs, 3), R.id.tv_tab));
+        Screens.row(tabs, 3).performClick();
+        assertTrue(waitFor(() -> StubServer.get().calls("goods/get-goods-comment").stream().anyMatch(c -> "-1".equals(c.param("type"))), 3000));
+        assertTrue(StubServer.get().calls("goods/get-goods-comment").stream().noneMatch(c -> "7".equals(c.param("type"))));
+    }
+
     private static int icon(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.iv_evaluation)).getDrawable()).getCreatedFromResId();
     }
