@@ -66,6 +66,23 @@ public class PostCommentTest {
     }
 
     @Test
+    public void publishBeforeTheFormLoadsDoesNothing() {
+        // the keywords request fails, so the form never fills
+        StubServer.get().answer("api/mall/goods/getGoodsCommentsKeywords", "{\"code\":5000000,\"message\":\"服务繁忙\",\"data\":null}");
+        MainActivity activity = MainHost.start().get();
+        RecyclerView orders = Screens.openOrders(activity, R.id.ll_evaluation, 4, 1);
+        Screens.row(orders, 0).findViewById(R.id.confirm_receipt).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof PostCommentFragment
+                && !StubServer.get().calls("getGoodsCommentsKeywords").isEmpty(), 5000));
+        MainHost.idle();
+
+        top(activity).getView().findViewById(R.id.stv_comment_publish).performClick();
+        MainHost.idle();
+        assertTrue(top(activity) instanceof PostCommentFragment);
+        assertTrue(StubServer.get().calls("evaluation/publish").isEmpty());
+    }
+
+    @Test
     public void photosOfAGoodsStopAtFour() {
         MainActivity activity = MainHost.start().get();
         View goods = openForm(activity);
