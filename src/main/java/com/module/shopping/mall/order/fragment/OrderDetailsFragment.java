@@ -469,9 +469,10 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             ImageLoadUtil.displayRoundImage(getContext(), data.getUrl(), url, 8);
             //加载标签
             if (data.getLabelUrls() != null && !data.getLabelUrls().isEmpty()) {
-                // Label images load asynchronously, and the name text is appended only after the
-                // last label has loaded. With two labels the second load starts inside the first
+                // Label images load asynchronously. The plain name shows first and is replaced
+                // after the last label has loaded. With two labels the second load starts inside the first
                 // callback so their order is kept. Labels beyond the first two are not shown.
+                name.setText(data.getName());
                 SpanUtils spanUtils = SpanUtils.with(name);
                 if (data.getLabelUrls().size() == 1) {
                     Glide.with(getContext()).load(data.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
