@@ -288,8 +288,9 @@ public class V4BillDetailsFragment extends BaseCommonFragment {
             tv_goods_name.setText(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotName());
         } else {
             // The same SpanUtils is filled across image callbacks. create() runs only after the
-            // last label image arrives, so the goods name stays unset until then, and stays unset
-            // if a load never succeeds.
+            // last label image arrives; until then, or if a load never succeeds, the plain goods
+            // name shows.
+            tv_goods_name.setText(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotName());
             SpanUtils spanUtils = SpanUtils.with(tv_goods_name);
 
             //只有一个标签
