@@ -69,7 +69,7 @@ public class GoodsDetailCommentAdapter extends BaseQuickAdapter<GoodsCommentResp
         }
 
         // Anonymity 0 shows the anonymous label and a local avatar; 1 needs a user with an avatar;
-        // any other case leaves the name and icon unchanged.
+        // any other case shows the anonymous label and the default avatar.
         if (item.getPublicAnonymity() == 0) {
             Random rand = new Random();
             int index = rand.nextInt(4);
@@ -79,6 +79,8 @@ public class GoodsDetailCommentAdapter extends BaseQuickAdapter<GoodsCommentResp
         } else if (item.getPublicAnonymity() == 1 && null != item.getUser() && null != item.getUser().getUserAvatar()) {
             ImageLoadUtil.displayCircleImage(mContext, item.getUser().getUserAvatar() + "", (ImageView) helper.getView(R.id.iv_comment_icon), R.drawable.icon_comment_avatar5);
             helper.setText(R.id.tv_comment_name, item.getUser().getNickName());
+        } else {
+            helper.setText(R.id.tv_comment_name, mContext.getString(R.string.mall_anonymous)).setImageResource(R.id.iv_comment_icon, R.drawable.icon_comment_avatar5);
         }
     }
 
