@@ -338,7 +338,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
       gridAdapter.notifyItemChanged(imgData.size() - 1);
       if (imgData.size() < 4) {
         imgData.add("");
-        gridAdapter.notifyItemChanged(imgData.size() - 1);
+        gridAdapter.notifyItemInserted(imgData.size() - 1);
       }
       // A single blank entry means the row has no media yet, so rl and iv_add_photo switch to the
       // empty layout.
