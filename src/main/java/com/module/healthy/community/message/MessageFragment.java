@@ -93,6 +93,10 @@ public class MessageFragment extends BaseCommonFragment {
 
                 @Override
                 public void onSuccess(MessageResponse response) {
+                    if (response == null) {
+                        onFail(0, null);
+                        return;
+                    }
                     messageFecthSuccess(response);
                 }
 
