@@ -414,6 +414,9 @@ public class NewUserFragment extends BasePagerArrayFragment<V5GoodsListResponse>
                 excute(NetRequest.getOwnerMessage(user.getCustomerId()), new ResponseMemoryCallBack<MessageResponse>() {
                     @Override
                     public void onSuccess(MessageResponse response) {
+                        if (response == null) {
+                            return;
+                        }
                         // The total is the five counters plus each message entry's count. For
                         // example, counters 2, 0, 1, 0 and 3 with entries of 4 and 5 give 6 + 9 =
                         // 15. A null message list adds nothing.
