@@ -296,6 +296,9 @@ public class UserFragment extends BaseCommonFragment {
       NetRequest.getInstance().getOwnerMessage(userResponse.getCustomerId(), new SimpleCallBack<MessageResponse>() {
         @Override
         public void onSuccess(MessageResponse response) {
+          if (response == null) {
+            return;
+          }
           // The badge is the sum of five counts, e.g. 2+1+0+3+1 = 7; each of them must be
           // non-null.
           int messageCount = response.getCollectionCount().intValue() + response.getVoteCount().intValue()
