@@ -5,6 +5,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -75,6 +78,9 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
         // EventBus requires at least one @Subscribe method on a registered class. test(TestEvent)
         // provides it.
         EventBus.getDefault().register(this);
+        if (context instanceof AppCompatActivity) {
+            ((AppCompatActivity) context).getLifecycle().addObserver(this);
+        }
     }
 
     protected abstract P getPresenter();
@@ -440,5 +446,15 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
 
     @Override
     public void onKeyBoardStateChanged(BasePopupView popupView, int height) {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    protected void onHostDestroy() {
+        if (mPresenter != null) {
+            mPresenter.detach();
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 }

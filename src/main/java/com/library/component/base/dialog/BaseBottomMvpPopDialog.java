@@ -220,4 +220,14 @@ public abstract class BaseBottomMvpPopDialog<P extends BaseMvpPresenter> extends
     protected void onPause(){
 
     }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    protected void onHostDestroy() {
+        if (mPresenter != null) {
+            mPresenter.detach();
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -83,6 +86,9 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
         // Registering throws in EventBus if the class has no @Subscribe method; test(TestEvent)
         // provides one. dismiss() unregisters.
         EventBus.getDefault().register(this);
+        if (context instanceof AppCompatActivity) {
+            ((AppCompatActivity) context).getLifecycle().addObserver(this);
+        }
     }
 
     @Override
@@ -501,4 +507,14 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
      * 页面布局绑定
      */
     protected abstract int getLayout();
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    protected void onHostDestroy() {
+        if (mPresenter != null) {
+            mPresenter.detach();
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
 }
