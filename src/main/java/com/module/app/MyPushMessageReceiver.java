@@ -55,6 +55,7 @@ public class MyPushMessageReceiver extends JPushMessageReceiver {
         super.onTagOperatorResult(context, jPushMessage);
 
         Intent pushIntent = new Intent("PushMessage");
+        pushIntent.setPackage(context.getPackageName());
         pushIntent.putExtra("Tags", new ArrayList(jPushMessage.getTags()));
         pushIntent.putExtra("Alias", jPushMessage.getAlias());
         context.sendBroadcast(pushIntent);
