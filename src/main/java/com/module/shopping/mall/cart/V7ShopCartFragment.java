@@ -176,6 +176,7 @@ public class V7ShopCartFragment extends BaseNavPagerFragment {
 
     @Override
     protected void initNavPagerView() {
+        reuseRestoredChildren();
         super.initNavPagerView();
         // The page is restored before the listener is added, so this call does not go through it;
         // index already holds that value.
@@ -188,6 +189,14 @@ public class V7ShopCartFragment extends BaseNavPagerFragment {
                 index = position;
             }
         });
+    }
+
+    private void reuseRestoredChildren() {
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof ShopCartFragment) {
+                shopCartFragment = (ShopCartFragment) f;
+            }
+        }
     }
 
     @Override
