@@ -125,9 +125,10 @@ public class UserCollectionFragment extends BaseNavPagerFragment {
         super.onActivityCreatedStart();
 
         // The pager adapter returns these fields, so they must be assigned before it first asks
-        // for a page.
+        // for a page. After a restore, the instances the child manager brought back are used.
         collectionGoodsFragment = UserCollectionGoodsFragment.newInstance(customerId);
         userCollectionShopFragment = UserCollectionShopFragment.newInstance(customerId);
+        reuseRestoredChildren();
 
         viewPager.addOnPageChangeListener(new OnViewPagerChangeListener() {
             @Override
@@ -161,6 +162,16 @@ public class UserCollectionFragment extends BaseNavPagerFragment {
                 collectionGoodsFragment.editEvent(false);
             }
         });
+    }
+
+    private void reuseRestoredChildren() {
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof UserCollectionGoodsFragment) {
+                collectionGoodsFragment = (UserCollectionGoodsFragment) f;
+            } else if (f instanceof UserCollectionShopFragment) {
+                userCollectionShopFragment = (UserCollectionShopFragment) f;
+            }
+        }
     }
 
     @Override
