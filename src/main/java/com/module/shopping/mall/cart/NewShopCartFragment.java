@@ -93,6 +93,7 @@ public class NewShopCartFragment extends BaseNavPagerFragment {
 
     @Override
     protected void initNavPagerView() {
+        reuseRestoredChildren();
         super.initNavPagerView();
         // Opens on the restored page before the listener is attached, so this initial jump does
         // not pass through it.
@@ -109,6 +110,14 @@ public class NewShopCartFragment extends BaseNavPagerFragment {
                 index = position;
             }
         });
+    }
+
+    private void reuseRestoredChildren() {
+        for (Fragment f : getChildFragmentManager().getFragments()) {
+            if (f instanceof ShopCartFragment) {
+                shopCartFragment = (ShopCartFragment) f;
+            }
+        }
     }
 
     @Override
