@@ -37,14 +37,20 @@ public class GoodsCommentTest {
         MainHost.login();
     }
 
-    @Test
-    public void reviewsShowGradesFilterByTabAndOpenFolded() {
+    /** Goods details of 10001, then a tap on its reviews row. */
+    private static MainActivity openReviewsOfGoods10001() {
         MainActivity activity = MainHost.start().get();
         activity.startGoodsDetailFragment(new BigInteger("10001"));
         assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment
                 && !StubServer.get().calls("goods/get-goods-details").isEmpty(), 5000));
         MainHost.idle();
         top(activity).getView().findViewById(R.id.rll_goods_comment).performClick();
+        return activity;
+    }
+
+    @Test
+    public void reviewsShowGradesFilterByTabAndOpenFolded() {
+        MainActivity activity = openReviewsOfGoods10001();
         assertTrue(waitFor(() -> top(activity) instanceof GoodsCommentFragment
                 && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 3, 5000));
         RecyclerView list = top(activity).getView().findViewById(R.id.recycle);
@@ -79,12 +85,7 @@ public class GoodsCommentTest {
         StubServer.get().answer("api/mall/goods/get-goods-comment-filter", "{\"code\":200,\"message\":\"\",\"data\":["
                 + "{\"type\":5,\"count\":1,\"keyword\":\"\"},{\"type\":7,\"count\":1,\"keyword\":\"\"},"
                 + "{\"type\":-1,\"count\":2,\"keyword\":\"\"}]}");
-        MainActivity activity = MainHost.start().get();
-        activity.startGoodsDetailFragment(new BigInteger("10001"));
-        assertTrue(waitFor(() -> top(activity) instanceof GoodsDetailFragment
-                && !StubServer.get().calls("goods/get-goods-details").isEmpty(), 5000));
-        MainHost.idle();
-        top(activity).getView().findViewById(R.id.rll_goods_comment).performClick();
+        MainActivity activity = openReviewsOfGoods10001();
         assertTrue(waitFor(() -> top(activity) instanceof GoodsCommentFragment, 5000));
         RecyclerView tabs = top(activity).getView().findViewById(R.id.rv_tab);
         assertTrue(waitFor(() -> Screens.rows(tabs) == 4, 5000));

@@ -28,10 +28,7 @@ public class MyRedPacketTest {
 
     @Test
     public void meTabOpensRedPacketsToUseAndTheUsedTabAsksForState1() {
-        StubServer.get().reset();
-        MainHost.login();
-        MainActivity activity = MainHost.start().get();
-        Screens.tapMe(activity, com.module.app.R.id.ll_red_packget);
+        MainActivity activity = openRedPacketsFromTheMeTab();
         assertTrue(top(activity) instanceof MyRedPacketFragment);
         assertTrue(waitFor(() -> Screens.rows(list(activity, WaitUseFragment.class)) == 2, 5000));
         assertEquals("新人专享红包", Screens.shown(Screens.row(list(activity, WaitUseFragment.class), 0), R.id.tv_name));
@@ -44,10 +41,7 @@ public class MyRedPacketTest {
 
     @Test
     public void pullRefreshToAnEmptyFirstPageClearsTheOldRows() {
-        StubServer.get().reset();
-        MainHost.login();
-        MainActivity activity = MainHost.start().get();
-        Screens.tapMe(activity, com.module.app.R.id.ll_red_packget);
+        MainActivity activity = openRedPacketsFromTheMeTab();
         assertTrue(waitFor(() -> Screens.rows(list(activity, WaitUseFragment.class)) == 2, 5000));
 
         StubServer.get().answer("api/act/actRedEnvelopeCustomer/listByCustomerId", "{\"code\":200,\"message\":\"\",\"data\":"
@@ -55,6 +49,14 @@ public class MyRedPacketTest {
         SmartRefreshLayout refresh = MallSteps.shown(activity, WaitUseFragment.class).getView().findViewById(R.id.smartRefreshLayout);
         assertTrue(refresh.autoRefresh());
         assertTrue(waitFor(() -> Screens.rows(list(activity, WaitUseFragment.class)) == 0, 5000));
+    }
+
+    private static MainActivity openRedPacketsFromTheMeTab() {
+        StubServer.get().reset();
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, com.module.app.R.id.ll_red_packget);
+        return activity;
     }
 
     private static RecyclerView list(MainActivity activity, Class<? extends androidx.fragment.app.Fragment> page) {
