@@ -219,7 +219,11 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
                 tab.setVisibility(View.VISIBLE);
                 rv_list_goods.setVisibility(View.VISIBLE);
                 // The list starts with category 0, which is the tab TabLayout selects first.
-                verticalAdapter.setNewData(response.getCategoryAndGoods().get(0).getGoodsSpuVOS());
+                if (response.getCategoryAndGoods() != null && !response.getCategoryAndGoods().isEmpty()) {
+                    verticalAdapter.setNewData(response.getCategoryAndGoods().get(0).getGoodsSpuVOS());
+                } else {
+                    verticalAdapter.setNewData(new ArrayList<>());
+                }
                 initTab(response);
             }
         }
@@ -231,6 +235,8 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
      * it.
      */
     private void initTab(ListComplexCategoryGoodsResponse data) {
+        tab.clearOnTabSelectedListeners();
+        tab.removeAllTabs();
         if (data != null && data.getCategoryAndGoods() != null) {
             for (int i = 0; i < data.getCategoryAndGoods().size(); i++) {
                 tab.addTab(tab.newTab().setText(data.getCategoryAndGoods().get(i).getCategory().getName()));
