@@ -1,6 +1,7 @@
 package com.module.shopping.mall.home.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -154,21 +155,21 @@ public class ActivityDetailCategoryMoreFragment extends BaseCommonFragment {
 
     private View.OnClickListener shareOnClick = v -> {
         ShareHelper shareHelper = new ShareHelper(getContext());
-        // Parameters are appended as they are, with no encoding. Only imgUrl has no leading '&',
+        // Parameter values are URL-encoded before they are appended. Only imgUrl has no leading '&',
         // so when bannerBgUrl is blank the next parameter begins with '&' right after the share
         // path.
         StringBuilder stringBuilder = new StringBuilder(ShareAndImUtil.getActivitySharePath2());
         if(!StringUtils.isSpace(bannerBgUrl)){
-            stringBuilder.append("imgUrl=").append(bannerBgUrl);//头部图片
+            stringBuilder.append("imgUrl=").append(Uri.encode(bannerBgUrl));//头部图片
         }
         if(!StringUtils.isSpace(bannerColorUrl)){
-            stringBuilder.append("&backgroundImage=").append(bannerColorUrl);//背景色
+            stringBuilder.append("&backgroundImage=").append(Uri.encode(bannerColorUrl));//背景色
         }
         stringBuilder.append("&id=").append(activityId);
         // name falls back to string_good_selection when the title is blank, so it is always
         // present.
-        stringBuilder.append("&name=").append(StringUtils.isSpace(activityTitle)?getContext().getString(R.string.string_good_selection):activityTitle);//页面标题
-        stringBuilder.append("&activity_desc=").append(getContext().getString(R.string.mall_ka45)) ;//其它描述
+        stringBuilder.append("&name=").append(Uri.encode(StringUtils.isSpace(activityTitle)?getContext().getString(R.string.string_good_selection):activityTitle));//页面标题
+        stringBuilder.append("&activity_desc=").append(Uri.encode(getContext().getString(R.string.mall_ka45))) ;//其它描述
         SharePop sharePop = new SharePop(getContext(), new SharePop.ShareClickListener() {
             @Override
             public void shareWechat() {
