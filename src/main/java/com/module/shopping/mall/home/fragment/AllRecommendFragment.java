@@ -141,6 +141,7 @@ public class AllRecommendFragment extends BasePagerArrayFragment<HomeGoodsRespon
                         // row and header are rebuilt from the server list.
                         if (canChangeCategory) {
                             updateCategoryGoods(pager);
+                            selectIds = pager.getResult().get(0).getId().intValue();
                         }
                         // On first load the list shows the goods of the first category returned.
                         excute(NetRequest.selectHomeGoodsList(2, pager.getResult().get(0).getId().intValue(), page, pageSize), new ResponsePagerCallBack<Pager<HomeGoodsResponse>>() {
