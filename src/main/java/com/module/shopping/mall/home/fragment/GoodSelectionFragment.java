@@ -1,6 +1,7 @@
 package com.module.shopping.mall.home.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -199,7 +200,7 @@ public class GoodSelectionFragment extends BaseCommonFragment {
             // imgUrl and backgroundImage are added only when non-blank; name and activity_desc
             // always are. Example: bannerBgUrl "a", blank colour, title "T" gives path +
             // "imgUrl=a&name=T&activity_desc=…". A null title is appended as the text "null".
-            StringBuilder url = new StringBuilder(ShareAndImUtil.getActivitySharePath()).append(StringUtils.isSpace(bannerBgUrl) ? "" : "imgUrl=" + bannerBgUrl).append(StringUtils.isSpace(bannerColorUrl) ? "" : "&backgroundImage=" + bannerColorUrl).append("&name=" + title).append("&activity_desc=" + getContext().getString(R.string.mall_ka45));
+            StringBuilder url = new StringBuilder(ShareAndImUtil.getActivitySharePath()).append(StringUtils.isSpace(bannerBgUrl) ? "" : "imgUrl=" + Uri.encode(bannerBgUrl)).append(StringUtils.isSpace(bannerColorUrl) ? "" : "&backgroundImage=" + Uri.encode(bannerColorUrl)).append("&name=" + Uri.encode(title)).append("&activity_desc=" + Uri.encode(getContext().getString(R.string.mall_ka45)));
             SharePop pop = new SharePop(getContext(), new SharePop.ShareClickListener() {
                 @Override
                 public void shareWechat() {
