@@ -1,6 +1,7 @@
 package com.module.shopping.mall.home.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -137,7 +138,7 @@ public class GoodSelectionMoreFragment extends BasePagerArrayFragment<PointsMall
             // Unlike the parent page, the link adds the group id and names the activity by
             // activityTitle, falling back to string_good_selection when blank. The share title
             // below still uses title.
-            StringBuilder url = new StringBuilder(ShareAndImUtil.getActivitySharePath2()).append(StringUtils.isSpace(bannerBgUrl) ? "" : "imgUrl=" + bannerBgUrl).append(StringUtils.isSpace(bannerColorUrl) ? "" : "&backgroundImage=" + bannerColorUrl).append("&id=" +id).append("&name=" + (StringUtils.isSpace(activityTitle) ? getContext().getString(R.string.string_good_selection):activityTitle)).append("&activity_desc=" + getContext().getString(R.string.mall_ka45));
+            StringBuilder url = new StringBuilder(ShareAndImUtil.getActivitySharePath2()).append(StringUtils.isSpace(bannerBgUrl) ? "" : "imgUrl=" + Uri.encode(bannerBgUrl)).append(StringUtils.isSpace(bannerColorUrl) ? "" : "&backgroundImage=" + Uri.encode(bannerColorUrl)).append("&id=" +id).append("&name=" + Uri.encode(StringUtils.isSpace(activityTitle) ? getContext().getString(R.string.string_good_selection):activityTitle)).append("&activity_desc=" + Uri.encode(getContext().getString(R.string.mall_ka45)));
             SharePop pop = new SharePop(getContext(), new SharePop.ShareClickListener() {
                 @Override
                 public void shareWechat() {
