@@ -76,6 +76,7 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
         RxBus.getInstance().register(HomeRefreshEvent.class, homeRefreshEvent -> {
             if (rvScrollDy > 1000) {
                 recycle.scrollToPosition(0);
+                rvScrollDy = 0;
             } else {
                 doRefresh();
             }
@@ -329,7 +330,7 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
                     componetListener.startShopFragment(new BigInteger(response.getJumpParam()));
                 break;
             case "30"://分类
-                if (componetListener != null)
+                if (componetListener != null && NumberUtils.isNumeric(response.getJumpParam()))
                     componetListener.startGoodsCategoryFragment(response.getTitle(), new BigInteger(response.getJumpParam()));
                 break;
             case "40"://限时
@@ -573,7 +574,7 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
                 || id == R.id.riv_style_eight_img_two
                 || id == R.id.riv_style_five_img_two) {
             item = ServiceHelper.getInstance().getCustomHomePageResponse().getGeneralRsps().get(position);
-            if (item != null && item.getTemDetailsReps() != null && item.getTemDetailsReps().get(1).getGoodsSearchResponses() != null && item.getTemDetailsReps().size() > 1&&
+            if (item != null && item.getTemDetailsReps() != null && item.getTemDetailsReps().size() > 1 && item.getTemDetailsReps().get(1).getGoodsSearchResponses() != null&&
                     item.getTemDetailsReps().get(1).getGoodsSearchResponses() != null && item.getTemDetailsReps().get(1).getGoodsSearchResponses().size() > 0) {
                 componetListener.startGoodsDetailFragment(item.getTemDetailsReps().get(1).getGoodsSearchResponses().get(0).getSpuId());
             }
@@ -658,6 +659,10 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
         if (countDownCenter != null) {
             countDownCenter.stopCountdown();
             countDownCenter = null;
+        }
+        if (handlerCountDown != null) {
+            handlerCountDown.stopCountdown();
+            handlerCountDown = null;
         }
     }
 
