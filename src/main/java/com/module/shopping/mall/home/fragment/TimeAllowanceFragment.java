@@ -178,10 +178,12 @@ public class TimeAllowanceFragment extends BasePagerArrayFragment<HomeGoodsRespo
         } else {
             // A CustomTarget is used because the image becomes the scroll view background, not an
             // ImageView source. Clearing the request leaves the last background in place.
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
 
                 @Override
