@@ -65,8 +65,8 @@ public class NewBannerIndicatorView extends LinearLayoutCompat{
         removeAllViews();
         for (int i=0;i<indicatorCount;i++){
             AppCompatImageView imageView = new AppCompatImageView(context);
-            int selectWidth = i == 0 ? indicatorSelectWidth.intValue() : indicatorSelectWidth.intValue();
-            int selectHeight = i == 0 ? indicatorSelectHeight.intValue() : indicatorSelectHeight.intValue();
+            int selectWidth = i == 0 ? indicatorSelectWidth.intValue() : indicatorNormalWidth.intValue();
+            int selectHeight = i == 0 ? indicatorSelectHeight.intValue() : indicatorNormalHeight.intValue();
             LayoutParams layoutParams = new LayoutParams(selectWidth, selectHeight);
             // Dot 0 has no left margin, so margins fall only between dots: 3 dots with a 10 px
             // margin use 20 px of gaps.
@@ -104,8 +104,8 @@ public class NewBannerIndicatorView extends LinearLayoutCompat{
 
             // `i == index` unboxes index, so a null index throws. An index outside 0..count-1
             // leaves every dot in normalColor.
-            int selectWidth = i == index ? indicatorSelectWidth.intValue() : indicatorSelectWidth.intValue();
-            int selectHeight = i == index ? indicatorSelectHeight.intValue() : indicatorSelectHeight.intValue();
+            int selectWidth = i == index ? indicatorSelectWidth.intValue() : indicatorNormalWidth.intValue();
+            int selectHeight = i == index ? indicatorSelectHeight.intValue() : indicatorNormalHeight.intValue();
             LayoutParams layoutParams = new LayoutParams(selectWidth, selectHeight);
 
             if (i==0){
