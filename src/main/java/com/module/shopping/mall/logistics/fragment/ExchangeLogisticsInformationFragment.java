@@ -122,6 +122,9 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
      */
     @OnClick(R2.id.telephone)
     public void OnClick() {
+        if (orderLogisticsResponse == null) {
+            return;
+        }
         new XPopup.Builder(getContext())
                 .asCustom(new CallPhoneDialog(getContext(), orderLogisticsResponse.getTelephone()))
                 .show();
