@@ -131,15 +131,15 @@ public class OrderMergeAdapter extends BaseImageYHAdapter<OrderEntity> {
                         continue;
                     }
                     if (payOrderVOS.getAmoutOfMoney() > 0) {
-                        spanUtils.append("+¥" + PriceUtil.round2(String.valueOf(payOrderVOS.getAmoutOfMoney())))
-                                .create();
+                        spanUtils.append("+¥" + PriceUtil.round2(String.valueOf(payOrderVOS.getAmoutOfMoney())));
                         break;
                     } else {
-                        // create() still runs at zero so the amounts appended above are applied.
-                        spanUtils.create();
+                        // Nothing more is appended at zero.
                         break;
                     }
                 }
+                // create() runs once after the loop so the amounts appended above are applied.
+                spanUtils.create();
             }
 
         } else {
@@ -189,14 +189,16 @@ public class OrderMergeAdapter extends BaseImageYHAdapter<OrderEntity> {
             helper.setText(R.id.tv_goods_price, "¥ " + PriceUtil.round2(String.valueOf(item.getOrderDetails().get(0).getAmountOfMoney())));
         }
 
-        // Runs for every state and overwrites the text set in case 0. A negative val[2] means the
+        // Only a pending row shows the countdown. A negative val[2] means the
         // pay time has run out.
         int[] val = TimeUtil.getPayRetainTime(item.getCreateOrderTime(), ServiceHelper.getInstance().requestLocal());
         String payRetainText = getPayRetainTextFromOrderList(val[0], val[1], val[2]);
-        helper.setText(R.id.tv_order_state, payRetainText);
+        if (state == 0) {
+            helper.setText(R.id.tv_order_state, payRetainText);
+        }
 
-        // 支付剩余时间已过, 按已取消显示
-        if (val[2] < 0) {
+        // 支付剩余时间已过, 按已取消显示; a cancelled row shows the same.
+        if (state == 6 || state == 0 && val[2] < 0) {
             // Marking the item as 6 makes countDown skip it from then on.
             item.setState(6);
             helper.setText(R.id.tv_order_state, mContext.getString(R.string.mall_cancelled));
