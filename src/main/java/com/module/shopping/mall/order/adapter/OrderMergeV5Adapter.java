@@ -104,9 +104,12 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
             // create() writes the built span into the total price view.
             spanUtils.setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
         }
+        helper.getView(R.id.tv_goods_name).setTag(R.id.tv_goods_name, item);
         if (item.getOrderInfoVO() != null && item.getOrderInfoVO().get(0).getOrderDetailsVOList() != null && item.getOrderInfoVO().get(0).getOrderDetailsVOList() != null) {
             if (item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getLabelUrls() != null && !item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getLabelUrls().isEmpty()) {
                 SpanUtils spanUtils = SpanUtils.with(helper.getView(R.id.tv_goods_name));
+                Drawable[] labels = new Drawable[item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getLabelUrls().size()];
+                int[] finished = {0};
                 for (int i = 0; i < item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getLabelUrls().size(); i++) {
 
                     // The callback needs an effectively final copy of the loop index.
@@ -114,12 +117,13 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
                     Glide.with(mContext).load(item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getLabelUrls().get(i)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            spanUtils.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
-                            // The goods name is appended, and the span is created, only in the
-                            // callback for the last label index.
-                            if (j == item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getLabelUrls().size() - 1) {
-                                spanUtils.append(item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getSpuSnapshotVO().getName()).create();
-                            }
+                            labels[j] = resource;
+                            onLabelFinished(helper, item, spanUtils, labels, finished);
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            onLabelFinished(helper, item, spanUtils, labels, finished);
                         }
 
                         @Override
@@ -208,6 +212,22 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
 
     }
 
+    /**
+     * Once every label has loaded or failed, appends the labels in list order and then the goods
+     * name, unless the row now shows another item.
+     */
+    private void onLabelFinished(BaseViewHolder helper, WaitPayOrderListResponse item, SpanUtils spanUtils, Drawable[] labels, int[] finished) {
+        if (++finished[0] < labels.length || helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
+            return;
+        }
+        for (Drawable label : labels) {
+            if (label != null) {
+                spanUtils.appendImage(label, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
+            }
+        }
+        spanUtils.append(item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getSpuSnapshotVO().getName()).create();
+    }
+
     private void countDownFinish(BaseViewHolder helper, WaitPayOrderListResponse item) {
         // Marking the model as state 6 means a later rebind takes the cancelled branch instead of
         // restarting a countdown.
@@ -258,8 +278,8 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
                     break;
                 }
             }
-            // With a single entry, one of the three cash-like types appends nothing here, unlike
-            // the fallback branch below.
+            // With a single entry, one of the three cash-like types gets a ¥ prefix, as in the
+            // fallback branch below.
             if (item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getActNewPaymentSnapVOS().size() != 1) {
                 for (OrderDetailsResponse.ActNewPaymentSnapVO vo : item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getActNewPaymentSnapVOS()) {
                     if (StringUtils.equals(vo.getPayType(), "appWeixinPay") || StringUtils.equals(vo.getPayType(), "appAliPay") || StringUtils.equals(vo.getPayType(), "cashPay")) {
@@ -279,6 +299,7 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
             } else {
                 OrderDetailsResponse.ActNewPaymentSnapVO vo = item.getOrderInfoVO().get(0).getOrderDetailsVOList().get(0).getActNewPaymentSnapVOS().get(0);
                 if (StringUtils.equals(vo.getPayType(), "appWeixinPay") || StringUtils.equals(vo.getPayType(), "appAliPay") || StringUtils.equals(vo.getPayType(), "cashPay")) {
+                    spanUtils.append("¥" + PriceUtil.round2(String.valueOf(vo.getPayPrice())));
                 } else {
                     spanUtils.append(PriceUtil.round2(String.valueOf(vo.getPayPrice())));
                 }
