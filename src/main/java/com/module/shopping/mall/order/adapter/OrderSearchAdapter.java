@@ -54,11 +54,17 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
                     holder.getView(R.id.iv_shop_img), 8, R.mipmap.icon_app_round);
             holder.setText(R.id.iv_shop_name, item.getShop().getShopName());
         }
+        TextView goodsName = holder.getView(R.id.tv_goods_name);
+        // Marks the order this row now shows, so label loads started for an earlier order are ignored.
+        goodsName.setTag(R.id.tv_goods_name, item);
         if (item.getOrderDetails() != null) {
             // Reading index 0 assumes a non-null detail list has at least one entry; an empty list
             // would throw here.
             if (item.getOrderDetails().get(0).getLabelUrls() != null && !item.getOrderDetails().get(0).getLabelUrls().isEmpty()) {
-                SpanUtils with = SpanUtils.with(holder.getView(R.id.tv_goods_name));
+                goodsName.setText(item.getOrderDetails().get(0).getName());
+                SpanUtils with = SpanUtils.with(goodsName);
+                Drawable[] labels = new Drawable[item.getOrderDetails().get(0).getLabelUrls().size()];
+                int[] finished = {0};
                 for (int i = 0; i < item.getOrderDetails().get(0).getLabelUrls().size(); i++) {
                     // Copy of i that the anonymous target can capture; a loop variable that
                     // changes cannot be captured.
@@ -67,20 +73,35 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
                             .with(mContext)
                             .load(item.getOrderDetails().get(0).getLabelUrls().get(i))
                             .into(new CustomTarget<Drawable>() {
-                                // Glide delivers each label asynchronously, so images are appended
-                                // in the order their loads finish. The name and create() are
-                                // triggered by the load of the last index.
+                                // Glide delivers each label asynchronously, so each image is kept
+                                // at its index. The span, name and create() follow once every
+                                // load has finished.
                                 @Override
                                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                                    // 2 is SpanUtils.ALIGN_CENTER. A 4dp gap separates each label
-                                    // from the next item.
-                                    with.appendImage(resource, 2)
-                                            .appendSpace(ConvertUtils.dp2px(4));
-                                    // the goods name follows the last label image
-                                    if (j == item.getOrderDetails().get(0).getLabelUrls().size() - 1){
-                                        with.append(item.getOrderDetails().get(0).getName())
-                                                .create();
+                                    labels[j] = resource;
+                                    onLabelFinished();
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    onLabelFinished();
+                                }
+
+                                private void onLabelFinished() {
+                                    if (++finished[0] < labels.length || goodsName.getTag(R.id.tv_goods_name) != item) {
+                                        return;
                                     }
+                                    for (Drawable label : labels) {
+                                        if (label != null) {
+                                            // 2 is SpanUtils.ALIGN_CENTER. A 4dp gap separates each label
+                                            // from the next item.
+                                            with.appendImage(label, 2)
+                                                    .appendSpace(ConvertUtils.dp2px(4));
+                                        }
+                                    }
+                                    // the goods name follows the last label image
+                                    with.append(item.getOrderDetails().get(0).getName())
+                                            .create();
                                 }
 
                                 // The span keeps the drawable; nothing is removed when Glide
@@ -156,7 +177,7 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
             }
             with.create();
         } else {
-            if (item.getPayOrderType() == 10) {
+            if (item.getPayOrderType() == 10 && item.getOrderDetails() != null) {
                 holder.setText(R.id.tv_goods_price, "¥ " + PriceUtil.round2(String.valueOf(item.getOrderDetails().get(0).getAmountOfMoney())));
             } else {
                 holder.setText(R.id.tv_goods_price, "¥ " + PriceUtil.round2(String.valueOf(item.getPrice())));
