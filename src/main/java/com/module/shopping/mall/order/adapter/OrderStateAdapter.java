@@ -68,13 +68,16 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
         }
 
         if (item.getOrderDetails() != null) {
-            // Label icons are appended in the order their loads complete, not in list order. The
-            // name is appended and the span created only when the last-indexed label loads
-            // successfully.
+            // Label icons are appended in list order. The name is appended and the span created
+            // once every label has either loaded or failed.
+            final TextView goodsName = helper.getView(R.id.tv_goods_name);
+            goodsName.setTag(R.id.tv_goods_name, item);
             if (item.getOrderDetails().get(0).getLabelUrls() != null && !item.getOrderDetails().get(0).getLabelUrls().isEmpty()) {
-                final SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
+                final SpanUtils with = SpanUtils.with(goodsName);
+                final Drawable[] labels = new Drawable[item.getOrderDetails().get(0).getLabelUrls().size()];
+                final int[] pending = {labels.length};
 
-                // Label icons are prepended to the goods name; the name is appended once the last label has loaded
+                // Label icons are prepended to the goods name; the name is appended once every label has finished
                 for (int i = 0; i < item.getOrderDetails().get(0).getLabelUrls().size(); i++) {
                     final int index = i;
                     Glide.with(mContext).load(item.getOrderDetails().get(0).getLabelUrls().get(i)).into(new CustomTarget<Drawable>() {
@@ -85,9 +88,23 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
 
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            // Each icon is followed by a 4dp gap before the next icon or the name.
-                            with.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4));
-                            if (index == item.getOrderDetails().get(0).getLabelUrls().size() -1)
+                            labels[index] = resource;
+                            onLabelDone();
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            onLabelDone();
+                        }
+
+                        private void onLabelDone() {
+                            if (--pending[0] > 0 || goodsName.getTag(R.id.tv_goods_name) != item)
+                                return;
+                            for (Drawable label : labels) {
+                                // Each icon is followed by a 4dp gap before the next icon or the name.
+                                if (label != null)
+                                    with.appendImage(label, 2).appendSpace(ConvertUtils.dp2px(4));
+                            }
                             with.append(item.getOrderDetails().get(0).getName()).create();
                         }
                     });
