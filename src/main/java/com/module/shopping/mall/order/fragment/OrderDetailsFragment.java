@@ -431,9 +431,9 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         tv_goods_num.setText("共" + ((OrderResponse) model).getOrderDetails().size() + "商品");
         // The price arrow and the breakdown popup are enabled only when more than one pay order
         // exists.
-        iv_price_right.setVisibility(((OrderResponse) model).getPayOrderVOList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
+        iv_price_right.setVisibility(((OrderResponse) model).getPayOrderVOList() != null && ((OrderResponse) model).getPayOrderVOList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
 
-        if (((OrderResponse) model).getPayOrderVOList().size() > 1) {
+        if (((OrderResponse) model).getPayOrderVOList() != null && ((OrderResponse) model).getPayOrderVOList().size() > 1) {
             ll_price.setOnClickListener(v -> {
                 payTotalPriceDetailPop();
             });
@@ -749,7 +749,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                 }
 
                 data.setState(25);
-                refund.setText(StringUtils.getString(R.string.mall_return_img));
+                refund.setText(StringUtils.getString(R.string.mall_return_fail));
             }
         });
     }
@@ -857,7 +857,14 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
 
                 }
 
-                if ((m == ((OrderResponse) model).getPayOrderVOList().size() - 1 && ((OrderResponse) model).getPayOrderVOList().size() > 1) || ((OrderResponse) model).getPayOrderVOList().size() == 1) {
+                boolean hasLaterPart = false;
+                for (int k = m + 1; k < ((OrderResponse) model).getPayOrderVOList().size(); k++) {
+                    if (isPayPartShown(((OrderResponse) model).getPayOrderVOList().get(k))) {
+                        hasLaterPart = true;
+                        break;
+                    }
+                }
+                if (!isPayPartShown(payOrderVOListBean) || !hasLaterPart) {
                 } else {
                     spanUtils.append("+").setVerticalAlign(SpanUtils.ALIGN_CENTER);
                 }
@@ -911,6 +918,11 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             // Only the first red packet's concession is shown.
             tv_red_packet_price.setText("-¥" + ((OrderResponse) model).getRedPacketRecordReps().get(0).getConcessions());
         }
+    }
+
+    private boolean isPayPartShown(OrderResponse.PayOrderVOListBean bean) {
+        boolean cashType = bean.getPaymentMethod() == 30 || bean.getPaymentMethod() == 40 || bean.getPaymentMethod() == 180;
+        return !cashType || bean.getAmoutOfMoney() > 0;
     }
 
     private void computeGoodsTotalPriceNew(List<OrderResponse.OrderOriginalRepListBean> orderOriginalRepListBeans) {
