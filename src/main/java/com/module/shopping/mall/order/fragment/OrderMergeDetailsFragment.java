@@ -316,6 +316,9 @@ public class OrderMergeDetailsFragment extends BaseQueryFragment<OrderEntity> im
             immediatePayment.setVisibility(View.VISIBLE);
         }
         canceOrder.setVisibility(View.VISIBLE);
+        if (countDownCenter != null) {
+            countDownCenter.stopCountdown();
+        }
         countDownCenter = new CountDownCenter(this);
         countDownCenter.startCountdown();
     }
