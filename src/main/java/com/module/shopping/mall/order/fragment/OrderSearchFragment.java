@@ -352,12 +352,12 @@ public class OrderSearchFragment extends BasePagerArrayFragment<OrderResponse> {
         orderStateRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
         orderStateRequest.setOrderId(id);
 
-        // On success the order id is read again from the adapter at position, so the list must not
-        // shift between the request and the response.
+        // On success the order id that was sent is used, so the list may shift between the request
+        // and the response.
         excute(NetRequest.cancelOrder(orderStateRequest), new ResponseCommitCallBack<Long>() {
             @Override
             protected void onCommitSuccessView(Long bean) {
-                onCancelSuccessView(adapter.getItem(position).getOrderId());
+                onCancelSuccessView(id);
             }
         });
     }
@@ -391,12 +391,12 @@ public class OrderSearchFragment extends BasePagerArrayFragment<OrderResponse> {
         OrderStateRequest orderStateRequest = new OrderStateRequest();
         orderStateRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
         orderStateRequest.setOrderId(id);
-        // Like cancel, the success handler uses the current item at position, not the id that was
-        // sent.
+        // Like cancel, the success handler uses the id that was sent, not the current item at
+        // position.
         excute(NetRequest.deleteOrder(orderStateRequest), new ResponseCommitCallBack<Long>() {
             @Override
             protected void onCommitSuccessView(Long bean) {
-                onDeleteSuccessView(adapter.getItem(position).getOrderId());
+                onDeleteSuccessView(id);
             }
         });
     }
