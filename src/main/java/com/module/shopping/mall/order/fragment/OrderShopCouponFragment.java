@@ -85,6 +85,7 @@ public abstract class OrderShopCouponFragment extends BaseDialogFragment impleme
         ry_platform_coupon.setOnItemChildClickListener(true);
         adapter = new OrderShopCouponAdapter(ry_platform_coupon, this);
         if (orderCouponResponse != null) {
+            orderShopCouponsCouponsList = new ArrayList<>();
             for (int i = 0; i < orderCouponResponse.getShopCoupons().size(); i++) {
                 // BigInteger is compared with equals, since equal ids can be different objects.
                 // Only the first matching group is used.
