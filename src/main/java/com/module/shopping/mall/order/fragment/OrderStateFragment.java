@@ -305,12 +305,14 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
 
             @Override
             public void onError(int code, String errorMessage) {
-                // Only these two error codes get handling here. Any other error code is not
-                // handled here.
+                // Only these two error codes get handling here. Any other error code goes to the
+                // default handling.
                 if (code == 3000003/*跳转商品详情界面*/) {
-                    start(GoodsDetailFragment.newInstance(hotGoodsAdapter.getItem(position).getSpuId()));
+                    start(GoodsDetailFragment.newInstance(adapter.getItem(position).getOrderDetails().get(0).getSpuId()));
                 }else if(code ==3000001/*商品暂无库存*/ ){
                     ToastUtilYH.show("下单失败，商品暂无库存");
+                } else {
+                    super.onError(code, errorMessage);
                 }
             }
         });
@@ -585,7 +587,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
         excute(NetRequest.cancelOrder(orderCommitRequest), new ResponseCommitCallBack<Long>() {
             @Override
             protected void onCommitSuccessView(Long aLong) {
-                onCancelSuccessView(adapter.getItem(position).getOrderId());
+                onCancelSuccessView(number);
             }
         });
 
