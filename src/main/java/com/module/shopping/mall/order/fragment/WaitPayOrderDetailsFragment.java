@@ -371,11 +371,14 @@ public class WaitPayOrderDetailsFragment extends BaseQueryFragment<WaitPayOrderD
                 goodsPrice.appendImage(StringUtil.getIvResourceFromIntAfter(payOrderVOSBean.getPaymentMethod()), SpanUtils.ALIGN_CENTER)
                         .append(PriceUtil.round2(String.valueOf(payOrderVOSBean.getAmoutOfMoney())));
             }
-            // Separator rule: with two or more entries a "+" follows every entry but the last;
-            // with one entry, none. For example, 3 entries get "+" after index 0 and 1 only. With
+            // Separator rule: with two or more entries a "+" may follow every entry but the last,
+            // and on the pay line only between amounts that are shown; with one entry, none.
+            // For example, 3 entries get "+" after index 0 and 1 only. With
             // 0 entries the loop does not run.
             if ((i != model.getPayOrderVOS().size() - 1 || model.getPayOrderVOS().size() <= 1) && model.getPayOrderVOS().size() != 1) {
-                price.append("+");
+                if (isPriceShown(i) && hasPriceAfter(i)) {
+                    price.append("+");
+                }
                 // A "+" on the goods line is added only when the next entry is a non-cash method
                 // (not 30, 40 or 180) with a positive amount. If the current entry is 30/40/180 or
                 // has a non-positive amount, its own getGoodsAmoutOfMoney() must also be positive.
@@ -472,6 +475,21 @@ public class WaitPayOrderDetailsFragment extends BaseQueryFragment<WaitPayOrderD
 
     }
 
+
+    private boolean isPriceShown(int index) {
+        WaitPayOrderDetailsResponse.PayOrderVOSBean bean = model.getPayOrderVOS().get(index);
+        return (bean.getPaymentMethod() != 0 && bean.getPaymentMethod() != 30 && bean.getPaymentMethod() != 40
+                && bean.getPaymentMethod() != 180) || bean.getAmoutOfMoney() > 0;
+    }
+
+    private boolean hasPriceAfter(int index) {
+        for (int j = index + 1; j < model.getPayOrderVOS().size(); j++) {
+            if (isPriceShown(j)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * 根据原价列表展示商品总价
