@@ -136,7 +136,7 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
     }
 
     public static BaseCommonFragment newInstance(BigInteger activeId, int state) {
-        return newInstance(null, null, 0, null, activeId, false, null, null, null, state);
+        return newInstance(null, null, state, null, activeId, false, null, null, null, 0);
     }
 
     public static BaseCommonFragment newInstance(ArrayList<BigInteger> cartId, ArrayList<DiscountDetails> moreCouponDetails) {
@@ -459,9 +459,11 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
         boolean hasCashPayCode = false;
         if (paymentShopTotalResponse.getTotalPayment() != null) {
             // This pre-scan is needed because the freight decision, made at the last entry of the
-            // main loop, depends on whether any entry anywhere is "cashPay".
+            // main loop, depends on whether any entry anywhere is WeChat, Alipay or "cashPay".
             for (PaymentShopTotalResponse.TotalPaymentBean totalPaymentBean : paymentShopTotalResponse.getTotalPayment()) {
-                if ("cashPay".equals(totalPaymentBean.getCode())) {
+                if ("cashPay".equals(totalPaymentBean.getCode())
+                        || "appWeixinPay".equals(totalPaymentBean.getCode())
+                        || "appAliPay".equals(totalPaymentBean.getCode())) {
                     hasCashPayCode = true;
                     break;
                 }
@@ -492,8 +494,8 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
                 }
                 // This condition is true only for the final entry; a single entry is also the last
                 // one. Every earlier entry is followed by "+". Freight is appended after the last
-                // entry only when no "cashPay" entry exists, because cash entries already include
-                // it. For example, points 100 and freight 5 with no cash entry gives "icon100+¥5".
+                // entry only when no WeChat, Alipay or "cashPay" entry exists, because those entries
+                // already include it. For example, points 100 and freight 5 with no cash entry gives "icon100+¥5".
                 if (i == paymentShopTotalResponse.getTotalPayment().size() - 1 && paymentShopTotalResponse.getTotalPayment().size() > 1 || paymentShopTotalResponse.getTotalPayment().size() == 1) {
                     if (!hasCashPayCode) {
                         if (paymentShopTotalResponse.getTotalFreight() > 0) {
