@@ -298,10 +298,15 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
             @Override
             public void onSuccess(List<AddressResponse> data) {
                 // A null or empty server list leaves the empty-address state as it is. Otherwise
-                // the cache is replaced and the checked entry is looked up again.
+                // the cache is replaced and the checked entry, if any, is used.
                 if (data != null && !data.isEmpty()) {
                     ServiceHelper.getInstance().saveAddress(data);
-                    initAddress(null);
+                    for (AddressResponse item : data) {
+                        if (item.getChecked()) {
+                            initAddress(item);
+                            break;
+                        }
+                    }
                 }
             }
 
@@ -646,12 +651,12 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
     }
 
     /**
-     * Adds each shop's coupon discounts onto discountAmount instead of resetting it. A second call
-     * without zeroing discountAmount in between counts the same coupons twice.
+     * Resets discountAmount and then adds each shop's coupon discounts onto it.
      */
     private void initCoupon(PaymentShopTotalResponse paymentShopTotalResponse, ConfirmOrderRedPacketResponse redPacketResponse) {
         List<String> couponList = new ArrayList<>();
         PaymentShopTotalResponse.ShopTotalVOSBean.PaymentCouponVOSBean paymentCouponVOSBean = new PaymentShopTotalResponse.ShopTotalVOSBean.PaymentCouponVOSBean();
+        discountAmount = 0;
         for (PaymentShopTotalResponse.ShopTotalVOSBean shopTotalVOSBean : paymentShopTotalResponse.getShopTotalVOS()) {
             if (shopTotalVOSBean.getPaymentCouponVOS() != null) {
                 for (PaymentShopTotalResponse.ShopTotalVOSBean.PaymentCouponVOSBean paymentCouponVOS : shopTotalVOSBean.getPaymentCouponVOS()) {
