@@ -169,9 +169,8 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
         // branches hide it again.
         if(info.getOriPrice() != 0){
             tvOriginalPrice.setVisibility(View.VISIBLE);
-            // Paint.setFlags replaces all paint flags with strike-through only, rather than adding
-            // to them.
-            tvOriginalPrice .getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the existing paint flags.
+            tvOriginalPrice .getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price),PriceUtil.round2(String.valueOf(info.getOriPrice()))));
         }else{
             tvOriginalPrice.setVisibility(View.GONE);
@@ -186,13 +185,13 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
             SpanUtils.with((TextView) holder.getView(R.id.price)) .append("¥ " +amtStr).setFontSize(14, true)
                 .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(2)
                     .create();
-            holder.setGone(R.id.tv_original_price,false);
+            holder.setGone(R.id.tv_original_price,false).setGone(R.id.price,true).setGone(R.id.ll_mixed_payment,false);
         }else if(info.getSku()!=null&&info.getSku().getActNewPaymentSubsidyVOS() != null&&!info.getSku().getActNewPaymentSubsidyVOS().isEmpty()){
             String  sub_price=  PriceUtil.round2(String.valueOf(info.getSku().getActNewPaymentSubsidyVOS().get(0).getPayPrice()));
             SpanUtils.with((TextView) holder.getView(R.id.price)) .append("¥ " +sub_price).setFontSize(14, true)
                     .append(StringUtils.getString(R.string.string_time_allowance)).setFontSize(12, true).setVerticalAlign(2)
                     .create();
-            holder.setGone(R.id.tv_original_price,false);
+            holder.setGone(R.id.tv_original_price,false).setGone(R.id.price,true).setGone(R.id.ll_mixed_payment,false);
         }else{
             // A mixed payment list swaps price and original price for ll_mixed_payment; an absent
             // or empty list does the reverse.
