@@ -51,7 +51,9 @@ public class ConfirmOrderCouponPopAdapter extends BaseYHAdapter<ConfirmOrder> {
         ImageLoadUtil.displayRoundImage(mContext,info.getSku().getUrl(), (ImageView) help.getView(R.id.iv_good));
         ShapeTextView view = (ShapeTextView) help.getView(R.id.stv_coupon);
         // Only couponType 1 fills stv_coupon and tv_des. Other types, or a null coupon, leave
-        // whatever the recycled view held.
+        // both empty.
+        view.setText("");
+        help.setText(R.id.tv_des, "");
         if(info.getSku().getGoodsCouponResponse() != null){
             SpanUtils spanUtils = SpanUtils.with(view);
             if(info.getSku().getGoodsCouponResponse().getCouponType() == 1){
