@@ -19,7 +19,8 @@ import com.module.shopping.mall.R;
 public class PacketUsableAdapter extends BaseYHAdapter<ConfirmOrderRedPacketResponse.AvailableActRedEnvelopeVOSBean> {
 
     /**
-     * ps is the adapter position shown as selected on bind; it is fixed at construction.
+     * ps is the adapter position shown as selected on bind; it follows the latest selection, and a
+     * deselect leaves no row marked.
      */
     private int ps;
     public PacketUsableAdapter(int ps,YHRecycleView recycleView, RecycleViewOnItemListener onItemListener) {
@@ -42,6 +43,10 @@ public class PacketUsableAdapter extends BaseYHAdapter<ConfirmOrderRedPacketResp
             lastCheckBox.setImageResource(R.drawable.icon_red_packet_nor);
         }
         lastCheckBox = checkBox;
+        Object tag = checkBox == null ? null : checkBox.getTag(R.id.cb_select);
+        if (tag instanceof Integer) {
+            ps = checkBox.isSelected() ? (Integer) tag : -1;
+        }
     }
 
     @Override
@@ -64,8 +69,9 @@ public class PacketUsableAdapter extends BaseYHAdapter<ConfirmOrderRedPacketResp
         spanUtils .append(PriceUtil.round2(entry.getConcessions() + "")).setFontSize(23, true).create();
 
         ImageView cbSelect = (ImageView) holder.getView(R.id.cb_select);
+        cbSelect.setTag(R.id.cb_select, holder.getLayoutPosition());
         // Binding reapplies selection from ps because recycled views carry the previous row's
-        // state. notifyCheckBox never changes ps, so a rebind marks the ps row again.
+        // state. notifyCheckBox moves ps to the chosen row, so a rebind marks that row again.
         if(holder.getLayoutPosition() == ps){
             cbSelect.setSelected(true);
             lastCheckBox= cbSelect;
