@@ -38,7 +38,9 @@ public class PayMethodAdapter extends BaseYHAdapter<PayMethodsResponse> {
         // The server name is set first. The type checks below overwrite it with a local string for
         // known types, and unknown types keep the server name.
         viewHolder.setText(R.id.tv_pay_method, item.getName())
-                .setText(R.id.tv_price, PriceUtil.round2(String.valueOf(item.getBalance())));
+                .setText(R.id.tv_price, PriceUtil.round2(String.valueOf(item.getBalance())))
+                .setGone(R.id.ll_price, true)
+                .setGone(R.id.iv_gray_bean, false);
 
         // These are separate ifs, not else-ifs. Each type matches at most one branch, so the order
         // only matters if a type ever matched two.
@@ -54,8 +56,8 @@ public class PayMethodAdapter extends BaseYHAdapter<PayMethodsResponse> {
 
         if (item.getType() == 90) {//预付卡
             viewHolder.setText(R.id.tv_pay_method, StringUtils.getString(R.string.string_yufuka));
-            // Types 90 and 100 pass true for iv_gray_bean. No other type touches it, so a recycled
-            // view keeps whatever state it was last given.
+            // Types 90 and 100 pass true for iv_gray_bean. Every other type keeps the default set
+            // above, so a recycled view does not carry over its last state.
             viewHolder.setGone(R.id.iv_gray_bean, true);
         }
 
