@@ -42,6 +42,9 @@ public class PayOrderVosAdapter extends BaseYHAdapter<CreateOrderResponse.PayOrd
 
         // Only ll_price and iv_gray_bean are toggled here. The title always comes from the line
         // above.
+        viewHolder.setGone(R.id.ll_price, true)
+                .setGone(R.id.iv_gray_bean, false);
+
         if (item.getPaymentMethod() == 30) {//支付宝
             viewHolder.setGone(R.id.ll_price, false);
         }
