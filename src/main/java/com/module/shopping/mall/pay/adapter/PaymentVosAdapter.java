@@ -37,7 +37,9 @@ public class PaymentVosAdapter extends BaseYHAdapter<CreateOrderResponse.Payment
         final String title = item.getCodeName();
         viewHolder.setText(R.id.tv_pay_method, title)
                 .setText(R.id.tv_price, PriceUtil.round2(String.valueOf(item.getValue())))
-                .setGone(R.id.view_line, viewHolder.getLayoutPosition() != getData().size() - 1);
+                .setGone(R.id.view_line, viewHolder.getLayoutPosition() != getData().size() - 1)
+                .setGone(R.id.ll_price, true)
+                .setGone(R.id.iv_gray_bean, false);
 
         if (item.getType() == 30) {//支付宝
             viewHolder.setGone(R.id.ll_price, false);
