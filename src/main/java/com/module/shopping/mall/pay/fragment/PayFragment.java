@@ -435,6 +435,8 @@ public class PayFragment extends BaseCommonFragment implements CountDownCenter.F
 
     private void payCount() {
         // 倒计时
+        if (createOrderResponse.getPayOrderVOS() == null)
+            return;
         countDownCenter = new CountDownCenter(this);
         int countDown = (int) (createOrderResponse.getPayOrderVOS().get(0).getCountDown() / 1000);
         countDownCenter.startFixCount(countDown);
@@ -537,7 +539,7 @@ public class PayFragment extends BaseCommonFragment implements CountDownCenter.F
         } else {// 资产支付
             // 判断余额是否不足,不足：选择其他支付方式
             if (createOrderResponse.getPaymentVOS() != null) {
-                if (assetsPrice < totalPrice) {
+                if (assetsPrice < totalPrice || amount != null && assetsPrice < amount.doubleValue()) {
                     ToastUtilYH.show("余额不足,请选择其他支付方式");
                     return;
                 }
@@ -622,10 +624,10 @@ public class PayFragment extends BaseCommonFragment implements CountDownCenter.F
             @Override
             protected void onCommitSuccessView(PaymentResponse response) {
                 closeLoading();
-                needPassword = false;
-                isInputPassword = true;
                 requestCount = 0;// 结束计时
                 if (response.getPaymentMethod() != null) {
+                    needPassword = false;
+                    isInputPassword = true;
                     if (payppw != null && payppw.isShowing())
                         payppw.dismiss();
                     onSuccessView(response);
