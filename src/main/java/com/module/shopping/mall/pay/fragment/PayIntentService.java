@@ -39,6 +39,10 @@ public class PayIntentService extends Service {
         // A new start restarts the retry budget, even if an earlier chain of retries is still
         // pending.
         senfCount = 0;
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         final OrderPayRequest orderPayRequest = (OrderPayRequest) intent.getSerializableExtra("orderPayRequest");
         dealPay(orderPayRequest);
         // With START_STICKY, the system may recreate the service after it is killed while retries
