@@ -114,6 +114,7 @@ public class ConfirmOrderHeader extends LinearLayoutView {
             tv_address_num.setText(addressDo.getConsigneePhone());
             tv_address_info.setText(addressDo.getRegionFullName() + addressDo.getAddressDetails());
             rll_address_empty.setVisibility(GONE);
+            rll_address_des.setVisibility(VISIBLE);
             orderAddressLinstener.addAddress(addressDo, update);
         }
     }
