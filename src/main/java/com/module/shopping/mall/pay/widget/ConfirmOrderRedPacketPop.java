@@ -42,7 +42,7 @@ public class ConfirmOrderRedPacketPop extends BottomPopupView implements View.On
         this.data = data;
         this.selectPs = selectPs;
         this.listener = listener;
-        if(!data.getAvailableActRedEnvelopeVOS().isEmpty()){
+        if(data.getAvailableActRedEnvelopeVOS() != null && !data.getAvailableActRedEnvelopeVOS().isEmpty()){
             // selectPs must be a valid index into the available list here; the preselected
             // packet's id and rounded price are copied so that confirming without tapping returns
             // the same choice.
