@@ -132,14 +132,15 @@ public class PointsMallFragment extends BasePagerArrayFragment<PointsMallGoodsRe
 
     @Override
     public void startBaseRequest() {
-        // A non-blank sort with a blank type uses the overload without a type. Otherwise both type
-        // and sort must parse as integers.
-        if (!StringUtils.isSpace(sort) && StringUtils.isSpace(type)){
-            NetRequest.selectHomeGoodsList(sort,activityGoodsType, activityClsId, page, pageSize)
+        // A blank sort falls back to the default "0". A blank type uses the overload without a
+        // type. Otherwise both type and sort must parse as integers.
+        String sortValue = StringUtils.isSpace(sort) ? "0" : sort;
+        if (StringUtils.isSpace(type)){
+            NetRequest.selectHomeGoodsList(sortValue,activityGoodsType, activityClsId, page, pageSize)
                     .execute(this, new BaseNetFragment.ResponsePagerCallBack<Pager<PointsMallGoodsResponse>>() {
                     });
         }else {
-            NetRequest.selectHomeGoodsList(activityGoodsType, activityClsId, page, pageSize, Integer.parseInt(type),Integer.parseInt(sort))
+            NetRequest.selectHomeGoodsList(activityGoodsType, activityClsId, page, pageSize, Integer.parseInt(type),Integer.parseInt(sortValue))
                     .execute(this, new BaseNetFragment.ResponsePagerCallBack<Pager<PointsMallGoodsResponse>>() {
                     });
         }
