@@ -469,6 +469,7 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
                 initCountDownData(this.model.getCreateTime(), 583200L);
                 break;
             default:
+                handler.removeCallbacks(runnable);
                 initData(this.model.getCreateTime());
                 break;
         }
@@ -750,18 +751,25 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
             time.setText(StringUtilYH.getFormat(getContext(), R.string.mall_get_pay_return_text_from_obligation, "" + countDownTime[0], "" + countDownTime[1], "" + countDownTime[2], "" + countDownTime[3]));
 
             // The fragment is the listener, so countDown() is called back from this center.
+            stopCountSownTimer();
             countDownCenter = new CountDownCenter(1, this);
             countDownCenter.startCountdown(countDownTime[3]);
 
             // Recomputes from startDate on every run rather than decrementing, so the text follows
             // the clock. It posts itself again after 1000 ms until removeCallbacks is called with
-            // this runnable.
+            // this runnable or the interval runs out.
             runnable = new Runnable() {
                 @Override
                 public void run() {
                     int[] countDownTime = TimeUtil.getReplyRetainTime(startDate, intervalTime);
+                    if (countDownTime[0] <= 0 && countDownTime[1] <= 0 && countDownTime[2] <= 0 && countDownTime[3] <= 0) {
+                        stopCountSownTimer();
+                        time.setVisibility(View.INVISIBLE);
+                        return;
+                    }
                     time.setText(StringUtilYH.getFormat(getContext(), R.string.mall_get_pay_return_text_from_obligation, "" + countDownTime[0], "" + countDownTime[1], "" + countDownTime[2], "" + countDownTime[3]));
 
+                    stopCountSownTimer();
                     countDownCenter = new CountDownCenter(1, RefundDetailsFragment.this);
                     countDownCenter.startCountdown(countDownTime[3]);
 
@@ -806,8 +814,9 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
             }
 
             OrderDetailsFragment orderDetailsFragment = findFragment(OrderDetailsFragment.class);
-            if (orderDetailsFragment != null) {
-                orderDetailsFragment.cancelApply(orderDetailsResponse.getOrderDetailsId());
+            OrderDetailsResponse details = orderDetailsResponse != null ? orderDetailsResponse : model.getOrderDetailsResponse();
+            if (orderDetailsFragment != null && details != null) {
+                orderDetailsFragment.cancelApply(details.getOrderDetailsId());
             }
 
             pop();
