@@ -52,8 +52,8 @@ public class RefundAdapter extends BaseYHAdapter<RefundResponse> {
 
             //混合支付 显示方式
             if (bean.getRefundGoods().getActNewPaymentSnapVOS() != null && !bean.getRefundGoods().getActNewPaymentSnapVOS().isEmpty()) {
-                // Any payment snapshot switches to the mixed-price row in place of the plain
-                // price.
+                // A payment snapshot switches to the mixed-price row in place of the plain
+                // price, except a single cash-type one.
                 holder.setVisible(R.id.tv_goods_price, false);
                 holder.setGone(R.id.ll_mix_price, true);
                 TextView tv_goods_mixed_price = holder.getView(R.id.tv_goods_mixed_price);
@@ -68,11 +68,13 @@ public class RefundAdapter extends BaseYHAdapter<RefundResponse> {
                 }
 
                 // With a single snapshot, only a non-cash-type price is appended. If that one
-                // entry is a cash type, the loop exits before anything is appended or created.
+                // entry is a cash type, the plain price is shown instead of the mixed-price row.
                 if (bean.getRefundGoods().getActNewPaymentSnapVOS().size() == 1) {
                     SpanUtils mixPriceLeft = SpanUtils.with(tv_goods_mixed_price);
                     for (OrderDetailsResponse.ActNewPaymentSnapVO vo : bean.getRefundGoods().getActNewPaymentSnapVOS()) {
                         if (StringUtils.equals(vo.getPayType(), "appWeixinPay") || StringUtils.equals(vo.getPayType(), "appAliPay")|| StringUtils.equals(vo.getPayType(), "cashPay")) {
+                            holder.setVisible(R.id.tv_goods_price, true);
+                            holder.setGone(R.id.ll_mix_price, false);
                             break;
                         }
                         mixPriceLeft.append(PriceUtil.round2(String.valueOf(vo.getPayPrice())));
