@@ -101,6 +101,7 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
         // Types 10, 12 and 18 do the same but keep tv_des with the rejection text.
         if (t.getApplyType() == 9) {//商户驳回申请
             holder.setGone(R.id.tv_des, false)
+                    .setGone(R.id.ll_des4, true)
                     .setGone(R.id.ll_des1, false)
                     .setGone(R.id.ll_des2, false)
                     .setGone(R.id.ll_des3, false)
@@ -109,6 +110,8 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
                     .setText(R.id.tv_des4, t.getRejectDes());
         } else if (t.getApplyType() == 10 || t.getApplyType() == 12) {//商户驳回退货申请
             holder.setText(R.id.tv_des, mContext.getString(R.string.string_merchant_rejects_your_return))
+                    .setGone(R.id.tv_des, true)
+                    .setGone(R.id.ll_des4, true)
                     .setGone(R.id.ll_des1, false)
                     .setGone(R.id.ll_des2, false)
                     .setGone(R.id.ll_des3, false)
@@ -124,6 +127,8 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
                     .setGone(R.id.ll_des2, t.getRefundPrice() != 0 ? true : false)
                     .setText(R.id.tv_title1, mContext.getString(R.string.string_after_sales_type))
                     .setText(R.id.tv_des1, mContext.getString(R.string.string_refund_only))
+                    .setGone(R.id.ll_des1, true)
+                    .setGone(R.id.ll_des3, true)
                     .setText(R.id.tv_title2, mContext.getString(R.string.string_amount_applied) + "：")
                     .setText(R.id.tv_des2, "¥" + PriceUtil.round2(String.valueOf(t.getRefundPrice())))
                     .setText(R.id.tv_title3, mContext.getString(R.string.mall_refund_reason_sign))
@@ -166,6 +171,8 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
                     .setGone(R.id.ll_des2, t.getRefundPrice() != 0 ? true : false)
                     .setText(R.id.tv_title1, mContext.getString(R.string.string_after_sales_type))
                     .setText(R.id.tv_des1, mContext.getString(R.string.string_return_goods_for_refund))
+                    .setGone(R.id.ll_des1, true)
+                    .setGone(R.id.ll_des3, true)
                     .setText(R.id.tv_title2, mContext.getString(R.string.mall_refund_amount_sign2))
                     .setText(R.id.tv_des2, "¥" + PriceUtil.round2(String.valueOf(t.getRefundPrice())))
                     .setText(R.id.tv_title3, mContext.getString(R.string.mall_refund_reason_sign))
@@ -196,6 +203,8 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
             }
         } else if (t.getApplyType() == 18) {//商户驳回退货申请
             holder.setText(R.id.tv_des, mContext.getString(R.string.string_merchant_rejects_your_return))
+                    .setGone(R.id.tv_des, true)
+                    .setGone(R.id.ll_des4, true)
                     .setGone(R.id.ll_des1, false)
                     .setGone(R.id.ll_des2, false)
                     .setGone(R.id.ll_des3, false)
@@ -226,6 +235,7 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
                     t.getRefundPriceType() == 180) {
                 holder.setGone(R.id.tv_des, false)
                         .setText(R.id.tv_title1, mContext.getString(R.string.mall_refund_amount_sign2))
+                        .setGone(R.id.ll_des2, true)
                         .setGone(R.id.iv_mix_price_icon, false)
                         .setText(R.id.tv_des1, "¥" + PriceUtil.round2(String.valueOf(t.getRefundPrice())))
                         .setText(R.id.tv_title2, mContext.getString(R.string.mall_refund_amount_sign_time))
@@ -233,6 +243,7 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
             } else {
                 holder.setGone(R.id.tv_des, false)
                         .setText(R.id.tv_title1, mContext.getString(R.string.mall_refund_amount_sign_assets4))
+                        .setGone(R.id.ll_des2, true)
                         .setGone(R.id.iv_mix_price_icon, true)
                         .setImageResource(R.id.iv_mix_price_icon, StringUtil.getIvResourceFromIntAfter(t.getRefundPriceType()))
                         .setText(R.id.tv_des1, PriceUtil.round2(String.valueOf(t.getRefundPrice())));
@@ -264,7 +275,8 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
             } else if (t.getApplyType() == 26) {
                 holder.setText(R.id.tv_des, mContext.getString(R.string.string_refund_negotiation_record_tip2));
             }
-            holder.setText(R.id.tv_title1, mContext.getString(R.string.mall_write_waybill_number))
+            holder.setGone(R.id.ll_des2, true)
+                    .setText(R.id.tv_title1, mContext.getString(R.string.mall_write_waybill_number))
                     .setText(R.id.tv_des1, t.getLogisticsNo())
                     .setText(R.id.tv_title2, mContext.getString(R.string.mall_write_waybill_company))
                     .setText(R.id.tv_des2, t.getLogisticsName());
