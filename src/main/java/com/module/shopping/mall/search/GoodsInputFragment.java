@@ -86,6 +86,8 @@ public class GoodsInputFragment extends BaseCommonFragment {
     private List<GoodsDiscoveryResponse> goodsDiscoveryResponseList = new ArrayList<>();
 
     private Handler delayHandler = new Handler();
+    private Runnable searchRunnable;
+    private boolean dividerAdded;
 
     private int page = 1;
     @BindView(R2.id.refresh)
@@ -345,7 +347,7 @@ public class GoodsInputFragment extends BaseCommonFragment {
             return;
         }
 
-        if (!TextUtils.isEmpty(searchText))
+        if (!StringUtils.isSpace(searchText))
             updateSearchHistory(searchText);
         else if (!TextUtils.isEmpty(searchEditText.getHint()))
             updateSearchHistory(searchEditText.getHint().toString());
@@ -391,16 +393,16 @@ public class GoodsInputFragment extends BaseCommonFragment {
 
         // Clearing the text cancels any pending suggestion lookup and hides the list.
         if (searchText.equals("")) {
-            delayHandler.removeCallbacksAndMessages(null);
+            delayHandler.removeCallbacks(searchRunnable);
             recycle.setVisibility(View.GONE);
             return;
         }
 
         // Input is debounced: each change cancels the previous post, and the lookup runs 500 ms
-        // after the last change. This call also drops a hot-words load posted by loading() that
-        // has not run yet.
-        delayHandler.removeCallbacksAndMessages(null);
-        delayHandler.postDelayed(() -> loadArrayData(searchText), 500);
+        // after the last change. A hot-words load posted by loading() is left in place.
+        delayHandler.removeCallbacks(searchRunnable);
+        searchRunnable = () -> loadArrayData(searchText);
+        delayHandler.postDelayed(searchRunnable, 500);
     }
 
     private void loadArrayData(final String searchText) {
@@ -447,7 +449,8 @@ public class GoodsInputFragment extends BaseCommonFragment {
         if (adapter.size() == 0) {
             GoodsSearchEmptyView emptyView = new GoodsSearchEmptyView(getContext());
             adapter.setEmptyView(emptyView);
-        } else {
+        } else if (!dividerAdded) {
+            dividerAdded = true;
             recycle.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.VERTICAL, (int) getResources().getDimension(R.dimen.dp_1), ContextCompat.getColor(getContext(), R.color.color_F5F6FA)));
         }
     }
