@@ -132,6 +132,7 @@ public abstract class GoodsSearchFragment extends BaseCommonFragment implements 
 						loadGoodsData(type);
 						break;
 					case 2://价格
+						recycle2.setVisibility(View.GONE);
 						if (tag==0)
 							type=1;
 						else
@@ -200,7 +201,7 @@ public abstract class GoodsSearchFragment extends BaseCommonFragment implements 
 
 		int _pageNo = pageNo + 1;
 		filterShopPO.setPage(_pageNo);
-		filterShopPO.setPageSize(pageSize);
+		filterShopPO.setPageSize(10);
 	}
     /*
         成功获取到 商品列表数据
@@ -210,6 +211,8 @@ public abstract class GoodsSearchFragment extends BaseCommonFragment implements 
 		if (pageNo==1 && pageSize==0) {
 			GoodsSearchEmptyView goodsEmptyView = new GoodsSearchEmptyView(getContext());
 			goodsAdapter.setEmptyView(goodsEmptyView);
+			goodsAdapter.setNewData(new ArrayList<>());
+			goodsAdapter.loadMoreComplete();
 			// An empty first page returns early, unlike the shop version, so the paging state is
 			// left unchanged.
 			return ;
