@@ -2,6 +2,7 @@ package com.module.shopping.mall.search;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -100,6 +101,9 @@ public class ShopInputFragment extends BaseCommonFragment {
     private GoodsSearchAdapter adapter;
 
     private Handler delayHandler = new Handler();
+
+    private final Object searchToken = new Object();
+    private boolean dividerAdded;
 
     private String text;
 
@@ -381,17 +385,17 @@ public class ShopInputFragment extends BaseCommonFragment {
     private void onEditTextChanged() {
         String keyword = searchEditText.getText().toString();
         if (keyword.equals("")) {
-            // removeCallbacksAndMessages(null) drops every pending task on delayHandler, including
-            // a queued loading() refresh.
-            delayHandler.removeCallbacksAndMessages(null);
+            // removeCallbacksAndMessages(searchToken) drops only the pending suggestion lookup,
+            // leaving a queued loading() refresh in place.
+            delayHandler.removeCallbacksAndMessages(searchToken);
             recycle.setVisibility(View.GONE);
         } else {
-            delayHandler.removeCallbacksAndMessages(null);
+            delayHandler.removeCallbacksAndMessages(searchToken);
             // Each change restarts a 500 ms wait, so only the last edit in a burst triggers a
             // lookup. The keyword is captured when the task is posted.
-            delayHandler.postDelayed(() -> {
+            delayHandler.postAtTime(() -> {
                 loadArrayData(keyword);
-            }, 500);
+            }, searchToken, SystemClock.uptimeMillis() + 500);
         }
     }
 
@@ -437,7 +441,8 @@ public class ShopInputFragment extends BaseCommonFragment {
         if (adapter.size() == 0) {
             GoodsSearchEmptyView emptyView = new GoodsSearchEmptyView(getContext());
             adapter.setEmptyView(emptyView);
-        } else {
+        } else if (!dividerAdded) {
+            dividerAdded = true;
             recycle.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.VERTICAL,
                     (int) getResources().getDimension(R.dimen.dp_1),
                     ContextCompat.getColor(getContext(), R.color.color_F5F6FA)));
@@ -475,10 +480,10 @@ public class ShopInputFragment extends BaseCommonFragment {
         refresh.setAnimation(mRotateAnimation);
         refresh.startAnimation(mRotateAnimation);
 
-        // After 1500 ms the adapter is refilled with the whole kept list, the spin stops, and the
-        // list is posted on the bus.
+        // After 1500 ms the adapter is refilled with the next page of the kept list, the spin
+        // stops, and the list is posted on the bus.
         delayHandler.postDelayed(() -> {
-            searchDiscoveryAdapter.addNewData(goodsDiscoveryResponseList);
+            searchDiscoveryAdapter.addNewData(getGoodsDiscoveryVO());
             stopRotateAnimation();
 
             RxBus.getInstance().post(new SearchFindChangeEvent(goodsDiscoveryResponseList));
