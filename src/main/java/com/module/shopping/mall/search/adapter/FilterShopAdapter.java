@@ -28,7 +28,7 @@ public class FilterShopAdapter extends BaseImageYHAdapter<FilterShopResponse> {
         holder.setText(R.id.tv_shop_name, item.getShop().getShopName());
         holder.setText(R.id.score, StringUtilYH.getFormat(mContext, R.string.mall_shop_evaluation_score2, item.getShop().getScore() == null ? 0 : item.getShop().getScore() + ""));
         holder.setGone(R.id.overseas_self_employment, item.getShop().getOverseas() == null ? false : item.getShop().getOverseas());
-        holder.setGone(R.id.overseas_self_employment, item.getShop().getSelfType() == null || item.getShop().getSelfType() == 1);
+        holder.setGone(R.id.overseas_self_employment, Boolean.TRUE.equals(item.getShop().getOverseas()) && (item.getShop().getSelfType() == null || item.getShop().getSelfType() == 1));
         ShowShopGoodsLayout showShopGoodsLayout = holder.getView(R.id.ll_add_layout);
         // The row's adapter position is passed together with the goods, so the inner layout can
         // report which row a goods tap came from.
