@@ -113,6 +113,9 @@ public class ShopSearchFragment extends BasePagerArrayFragment<FilterShopRespons
                             loadDataLayout.setStatus(11);
                         }
                     });
+                } else {
+                    recycle.setVisibility(View.VISIBLE);
+                    recycle_empty.setVisibility(View.GONE);
                 }
 
             }
