@@ -204,8 +204,9 @@ public class FilterLablePopup extends BasePopupWindow {
                     }
                 }
             }
-        } catch (JSONException e) {
-            // On a JSON error the loop stops, and whatever was built so far is still reported.
+        } catch (JSONException | NumberFormatException e) {
+            // On a JSON or number format error the loop stops, and whatever was built so far is
+            // still reported.
             e.printStackTrace();
         }
         // Always reports here, and sends "{}" when nothing was chosen, while reset sends null.
