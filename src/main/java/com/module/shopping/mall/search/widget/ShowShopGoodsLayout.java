@@ -27,6 +27,8 @@ public class ShowShopGoodsLayout extends HorizontalScrollView {
 
     public ShowShopGoodsLayout(Context context) {
         super(context);
+        closeMargin = (int) getResources().getDimension(R.dimen.dp_8);
+        rlSize = (int) getResources().getDimension(R.dimen.dp_96);
         init(context);
     }
 
