@@ -149,6 +149,11 @@ public class SeckillFragment extends BasePagerArrayFragment<SaleGoodsByShopIdRes
         excute(NetRequest.queryFlashSaleGoodsByShopId(null, timeId, BigInteger.valueOf(segmentId), 1, page, pageSize), new BaseNetFragment.ResponsePagerCallBack<Pager<SaleGoodsByShopIdResponse>>() {
             @Override
             public void onSuccess(Pager<SaleGoodsByShopIdResponse> data) {
+                if (secKillStatus != -1 && data != null && data.getResult() != null) {
+                    for (int i = 0; i < data.getResult().size(); i++) {
+                        data.getResult().get(i).setSecKillStatus(secKillStatus);
+                    }
+                }
                 super.onSuccess(data);
                 secKillHomeHeader.updatePeople();
             }
