@@ -94,7 +94,7 @@ public class SecKillGoodsAdapter extends BaseImageYHAdapter<SaleGoodsByShopIdRes
         if (detailsBean.getStockNum() != null && detailsBean.getRemainingStockNum() != null) {
             // Remaining as a share of the total, e.g. 37 of 80 gives 46.25.
             float progress = detailsBean.getRemainingStockNum().floatValue() / detailsBean.getStockNum().floatValue() * 100;
-            if (progress == 0) {
+            if (progress == 0 || Float.isNaN(progress) || Float.isInfinite(progress)) {
                 customProgressBar.setProgress(0);
             } else {
                 //四舍五入保留1位小数后取整
