@@ -57,6 +57,10 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
     class MyTask extends TimerTask {
         @Override
         public void run() {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                mHandler.post(this);
+                return;
+            }
             if (getData().isEmpty()) {
                 return;
             }
@@ -74,7 +78,7 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
                         goodsResponse.setTotalTime(0);
                     }
                     //更改总时间
-                    goodsResponse.setTotalTime(l);
+                    goodsResponse.setTotalTime(Math.max(l, 0));
 
                     //改变ui
                     Message message = mHandler.obtainMessage(1);
@@ -145,7 +149,8 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
             customProgressBar.setVisibility(View.VISIBLE);
             holder.setVisibleOrGone(R.id.tx_remain, true);
         }
-        if (detailsBean.getStockNum() != null && detailsBean.getRemainingStockNum() != null) {
+        if (detailsBean.getStockNum() != null && detailsBean.getRemainingStockNum() != null
+                && detailsBean.getStockNum().floatValue() != 0) {
             float progress = detailsBean.getRemainingStockNum().floatValue() / detailsBean.getStockNum().floatValue() * 100;
             if (progress == 0) {
                 customProgressBar.setProgress(0);
