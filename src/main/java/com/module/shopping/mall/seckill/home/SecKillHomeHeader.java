@@ -150,13 +150,14 @@ public class SecKillHomeHeader extends LinearLayoutView implements RecycleViewOn
     }
 
     /**
-     * Sets every slot in the adapter back to white text with a hidden background. This assumes the
-     * adapter was set by initHeadData.
+     * Sets every slot on screen back to white text with a hidden background; off-screen slots get
+     * their colours when they are bound. This assumes the adapter was set by initHeadData.
      */
     public void reset() {
         for (int i = 0; i < secKillTimeAdapter.size(); i++) {
             TextView tx_tv_status = (TextView) secKillTimeAdapter.getViewByPosition(recycle_seckill_time, i, R.id.tv_status);
             LinearLayoutShape ll_bg = (LinearLayoutShape) secKillTimeAdapter.getViewByPosition(recycle_seckill_time, i, R.id.ll_bg);
+            if (tx_tv_status == null || ll_bg == null) continue;
             tx_tv_status.setTextColor(getContext().getResources().getColor(R.color.white));
             ll_bg.setVisibility(GONE);
         }
