@@ -263,6 +263,15 @@ public class ShopFragment extends BaseNavPagerFragment {
 
 
     @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
         navLayout.updateTextColor(R.color.color_FFFFFF, R.color.color_F0EAE9, R.color.color_FFFFFF);
@@ -369,7 +378,8 @@ public class ShopFragment extends BaseNavPagerFragment {
                         response.setCollectionCount(response.getCollectionCount() + 1);
                     }
                     // The new id picks the branch taken on the next click.
-                    collection.setTag(data.getCollectionId());
+                    collectionId = data.getCollectionId();
+                    collection.setTag(collectionId);
                 }
             });
         } else {
@@ -380,7 +390,8 @@ public class ShopFragment extends BaseNavPagerFragment {
                     ToastUtilYH.show(getString(R.string.string_collect_success));
                     isShopCollect = true;
                     // Stores the first id of the returned list as the new follow record.
-                    collection.setTag(response.getCollectionId().get(0));
+                    collectionId = response.getCollectionId().get(0);
+                    collection.setTag(collectionId);
                 }
 
                 @Override
@@ -410,8 +421,9 @@ public class ShopFragment extends BaseNavPagerFragment {
                     // The score text is formatted only for a non-null, non-zero score.
                     if (response.getScore() != null && !response.getScore().equals(BigInteger.ZERO)) {
                         score.setText(StringUtilYH.getFormat(getContext(), R.string.mall_shop_evaluation_score, response.getScore() == null ? 0 : "" + response.getScore()));
-                    } else {
                         score.setVisibility(View.VISIBLE);
+                    } else {
+                        score.setVisibility(View.GONE);
                     }
 
                 }
@@ -423,7 +435,8 @@ public class ShopFragment extends BaseNavPagerFragment {
             excute(NetRequest.queryCollectonFollow(ServiceHelper.getInstance().getUserId(), shopId, 5), new ResponseMemoryCallBack<DetailsInteraceResponse>() {
                 @Override
                 public void onSuccess(DetailsInteraceResponse response) {
-                    collection.setTag(response.getCollectionId());
+                    collectionId = response.getCollectionId();
+                    collection.setTag(collectionId);
                     if (response.getCollectionId() == null || BigInteger.ZERO.equals(response.getCollectionId())) {
                         collection.setChecked(false);
                         isShopCollect = false;
@@ -463,6 +476,7 @@ public class ShopFragment extends BaseNavPagerFragment {
     }
 
     private void goContractActivity() {
+        if (shopResp == null) return;
         UserResponse user = ServiceHelper.getInstance().getUser();
         startActivity(new Intent(getActivity(), ContractActivity.class)
                 .putExtra("string1", ShareAndImUtil.getHeliImPath2(shopResp.getSelfType(), user.getCustomerId().toString())));
