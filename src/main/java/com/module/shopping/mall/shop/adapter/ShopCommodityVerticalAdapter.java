@@ -98,8 +98,8 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
                 }
             }
             TextView tvCollectedGoods = helper.getView(R.id.tv_goods_mixed_price);
-            // With a single payment entry, text is built only when that entry is not a cash-type
-            // payment.
+            // With a single payment entry, a non-cash entry shows its price, and a cash-type entry
+            // shows its price with "¥".
             if (item.getActNewPaymentVOS().size() == 1) {
                 SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
                 if(!StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "appWeixinPay")  && !StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "appAliPay")  && !StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(),"cashPay")) {
@@ -110,6 +110,8 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
                     }else{
                         spanUtils.create();
                     }
+                } else {
+                    spanUtils.append("¥" + PriceUtil.round2(String.valueOf(item.getActNewPaymentVOS().get(0).getPayPrice()))).setFontSize(16, true).create();
                 }
             } else {
                 SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
@@ -139,9 +141,9 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
         }
         helper.setGone(R.id.tv_collected_goods, item.isCollected());
         // ll_price depends on there being no payment entries or a non-empty seckill list.
-        // ll_mixed_payment requires the seckill list to be null, not merely empty.
+        // ll_mixed_payment requires the seckill list to be null or empty.
         helper.setGone(R.id.ll_price, item.getActNewPaymentVOS() == null || item.getActNewPaymentVOS().isEmpty() || (item.getActNewSeckillVOS() != null && !item.getActNewSeckillVOS().isEmpty()));
-        helper.setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()&&item.getActNewSeckillVOS()==null);
+        helper.setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()&&(item.getActNewSeckillVOS()==null || item.getActNewSeckillVOS().isEmpty()));
 
         //限时秒杀
         if (item.getActNewSeckillVOS() != null && !item.getActNewSeckillVOS().isEmpty()) {
