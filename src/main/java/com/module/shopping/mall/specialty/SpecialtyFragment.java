@@ -217,8 +217,8 @@ public class SpecialtyFragment extends BaseCommonFragment implements GoodsHomeHe
     /**
      * Fires seven independent requests. Every success hides rl_empty and every error shows it, so
      * whichever finishes last decides whether the empty view is visible. The category, venue,
-     * discount and video successes call finishRefresh, and the first of them ends the refresh
-     * animation.
+     * discount and video successes and the category error call finishRefresh, and the first of
+     * them ends the refresh animation.
      */
     public void httpRequest() {
         excute(NetRequest.specialtyCategories(true), new BaseNetFragment.ResponseCommitCallBack<SpecialtyCategoryResponse>() {
@@ -234,6 +234,7 @@ public class SpecialtyFragment extends BaseCommonFragment implements GoodsHomeHe
             public void onError(int errCode, String des) {
                 super.onError(errCode, des);
                 rl_empty.setVisibility(View.VISIBLE);
+                smFresh.finishRefresh();
             }
         });
 
