@@ -28,10 +28,12 @@ public class SpecialtyRecommentAdapter extends BaseImageYHAdapter<SpecialtyRecom
         viewHolder.addOnClickListener(R.id.ll_goods);
         ImageView view = (ImageView) viewHolder.getView(R.id.imgSpu);
         GlideApp.with(mContext).load(entity.getUrl()).placeholder(R.drawable.image_common_error).error(R.drawable.image_common_error).into(view);
-        // The price text is written only when a price is present.
+        // The price text is filled when a price is present and cleared otherwise.
         if (entity.getPrice() != null) {
             // The BigDecimal is built from the price's string form so its digits match the printed
             // value, then kept to 2 decimal places.
             viewHolder.setText(R.id.textSpu, String.format(mContext.getResources().getString(R.string.coupon_full_banner_money), BigDecimalUtils.retainTheDecimal(new BigDecimal(entity.getPrice().toString()), 2)));
+        } else {
+            viewHolder.setText(R.id.textSpu, "");
         }}
 }
