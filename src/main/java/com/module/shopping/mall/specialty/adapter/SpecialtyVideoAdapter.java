@@ -30,11 +30,11 @@ public class SpecialtyVideoAdapter extends BaseImageYHAdapter<SpecialtyVideoResp
         // first frame of the video as cover
         RequestOptions options = new RequestOptions().frame(0L).centerCrop();
 
-        // The options become the default request options of the request manager for mContext.
+        // The options apply to this request only.
         // frame(0L) picks the frame at time 0 and centerCrop fills the view.
         Glide.with(mContext)
-                .setDefaultRequestOptions(options)
                 .load(entity.getVideoUrl())
+                .apply(options)
                 .into((ImageView) viewHolder.getView(R.id.img_video));
     }
 }
