@@ -32,10 +32,13 @@ public class SpellTimerAdapter extends BaseImageYHAdapter<SpellCellResponse> {
     @Override
     protected void convert(BaseViewHolder helper, SpellCellResponse item) {
         ImageView userImg = helper.getView(R.id.userImg);
+        userImg.setImageResource(R.drawable.image_common_user_avatar);
+        helper.setText(R.id.userName, "");
+        helper.setText(R.id.spellCount, "");
         //显示
         if(item.getSpellUser() != null && item.getSpellUser().size() > 0){
             // Stops at the first member whose id matches the cell's customerId; with no match the
-            // name, avatar and count keep their previous values.
+            // name, avatar and count stay at their cleared defaults.
             for(int i=0;i<item.getSpellUser().size();i++){
                 if(item.getCustomerId().equals(item.getSpellUser().get(i).getCustomerId())){//当前用户
                     UserResponse userResponse = item.getSpellUser().get(i);
