@@ -157,7 +157,7 @@ public class SpellGroupDetailsFragment extends BaseQueryFragment<SpuResponse> im
      */
     private void initSpellScroller() {
         adapter = new SpellTimerAdapter(spell, this);
-        if (model.getSpellGoods().getSpellArray() != null) {
+        if (!ListUtil.isEmptyList(model.getSpellGoods().getSpellArray())) {
             adapter.addData(model.getSpellGoods().getSpellArray());
             if (model.getSpellGoods().getSpellArray().size() == 1) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) spell.getLayoutParams();
