@@ -268,6 +268,7 @@ public class CertificationAgainFragment extends BaseCommonFragment {
                     // number.
                     if (type != 1) {
                         if (result.getName() == null || result.getIdNumber() == null) {
+                            edt_number.setText("");
                             ToastUtilYH.show(getString(R.string.string_recognition_failure));
                             return;
                         }
@@ -326,7 +327,7 @@ public class CertificationAgainFragment extends BaseCommonFragment {
 
                                     @Override
                                     public void ossUploadFail() {
-
+                                        handler.post(() -> ToastUtilYH.show(R.string.picture_uploading_error));
                                     }
                                 });
                     }
