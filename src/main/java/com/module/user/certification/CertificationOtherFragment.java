@@ -139,14 +139,16 @@ public class CertificationOtherFragment extends BaseCommonFragment {
         // nothing.
         RxBus.getInstance().register(UploadFileEvent.class, uploadFileEvent -> {
             if (mapData.get(frontFileName) != null && mapData.get(backFileName) != null && !StringUtils.isSpace(mapData.get(backFileName)) && !StringUtils.isSpace(mapData.get(frontFileName))) {
-                excute(NetRequest.idAuthentication(new IdenAuthenticationRequest(StringUtil.getHttpString(mapData.get(backFileName)), edt_num.getText().toString(), edt_name.getText().toString(), StringUtil.getHttpString(mapData.get(frontFileName)), status, type)), new BaseNetFragment.ResponseCommitCallBack<IdAuthenticationResponse>() {
+                String backUrl = mapData.remove(backFileName);
+                String frontUrl = mapData.remove(frontFileName);
+                excute(NetRequest.idAuthentication(new IdenAuthenticationRequest(StringUtil.getHttpString(backUrl), edt_num.getText().toString(), edt_name.getText().toString(), StringUtil.getHttpString(frontUrl), status, type)), new BaseNetFragment.ResponseCommitCallBack<IdAuthenticationResponse>() {
                     @Override
                     protected void onCommitSuccessView(IdAuthenticationResponse response) {
                         // Only states 0, -1 and -2 are handled. Any other state shows nothing to
                         // the user.
                         if (response.getState() == 0) {
                             UserManager.setCertificationNum(getContext(), response.getIdCard());
-                            UserManager.setHttpBackPath(getContext(), mapData.get(backFileName));
+                            UserManager.setHttpBackPath(getContext(), backUrl);
                             startWithPop(CertificationAgainFragment.newInstance(type, response.getName()));
                         } else if (response.getState() == -1) {
                             ToastUtilYH.show(getString(R.string.string_id_number_has_real_name));
@@ -395,6 +397,7 @@ public class CertificationOtherFragment extends BaseCommonFragment {
         fileList.add(file2);
         // The names are stored before the uploads start, because the event handler looks up
         // mapData by these names.
+        mapData.clear();
         backFileName = file2.getName();
         frontFileName = file1.getName();
         for (File file : fileList) {
