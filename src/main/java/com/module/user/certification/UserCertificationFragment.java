@@ -202,9 +202,15 @@ public class UserCertificationFragment extends BaseCommonFragment {
                     Log.e("raw110", "onResult: "+ result.getSignDate());
                     List<String> imgList = new ArrayList<>();
                     imgList.add(filePath);
-                    // Compression is asynchronous. setImage runs afterwards and reads selectIndex
-                    // at that time, not at the time of this call.
-                    ImageUtil.startCompressFilePath(getContext(), imgList, file -> setImage(file));
+                    // Compression is asynchronous. setImage runs afterwards with selectIndex set
+                    // to the side captured here, and the current value is restored after it.
+                    final int side = selectIndex;
+                    ImageUtil.startCompressFilePath(getContext(), imgList, file -> {
+                        int current = selectIndex;
+                        selectIndex = side;
+                        setImage(file);
+                        selectIndex = current;
+                    });
 
                     // Only the portrait side fills the editable name and number. The emblem side
                     // is only kept for submitInfo.
