@@ -473,6 +473,7 @@ public class V4UserCertificationFragment extends BaseCommonFragment {
         // results up by these names.
         backFileName = backFile.getName();
         frontFileName = frontFile.getName();
+        mapData.clear();
         // Each file first gets its own temporary credentials, then is uploaded with mapData passed
         // to the client. A failed upload posts no event, so submission never happens.
         for (File file : files) {
