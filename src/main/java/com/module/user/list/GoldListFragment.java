@@ -136,10 +136,10 @@ public class GoldListFragment extends BaseCommonFragment {
     }
 
     /**
-     * With a null category list no tabs are built and no query is made.
+     * With a null or empty category list no tabs are built and no query is made.
      */
     private void initTab() {
-        if (goldCategoryVOS != null) {
+        if (goldCategoryVOS != null && !goldCategoryVOS.isEmpty()) {
             for (int i = 0; i < goldCategoryVOS.size(); i++) {
                 // All tabs are added before any custom view is set, so getTabAt(i) in the next
                 // loop always finds a tab.
