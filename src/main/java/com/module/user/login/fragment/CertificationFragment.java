@@ -139,8 +139,8 @@ public class CertificationFragment extends BaseCommonFragment {
     @OnClick(R.id.identity_front_iv)
     public void identityFrontOnClick(View v) {
         selectImage();
-        // This is set after the picker opens. It is read only when the upload succeeds, so the
-        // slot tapped last receives the uploaded image.
+        // This is set after the picker opens. It is read when the upload starts, so each upload
+        // fills the slot that was tapped for it.
         position = 1;
     }
 
@@ -304,6 +304,7 @@ public class CertificationFragment extends BaseCommonFragment {
         }
         File selectedFile = file.get(0);
         String path = selectedFile.getPath();
+        final int slot = position;
         excute(NetRequest.imageUpload(selectedFile, ServiceHelper.getInstance().getUserId()), new BaseNetFragment.ResponseCommitCallBack<Map<String, String>>() {
             @Override
             protected void onCommitSuccessView(Map<String, String> data) {
@@ -311,7 +312,7 @@ public class CertificationFragment extends BaseCommonFragment {
                 // the local compressed file instead.
                 String filePath = StringUtil.getUploadFilePath(data, selectedFile);
                 // A position outside 1 to 4 discards the uploaded path.
-                switch (position) {
+                switch (slot) {
                     case 1:
                         identityFrontStr = filePath;
                         ImageLoadUtil.displayLocalImage(getContext(), path, identityFrontIv);
