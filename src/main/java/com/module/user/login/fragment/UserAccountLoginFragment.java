@@ -173,7 +173,7 @@ public class UserAccountLoginFragment extends ThirdpartyLoginFragment  {
         phoneEdit.setText("");
         phoneBottomLine.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_EEEFF3));
         phoneErrorInfo.setVisibility(View.INVISIBLE);
-        accountLoginButton.setEnabled(false);
+        onAccountTextChanged(edt_pwd.getText());
     }
 
     @OnClick(R2.id.icon_input_passwd_clear)
@@ -181,7 +181,7 @@ public class UserAccountLoginFragment extends ThirdpartyLoginFragment  {
         passwordEdit.setText("");
         passwordBottomLine.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_EEEFF3));
         passwordErrorInfo.setVisibility(View.INVISIBLE);
-        accountLoginButton.setEnabled(false);
+        onAccountTextChanged(edt_pwd.getText());
     }
 
     /**
