@@ -137,12 +137,12 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
         if (ServiceHelper.getInstance().requestLocal()) {
             Observable.create(emitter -> {
                 String data = (ReadAssetsJsonUtilYH.getJSONArray("area_phone_code.json", getContext())).toString();
-                onSuccessView(data);
-                // The emitted value only signals completion; the subscriber ignores it and just
+                // The emitted value is the raw JSON; the subscriber parses it into mBeans and
                 // redraws.
-                emitter.onNext(0);
+                emitter.onNext(data);
             }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(o -> {
+                        onSuccessView((String) o);
                         mAdapter.notifyDataSetChanged();
                     });
         } else {
@@ -154,6 +154,7 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
                         List<CountriesCodeResponse.CountryBodyResponse> dataList = response.getData();
                         String dataStr = new Gson().toJson(dataList);
                         onSuccessView(dataStr);
+                        mAdapter.notifyDataSetChanged();
                         // The response version is stored in the same callback that writes the
                         // file, so both come from one response.
                         ServiceHelper.getInstance().saveContent(1, String.valueOf(response.getVersion()));
@@ -312,7 +313,7 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
             txtTittle.setVisibility(View.VISIBLE);
         } else {
             imgSearch.setImageResource(R.drawable.icon_user_input_clear);
-            imgSearch.setVisibility(View.INVISIBLE);
+            imgSearch.setVisibility(View.VISIBLE);
             etSearch.setVisibility(View.VISIBLE);
             etSearch.setFocusable(true);
             txtTittle.setVisibility(View.GONE);
