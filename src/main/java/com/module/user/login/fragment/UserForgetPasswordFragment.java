@@ -100,6 +100,7 @@ public class UserForgetPasswordFragment extends BaseUserLoginFragment implements
     @OnClick(R2.id.btn_get_code)
     public void getCodeClick() {
         getVerificationCode();
+        btn_get_code.setEnabled(false);
         // The countdown starts without waiting for the request result.
         countDownCenter.startFixCount(60);
     }
