@@ -154,6 +154,7 @@ public class UserPhoneLoginFragment extends ThirdpartyLoginFragment implements C
     @OnClick(R2.id.btn_get_code)
     public void getCodeClick(){
         if (checkbox.isChecked()) {
+            btn_get_code.setEnabled(false);
             getVerificationCode();
             countDownCenter.startFixCount(60);
         }else{
