@@ -103,7 +103,7 @@ public class GestureLoginFragment extends BaseUserLoginFragment {
                         gesture_view.resetPoints();
                     } else {
                         tv_tips.setText(StringUtils.getString(R.string.string_gesture_verification_times_limit_select_another_method));
-                        gesture_view.setEnable(true);
+                        gesture_view.setEnable(false);
                         new XPopup.Builder(getContext()).asCustom(new CommonDialog(getContext(), () -> startWithPop(PhoneLoginFragment.newInstance())).
                                 setTitle(StringUtils.getString(R.string.tip)).setContentTv(StringUtils.getString(R.string.string_gesture_verification_times_limit_select_another_method_for_security)).setCenterTv(StringUtils.getString(R.string.mall_determine))).show();
                     }
