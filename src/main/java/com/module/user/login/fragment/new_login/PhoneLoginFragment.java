@@ -120,6 +120,7 @@ public class PhoneLoginFragment extends ThirdpartyLoginFragment implements Count
     public void getCodeClick() {
         if (checkbox.isChecked()) {
             getVerificationCode();
+            btn_get_code.setEnabled(false);
             countDownCenter.startFixCount(60);
         } else {
             hideSoftInput();
