@@ -21,6 +21,7 @@ public class FeedbackStyleAdapter extends BaseQuickAdapter<FeedbackTypesResponse
     private ShapeRelativeLayout shapeRelativeLayout;
     private TextView textView;
     private ItemSelectListener listener;
+    private FeedbackTypesResponse selectedItem;
 
     public FeedbackStyleAdapter(ItemSelectListener listener) {
         super(R.layout.item_recycle_feedback_style);
@@ -30,6 +31,19 @@ public class FeedbackStyleAdapter extends BaseQuickAdapter<FeedbackTypesResponse
     @Override
     protected void convert(BaseViewHolder helper, FeedbackTypesResponse response) {
         helper.setText(R.id.tv_style, response.getText());
+
+        boolean selected = response == selectedItem;
+        TextView tv = helper.getView(R.id.tv_style);
+        ShapeRelativeLayout srl = helper.getView(R.id.srl_root);
+        tv.setSelected(selected);
+        srl.setSelected(selected);
+        if (selected) {
+            textView = tv;
+            shapeRelativeLayout = srl;
+        } else if (textView == tv) {
+            textView = null;
+            shapeRelativeLayout = null;
+        }
 
         // Clearing the previous selection before marking this row keeps single selection. The
         // listener receives the type value, not the row position.
@@ -45,6 +59,7 @@ public class FeedbackStyleAdapter extends BaseQuickAdapter<FeedbackTypesResponse
             textView.setSelected(true);
             shapeRelativeLayout = helper.getView(R.id.srl_root);
             shapeRelativeLayout.setSelected(true);
+            selectedItem = response;
             listener.itemClick(response.getValue());
         });
     }
@@ -54,6 +69,7 @@ public class FeedbackStyleAdapter extends BaseQuickAdapter<FeedbackTypesResponse
      * click clears them again harmlessly.
      */
     public void reset(){
+        selectedItem = null;
         if (null != shapeRelativeLayout) {
             shapeRelativeLayout.setSelected(false);
         }
