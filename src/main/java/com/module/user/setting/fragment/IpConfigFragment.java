@@ -50,6 +50,7 @@ public class IpConfigFragment extends BaseCommonFragment {
     @BindView(R2.id.liveHander)
     LinearLayout liveHander;
     protected LinearLayout hander;
+    private boolean restoring;
 
     public static BaseCommonFragment newInstance() {
         BaseCommonFragment fragment = new IpConfigFragment();
@@ -120,8 +121,9 @@ public class IpConfigFragment extends BaseCommonFragment {
                 liveHander.setVisibility(View.VISIBLE);
             }
         });
-        // The listeners are already attached, so checking a preset below fires them. Opening the
-        // screen with a stored preset therefore saves it again and logs out.
+        // The listeners are already attached, so checking a preset below fires them. While the
+        // stored values are restored, save and saveLive do nothing, so viewing alone never logs out.
+        restoring = true;
         String config = ServiceHelper.getInstance().getContent(3);
         if (!TextUtils.isEmpty(config)) {
             value.setText(config);
@@ -156,6 +158,7 @@ public class IpConfigFragment extends BaseCommonFragment {
                 ((RadioButton) ((RadioGroup) findViewById(R.id.liveGroup)).getChildAt(4)).setChecked(true);
             }
         }
+        restoring = false;
     }
 
     /**
@@ -185,6 +188,9 @@ public class IpConfigFragment extends BaseCommonFragment {
      * Unlike aa, this runs logoOut even when content is empty.
      */
     private void save(String content) {
+        if (restoring) {
+            return;
+        }
         if (!TextUtils.isEmpty(content)) {
             ServiceHelper.getInstance().saveContent(3, content);
             CommonUtil.showShort(getContext(), content);
@@ -196,6 +202,9 @@ public class IpConfigFragment extends BaseCommonFragment {
      * Same rules as save, applied to slot 4.
      */
     private void saveLive(String content) {
+        if (restoring) {
+            return;
+        }
         if (!TextUtils.isEmpty(content)) {
             ServiceHelper.getInstance().saveContent(4, content);
             CommonUtil.showShort(getContext(), content);
