@@ -34,24 +34,30 @@ public class JPFragment extends BaseCommonFragment {
     @BindView(R2.id.jpTags)
     protected TextView jpTags;
 
+    private BroadcastReceiver broadcastReceiver;
+
     @Override
     protected void onActivityCreatedStart() {
         super.onActivityCreatedStart();
 
         // One receiver instance handles both actions, and each action gets its own registration
         // below.
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+        broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // "PushMessage" carries a "Tags" string list, which is shown through
                 // List.toString. For example, a and b become "[a, b]".
                 if ("PushMessage".equals(intent.getAction())) {
                     ArrayList<String> printTags = intent.getStringArrayListExtra("Tags");
-                    jpTags.setText(printTags.toString());
+                    if (printTags != null && jpTags != null) {
+                        jpTags.setText(printTags.toString());
+                    }
                 } else if ("PushMessage1".equals(intent.getAction())) {
                     String message = intent.getStringExtra("message");
                     Log.d("TAG", "onReceive: " + message);
-                    userId.setText(message);
+                    if (userId != null) {
+                        userId.setText(message);
+                    }
                 }
             }
         };
@@ -60,5 +66,14 @@ public class JPFragment extends BaseCommonFragment {
         intentFilter = new IntentFilter("PushMessage1");
         getContext().registerReceiver(broadcastReceiver, intentFilter);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (broadcastReceiver != null && getContext() != null) {
+            getContext().unregisterReceiver(broadcastReceiver);
+            broadcastReceiver = null;
+        }
+        super.onDestroyView();
     }
 }
