@@ -115,7 +115,7 @@ public class RealNameAuthFragment extends PhotoFragment {
 
                 @Override
                 public void onFail(int errorCode, String errorMsg) {
-
+                    ToastUtilYH.show(errorMsg);
                 }
             });
         }
