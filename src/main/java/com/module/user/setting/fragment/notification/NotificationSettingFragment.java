@@ -85,6 +85,7 @@ public class NotificationSettingFragment extends BaseCommonFragment {
         // Must be assigned before the query callback writes into it. A new instance is made each
         // time this runs, dropping any unsent field values.
         messageNotificationVO = new MessageNotificationVO();
+        notificationLoaded = false;
 
         queryUserNotificationSetting();
 
@@ -100,10 +101,14 @@ public class NotificationSettingFragment extends BaseCommonFragment {
 
     /**
      * The VO is the full payload for every update request. It is created before the query starts,
-     * so id and customerId stay unset until the query succeeds, and any toggle tapped before then
-     * sends it without them.
+     * so id and customerId stay unset until the query succeeds, and taps before then are ignored.
      */
     private MessageNotificationVO messageNotificationVO;
+
+    /**
+     * True once the query has filled the VO for the current view creation.
+     */
+    private boolean notificationLoaded;
 
     /**
      * Loads the server settings once per view creation. It writes each flag to SPUtils and the
@@ -166,6 +171,7 @@ public class NotificationSettingFragment extends BaseCommonFragment {
                         // The record id comes only from this response and is sent back with every
                         // update.
                         messageNotificationVO.setId(response.getId());
+                        notificationLoaded = true;
                     }
                 });
     }
@@ -183,6 +189,9 @@ public class NotificationSettingFragment extends BaseCommonFragment {
             R2.id.iv_controller_disturb_system, R2.id.iv_controller_disturb_discount,
             R2.id.iv_controller_disturb_activity})
     public void onClick(View v) {
+        if (!notificationLoaded) {
+            return;
+        }
         if (v.getId() == R.id.iv_notification_controller) {
             // A missing key reads as on, so on a fresh install the first tap opens the close
             // dialog instead of turning everything on.
