@@ -20,8 +20,8 @@ public class ExchangeRecordAdapter extends BaseYHAdapter<ExchangeRecordResponse>
 
     @Override
     protected void convert(BaseViewHolder helper, ExchangeRecordResponse item) {
-        // Only states 1, 2, 3 and 7 set tv_state; any other state leaves whatever text the view
-        // already holds.
+        // Only states 1, 2, 3 and 7 have a label in tv_state; any other state clears the view's
+        // text.
         if (item.getState() == 1) {
             helper.setText(R.id.tv_state, "待发货");
         } else if (item.getState() == 2) {
@@ -30,6 +30,8 @@ public class ExchangeRecordAdapter extends BaseYHAdapter<ExchangeRecordResponse>
             helper.setText(R.id.tv_state, "已完成");
         } else if (item.getState() == 7) {
             helper.setText(R.id.tv_state, "已关闭");
+        } else {
+            helper.setText(R.id.tv_state, "");
         }
         // Only the first order detail is shown; when there are none, name, price, time and image
         // keep their earlier content.
