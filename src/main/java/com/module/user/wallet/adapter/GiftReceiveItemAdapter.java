@@ -22,6 +22,8 @@ public class GiftReceiveItemAdapter extends BaseImageYHAdapter<String> {
 
     private String giftId;
 
+    private int[] layoutMargins;
+
     public GiftReceiveItemAdapter(YHRecycleView recycleView) {
         this(recycleView, null);
     }
@@ -42,9 +44,15 @@ public class GiftReceiveItemAdapter extends BaseImageYHAdapter<String> {
     protected void convert(BaseViewHolder helper, String item) {
         int position = getPosition(item);
         ImageView view = helper.getView(R.id.ivImage);
+        if (layoutMargins == null && view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            layoutMargins = new int[]{lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin};
+        }
         // Only the first slot has its margins cleared; the others keep the layout's margins.
         if (position == 0) {
             setMargins(view, 0, 0, 0, 0);
+        } else if (layoutMargins != null) {
+            setMargins(view, layoutMargins[0], layoutMargins[1], layoutMargins[2], layoutMargins[3]);
         }
 
         // the last slot always opens the full list
