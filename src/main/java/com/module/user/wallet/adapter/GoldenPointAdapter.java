@@ -23,7 +23,7 @@ public class GoldenPointAdapter extends BaseYHAdapter<GoldenPointResponse> {
     protected void convert(BaseViewHolder holder, GoldenPointResponse item) {
 
         // A switch on a String throws NullPointerException if getAction() returns null. An action
-        // not listed here leaves tv_des untouched.
+        // not listed here clears tv_des.
         switch (item.getAction()) {
 
             case "recharge":
@@ -43,6 +43,9 @@ public class GoldenPointAdapter extends BaseYHAdapter<GoldenPointResponse> {
                 break;
             case "refundRecharge":
                 holder.setText(R.id.tv_des, mContext.getString(R.string.string_refund_recharge));
+                break;
+            default:
+                holder.setText(R.id.tv_des, "");
                 break;
         }
         holder.setText(R.id.tv_integral, PriceUtil.round2(String.valueOf(item.getValue())));
