@@ -27,13 +27,15 @@ public class PhysicalRevenueAdapter extends BaseYHAdapter<PhysicalRevenueRespons
         holder.setText(R.id.tv_date, TimeUtils.millis2String(Long.parseLong(item.getCreateTime())));
 
         // Type 1 is a gain, shown with "+" and color_FF5D4F. Type 2 is a spend, shown with "-" and
-        // color_757575. Any other type leaves tv_integral untouched.
+        // color_757575. Any other type clears tv_integral.
         if (item.getReceiptType() == 1) {
             holder.setText(R.id.tv_integral, "+" + PriceUtil.round2(String.valueOf(item.getPhysicalValue())) + "体力值")
                     .setTextColor(R.id.tv_integral, ColorUtils.getColor(R.color.color_FF5D4F));
         } else if (item.getReceiptType() == 2) {
             holder.setText(R.id.tv_integral, "-" + PriceUtil.round2(String.valueOf(item.getPhysicalValue())) + "体力值")
                     .setTextColor(R.id.tv_integral, ColorUtils.getColor(R.color.color_757575));
+        } else {
+            holder.setText(R.id.tv_integral, "");
         }
     }
 }
