@@ -22,7 +22,7 @@ public class PointAdapter extends BaseYHAdapter<PointResponse> {
     protected void convert(BaseViewHolder holder, PointResponse item) {
 
         // getAction() must not be null, because a String switch throws on null. Unlisted actions
-        // leave tv_des untouched.
+        // clear tv_des.
         switch (item.getAction()) {
 
             case "recharge":
@@ -42,6 +42,9 @@ public class PointAdapter extends BaseYHAdapter<PointResponse> {
                 break;
             case "refundRecharge":
                 holder.setText(R.id.tv_des, mContext.getString(R.string.string_refund_recharge));
+                break;
+            default:
+                holder.setText(R.id.tv_des, "");
                 break;
         }
         holder.setText(R.id.tv_integral, PriceUtil.round2(String.valueOf(item.getValue())));
