@@ -24,7 +24,7 @@ public class RecordTransactionsAdapter extends BaseYHAdapter<RecordTransactionsR
 
     @Override
     protected void convert(BaseViewHolder holder, RecordTransactionsResponse item) {
-        // recharge and refundRecharge share one icon. drawing sets only the text and no icon.
+        // recharge and refundRecharge share one icon. drawing sets the text and clears the icon.
         // Unlisted actions leave both views untouched.
         switch (item.getAction()) {
             case "recharge":
@@ -38,7 +38,7 @@ public class RecordTransactionsAdapter extends BaseYHAdapter<RecordTransactionsR
                 holder.setText(R.id.tv_order, item.getDesc()).setImageResource(R.id.iv_bill_icon, R.drawable.icon_bill_refund);
                 break;
             case "drawing":
-                holder.setText(R.id.tv_order, item.getDesc());
+                holder.setText(R.id.tv_order, item.getDesc()).setImageResource(R.id.iv_bill_icon, 0);
                 break;
             case "systemRecharge":
                 holder.setText(R.id.tv_order, item.getDesc()).setImageResource(R.id.iv_bill_icon, R.drawable.icon_bill_system);
