@@ -53,6 +53,10 @@ public class UserCheckAdapter extends BaseYHAdapter<QueryUserCheckWeekResponse.C
                     .setStrokeColor(ColorUtils.getColor(R.color.color_F9866F))
                     .setStrokeWidth(1)
                     .intoBackground();
+        } else {
+            mRootView.getShapeDrawableBuilder()
+                    .setStrokeWidth(0)
+                    .intoBackground();
         }
     }
 }
