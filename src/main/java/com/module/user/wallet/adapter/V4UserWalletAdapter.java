@@ -33,6 +33,8 @@ public class V4UserWalletAdapter extends BaseQuickAdapter<V4UserWalletResponse, 
         // The last row hides its divider line.
         if (holder.getLayoutPosition() == getData().size() - 1) {
             holder.setGone(R.id.view_line, false);
+        } else {
+            holder.setGone(R.id.view_line, true);
         }
     }
 }
