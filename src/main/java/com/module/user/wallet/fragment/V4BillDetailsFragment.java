@@ -313,6 +313,7 @@ public class V4BillDetailsFragment extends BaseCommonFragment {
 
                     @Override
                     public void onResourceReady(@NonNull Drawable resource1, @Nullable Transition<? super Drawable> transition) {
+                        if (getContext() == null) return;
                         spanUtils.appendImage(resource1, 2).appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(getContext()).load(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
