@@ -1,5 +1,7 @@
 package com.module.user.wallet.fragment;
 
+import android.util.Log;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -88,7 +90,7 @@ public class V4UserWalletFragment extends BaseCommonFragment {
                 // Matches on the display name, so these labels must equal the code names set or
                 // received in getWalletInfo. The first argument, 0 or 1, picks the screen's
                 // variant. Any exception here, including a null code name reaching the switch, is
-                // swallowed and the tap does nothing.
+                // logged and the tap does nothing.
                 switch (data.get(i).getCodeName()) {
                     case "卡包":
                         start(CardPackageFragment.newInstance(yuValue, jinValue));
@@ -116,6 +118,7 @@ public class V4UserWalletFragment extends BaseCommonFragment {
                         break;
                 }
             } catch (Exception e) {
+                Log.e("V4UserWalletFragment", "Failed to open wallet detail", e);
             }
         });
     }
