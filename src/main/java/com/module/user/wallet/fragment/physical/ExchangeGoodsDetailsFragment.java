@@ -143,9 +143,10 @@ public class ExchangeGoodsDetailsFragment extends BaseQueryFragment<ExchangeGood
         for (ExchangeGoodsDetailsResponse.SkuListBean.SkuSpecsBean s1 : model.getSkuList().get(model.getDefaultSkuIndex()).getSkuSpecs()) {
             s.append(s1.getSpecValue()).append(" ");
         }
-        // Drops the trailing space. This requires at least one spec; with none, the length is 0
-        // and deleteCharAt(-1) throws.
-        s.deleteCharAt(s.length() - 1);
+        // Drops the trailing space, if any. With no spec, the text stays empty.
+        if (s.length() > 0) {
+            s.deleteCharAt(s.length() - 1);
+        }
         tv_sku.setText(s.toString());
         tv_after_sale.setText(Html.fromHtml(model.getGoodsRemark()));
         tv_price.setText(PriceUtil.round2(String.valueOf(model.getSkuList().get(model.getDefaultSkuIndex()).getPrice())));
@@ -277,7 +278,9 @@ public class ExchangeGoodsDetailsFragment extends BaseQueryFragment<ExchangeGood
                 for (ExchangeGoodsDetailsResponse.SkuListBean.SkuSpecsBean s1 : model.getSkuList().get(selectSkuPosition).getSkuSpecs()) {
                     s.append(s1.getSpecValue()).append(" ");
                 }
-                s.deleteCharAt(s.length() - 1);
+                if (s.length() > 0) {
+                    s.deleteCharAt(s.length() - 1);
+                }
                 tv_sku.setText(s.toString());
                 // Same enable rule as initViewData. The two blocks must stay in sync.
                 if (model.getSkuList().get(selectSkuPosition).getPrice()>userHavePhysical){
