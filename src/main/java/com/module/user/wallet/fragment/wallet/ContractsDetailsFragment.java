@@ -133,6 +133,8 @@ public class ContractsDetailsFragment extends BaseCommonFragment {
                 btn_down.setClickable(false);
                 btn_down.setContentColorResource((Color.parseColor("#FC726E")));
                 btn_down.setVisibility(hideDown ? View.GONE : View.VISIBLE);
+                mHandler.removeMessages(MSG_WHAT);
+                time = 4;
                 btn_down.setText(String.format(StringUtils.getString(R.string.string_signature), time));
                 mHandler.sendEmptyMessage(MSG_WHAT);
             }
