@@ -51,4 +51,24 @@ public class ScanFragment extends BaseCommonFragment{
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mCaptureManager.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mCaptureManager.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mCaptureManager != null) {
+            mCaptureManager.onDestroy();
+        }
+    }
+
 }
