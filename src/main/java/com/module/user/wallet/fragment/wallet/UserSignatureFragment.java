@@ -91,8 +91,8 @@ public class UserSignatureFragment extends BaseCommonFragment {
      */
     @OnClick(R.id.tv_confirm_signature)
     public void confirmSignature() {
-        // The early return needs both a fast repeat click and canSave still true.
-        if (FastClickUtils.isFastDoubleClick() && canSave) return;
+        // The early return happens on a fast repeat click or while canSave is false.
+        if (FastClickUtils.isFastDoubleClick() || !canSave) return;
         // The file name is fixed, so each new signature overwrites the previous sign.png.
         String signSavePath = FileMaker.getInstance().getPath(999) + "sign.png";
         if (!line_view.isHasPath()){
