@@ -118,8 +118,8 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
             holder.setGone(R.id.rll_original_price, true);
             holder.setGone(R.id.tv_goods_sales2, false);
             tvOriginalPrice.setVisibility(View.VISIBLE);
-            // setFlags replaces all paint flags rather than adding strike-through to them.
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the existing paint flags.
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             holder.setGone(R.id.rll_original_price, false);
@@ -131,14 +131,18 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
         // and shows the mixed-payment row.
         holder.setVisible(R.id.tv_goods_price, !(null != item.getActNewPaymentVOS() && !item.getActNewPaymentVOS().isEmpty()))
                 .setGone(R.id.ll_mixed_payment, null != item.getActNewPaymentVOS() && !item.getActNewPaymentVOS().isEmpty());
-        // A blank tag URL leaves iv_tag untouched.
+        // A blank tag URL clears iv_tag.
+        ImageView ivTag = holder.getView(R.id.iv_tag);
         if (!StringUtils.isSpace(item.getTagImgUrl())) {
-            ImageView ivTag = holder.getView(R.id.iv_tag);
             GlideUtil.displayImage(mContext, item.getTagImgUrl(), ivTag);
+        } else {
+            Glide.with(mContext).clear(ivTag);
+            ivTag.setImageDrawable(null);
         }
         if (null != item.getActNewPaymentVOS() && !item.getActNewPaymentVOS().isEmpty()) {
             // The icon comes from the first entry whose pay type is not appWeixinPay, appAliPay or
-            // cashPay; if every entry is one of those, no icon is set.
+            // cashPay; if every entry is one of those, the icon is cleared.
+            holder.setImageResource(R.id.iv_goods_mixed_price_icon, 0);
             for (HomeGoodsResponse.ActNewPaymentVOSBean vosBean : item.getActNewPaymentVOS()) {
                 if (StringUtils.equals(vosBean.getPayType(), "appWeixinPay")
                         || StringUtils.equals(vosBean.getPayType(), "appAliPay")
@@ -150,7 +154,7 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
             }
             TextView tvGoodsMixedPrice = holder.getView(R.id.tv_goods_mixed_price);
             // A single entry shows its price only when it is not one of the three cash types; a
-            // lone cash entry leaves the mixed price text unchanged.
+            // lone cash entry clears the mixed price text.
             if (item.getActNewPaymentVOS().size() == 1) {
                 SpanUtils spanUtils = SpanUtils.with(tvGoodsMixedPrice);
                 HomeGoodsResponse.ActNewPaymentVOSBean vosBean = item.getActNewPaymentVOS().get(0);
@@ -159,8 +163,8 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
                         || StringUtils.equals(vosBean.getPayType(), "cashPay"))) {
                     spanUtils.append(PriceUtil.round2(String.valueOf(vosBean.getPayPrice())))
                             .setFontSize(16, true);
-                    spanUtils.create();
                 }
+                spanUtils.create();
                 return;
             } else {
                 SpanUtils spanUtils = SpanUtils.with(tvGoodsMixedPrice);
