@@ -125,10 +125,13 @@ public class V7ActivityDetailVerticalAdapter extends BaseImageYHAdapter<HomeGood
 
         }
         holder.setGone(R.id.tv_collected_goods, item.isCollected());
-        // A blank tag URL leaves iv_tag untouched.
+        // A blank tag URL clears iv_tag.
+        ImageView ivTag = holder.getView(R.id.iv_tag);
         if (!StringUtils.isSpace(item.getTagImgUrl())) {
-            ImageView ivTag = holder.getView(R.id.iv_tag);
             GlideUtil.displayImage(mContext, item.getTagImgUrl(), ivTag);
+        } else {
+            Glide.with(mContext).clear(ivTag);
+            ivTag.setImageDrawable(null);
         }
     }
 }
