@@ -119,8 +119,8 @@ public class V7ActivityDetailVerticalCategoryAdapter extends BaseImageYHAdapter<
             holder.setGone(R.id.ll_price, true);
             tv_original_price.setVisibility(View.VISIBLE);
             tv_goods_price.setVisibility(View.GONE);
-            // setFlags replaces the whole paint flag set instead of adding one flag.
-            tv_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds the strike-through flag to the existing paint flags.
+            tv_original_price.getPaint().setFlags(tv_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tv_original_price.setText(String.format(StringUtils.getString(R.string.sale_price), item.getOriPrice()));
         } else {
             tv_original_price.setVisibility(View.GONE);
@@ -138,11 +138,14 @@ public class V7ActivityDetailVerticalCategoryAdapter extends BaseImageYHAdapter<
 
         holder.setGone(R.id.tv_collected_goods, item.isCollected());
 
-        // The tag image loads only when the URL has non-whitespace text. Otherwise iv_tag is left
-        // untouched.
+        // The tag image loads only when the URL has non-whitespace text. Otherwise iv_tag is
+        // cleared.
+        ImageView tagView = holder.getView(R.id.iv_tag);
         if (!StringUtils.isSpace(item.getTagImgUrl())) {
-            ImageView tagView = holder.getView(R.id.iv_tag);
             GlideUtil.displayImage(mContext, item.getTagImgUrl(), tagView);
+        } else {
+            Glide.with(mContext).clear(tagView);
+            tagView.setImageDrawable(null);
         }
     }
 
