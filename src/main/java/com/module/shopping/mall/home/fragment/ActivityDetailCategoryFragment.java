@@ -169,10 +169,12 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
         } else {
             // The background drawable is applied only when loading succeeds. The default drawable
             // is used only when the URL is blank.
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
 
                 @Override
