@@ -125,10 +125,12 @@ public class ActivityDetailCategoryMoreFragment extends BaseCommonFragment {
         }else{
             // The background is replaced only when the load succeeds. On failure, the background
             // from the layout stays.
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) { }
