@@ -143,10 +143,12 @@ public class ActivityDetailFragment extends BasePagerArrayFragment<HomeGoodsResp
             scroll_view.setBackgroundResource(R.drawable.icon_activity_default_bg);
         } else {
             // The background is replaced only when the load succeeds.
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
 
                 @Override
