@@ -121,10 +121,12 @@ public class GoodSelectionFragment extends BaseCommonFragment {
         } else {
             // A CustomTarget is used because the image becomes the scroll view's background, not
             // an ImageView's content.
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
 
                 @Override
