@@ -102,10 +102,12 @@ public class GoodSelectionMoreFragment extends BasePagerArrayFragment<PointsMall
         if (StringUtils.isSpace(bannerColorUrl)) {
             scroll_view.setBackgroundResource(R.drawable.icon_activity_default_bg);
         } else {
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
 
                 @Override
