@@ -139,10 +139,12 @@ public class SecondKillFragment extends BaseCommonFragment {
             // A CustomTarget lets the loaded drawable become the scroll view's background instead
             // of an ImageView's content. onLoadCleared is empty, so the last background set stays
             // in place.
-            Glide.with(getContext()).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
+            Glide.with(this).load(bannerColorUrl).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    scroll_view.setBackground(resource);
+                    if (scroll_view != null) {
+                        scroll_view.setBackground(resource);
+                    }
                 }
 
                 @Override
