@@ -146,10 +146,12 @@ public class InviteFriendsFragment extends BasePagerArrayFragment<InviteListResp
                 if (!StringUtils.isSpace(data.getBackgroundPic())) {
                     // A CustomTarget is needed because the image becomes a LinearLayout
                     // background, not an ImageView's content.
-                    Glide.with(getContext()).load(StringUtil.getHttpString(data.getBackgroundPic())).into(new CustomTarget<Drawable>() {
+                    Glide.with(InviteFriendsFragment.this).load(StringUtil.getHttpString(data.getBackgroundPic())).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            ll_bottom.setBackground(resource);
+                            if (ll_bottom != null) {
+                                ll_bottom.setBackground(resource);
+                            }
                         }
 
                         // Clearing the load leaves the last background in place.
