@@ -1,6 +1,7 @@
 package com.module.shopping.mall.home.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -292,11 +293,11 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
             StringBuilder url = new StringBuilder(ShareAndImUtil.getActivitySharePath());
             if (!StringUtils.isSpace(bannerBgUrl)) {
                 url.append("imgUrl=")
-                        .append(bannerBgUrl);
+                        .append(Uri.encode(bannerBgUrl));
             }
             if (!StringUtils.isSpace(bannerColorUrl)) {
                 url.append("&backgroundImage=")
-                        .append(bannerColorUrl);
+                        .append(Uri.encode(bannerColorUrl));
             }
             if (!StringUtils.isSpace(jumpType)) {
                 url.append("&jumpType=")
@@ -304,9 +305,9 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
             }
             if (!StringUtils.isSpace(activityName)) {
                 url.append("&name=")
-                        .append(activityName);
+                        .append(Uri.encode(activityName));
             }
-            url.append("&activity_desc=").append(getContext().getString(R.string.mall_ka45));
+            url.append("&activity_desc=").append(Uri.encode(getContext().getString(R.string.mall_ka45)));
             url.append("&activityGoodsType=")
                     .append("1");
             if (!StringUtils.isSpace(activityClsId)) {
