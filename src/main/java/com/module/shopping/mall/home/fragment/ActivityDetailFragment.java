@@ -1,6 +1,7 @@
 package com.module.shopping.mall.home.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -236,18 +237,18 @@ public class ActivityDetailFragment extends BasePagerArrayFragment<HomeGoodsResp
         // '&'.
         StringBuilder stringBuilder = new StringBuilder(ShareAndImUtil.getActivitySharePath());
         if (!StringUtils.isSpace(bannerBgUrl)) {
-            stringBuilder.append("imgUrl=").append(bannerBgUrl);//头部图片
+            stringBuilder.append("imgUrl=").append(Uri.encode(bannerBgUrl));//头部图片
         }
         if (!StringUtils.isSpace(bannerColorUrl)) {
-            stringBuilder.append("&backgroundImage=").append(bannerColorUrl);//背景色
+            stringBuilder.append("&backgroundImage=").append(Uri.encode(bannerColorUrl));//背景色
         }
         if (!StringUtils.isSpace(jumpType)) {
             stringBuilder.append("&jumpType=").append(jumpType);
         }
         if (!StringUtils.isSpace(activityName)) {
-            stringBuilder.append("&name=").append(activityName);//页面标题
+            stringBuilder.append("&name=").append(Uri.encode(activityName));//页面标题
         }
-        stringBuilder.append("&activity_desc=").append(getContext().getString(R.string.mall_ka45));//其它描述
+        stringBuilder.append("&activity_desc=").append(Uri.encode(getContext().getString(R.string.mall_ka45)));//其它描述
         stringBuilder.append("&activityGoodsType=").append(1);
         if (!StringUtils.isSpace(activityId)) {
             stringBuilder.append("&activityClsId=").append(activityId);
