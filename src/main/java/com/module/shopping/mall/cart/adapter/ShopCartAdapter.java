@@ -301,7 +301,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                 TextView tvOriginalPrice = helper.getView(R.id.tv_original_price);
                 if (item.getCartQueryResponse().getSku().getOriPrice() != 0) {
                     tvOriginalPrice.setVisibility(View.VISIBLE);
-                    tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getCartQueryResponse().getSku().getOriPrice()))));
                 } else {
                     helper.setGone(R.id.tv_original_price, false);
