@@ -1031,7 +1031,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
     }
 
     private void initViewData() {
-        spuOriginalPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        spuOriginalPriceTv.getPaint().setFlags(spuOriginalPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         visible = true;
     }
 
