@@ -139,7 +139,7 @@ public abstract class GoodsRuleFragment extends BaseDialogFragment implements Re
 		// The "oriPrice" preference hides the struck-through original price when it is blank or
 		// zero. Any other value must parse as a double or this line throws.
 		tv_original_price.setVisibility(StringUtils.isSpace(SPUtils.getInstance().getString("oriPrice")) || Double.parseDouble(SPUtils.getInstance().getString("oriPrice")) == 0 ? View.GONE : View.VISIBLE);
-		tv_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		tv_original_price.getPaint().setFlags(tv_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		tv_original_price.setText(String.format(getString(R.string.sale_price), PriceUtil.round2(SPUtils.getInstance().getString("oriPrice"))));
 		// When the "goods_sku" preference is unset or equals "goods_sku_rule", the cart and
 		// purchase pair is shown. Any other value shows the single btnEvent instead.
