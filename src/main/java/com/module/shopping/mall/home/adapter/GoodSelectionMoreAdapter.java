@@ -113,7 +113,7 @@ public class GoodSelectionMoreAdapter extends BaseYHAdapter<PointsMallGoodsRespo
             helper.setGone(R.id.ll_price, true);
             originalPrice.setVisibility(View.VISIBLE);
             salPrice.setVisibility(View.GONE);
-            originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The sale_price format string takes the original price as its argument.
             originalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), item.getOriPrice()));
         } else {
