@@ -186,7 +186,7 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                 if (item.getOriPrice() != null) {
                     viewHolder.setGone(R.id.rll_original_price, true).setGone(R.id.tv_goods_sales2, false);
                     tvOriginalPrice.setVisibility(View.VISIBLE);
-                    tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
                 } else {
                     viewHolder.setGone(R.id.rll_original_price, false).setGone(R.id.tv_goods_sales2, true);
