@@ -183,7 +183,7 @@ public class HotGoodsAdapter extends BaseYHAdapter<GoodsSearchResponse> {
             if (item.getOriPrice() != null) {
                 helper.setGone(R.id.rll_original_price, true).setGone(R.id.tv_goods_sales2, false);
                 textView.setVisibility(View.VISIBLE);
-                textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 textView.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
             } else {
                 helper.setGone(R.id.rll_original_price, false).setGone(R.id.tv_goods_sales2, true);
