@@ -260,7 +260,7 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                 if (goodsListResponse.getOriPrice() != null) {
                     holder.setGone(R.id.rll_original_price, true).setGone(R.id.tv_goods_sales2, false);
                     tvOriginalPrice.setVisibility(View.VISIBLE);
-                    tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(goodsListResponse.getOriPrice()))));
                 } else {
                     holder.setGone(R.id.rll_original_price, false).setGone(R.id.tv_goods_sales2, true);
