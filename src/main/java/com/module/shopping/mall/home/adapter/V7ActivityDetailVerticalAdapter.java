@@ -107,7 +107,7 @@ public class V7ActivityDetailVerticalAdapter extends BaseImageYHAdapter<HomeGood
             holder.setGone(R.id.ll_price, true);
             tvOriginalPrice.setVisibility(View.VISIBLE);
             tvGoodsPrice2.setVisibility(View.GONE);
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The original price goes into sale_price unrounded here, while the hot-goods adapter
             // passes it through round2 first.
             tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), item.getOriPrice()));
