@@ -125,6 +125,9 @@ public class LogisticsInformationFragment extends BaseCommonFragment {
 
     @OnClick(R.id.telephone)
     public void OnClick() {
+        if (orderLogisticsResponse == null) {
+            return;
+        }
         new XPopup.Builder(getContext()).asCustom(new CallPhoneDialog(getContext(),
                 orderLogisticsResponse.getTelephone())).show();
     }
