@@ -114,7 +114,7 @@ public class SpecialtyHomeHeader extends LinearLayoutView implements RecycleView
         // center-cropped thumbnail.
         RequestOptions options = new RequestOptions().frame(0);
         options.centerCrop();
-        Glide.with(getContext()).setDefaultRequestOptions(options).load(videoUrl).into(img_video);
+        Glide.with(getContext()).load(videoUrl).apply(options).into(img_video);
     }
 
     /**
