@@ -146,7 +146,7 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
             // The strike-through marks the original price as superseded. The else branch hides
             // this view explicitly because rows are recycled and would otherwise keep the old
             // price.
-            tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOldPrice.getPaint().setFlags(tvOldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tvOldPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             helper.setGone(R.id.rll_original_price, false).setGone(R.id.tv_goods_sales2, true);
@@ -154,9 +154,9 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
         }
         helper.setGone(R.id.tv_collected_goods, item.isCollected());
         // tv_goods_price depends on there being no payment entries or a non-empty seckill list.
-        // ll_mixed_payment requires the seckill list to be null, not merely empty.
+        // ll_mixed_payment requires the seckill list to be null or empty.
         helper.setVisible(R.id.tv_goods_price, item.getActNewPaymentVOS() == null || item.getActNewPaymentVOS().isEmpty() || (item.getActNewSeckillVOS() != null && !item.getActNewSeckillVOS().isEmpty()));
-        helper.setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()&&item.getActNewSeckillVOS()==null);
+        helper.setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()&&(item.getActNewSeckillVOS()==null || item.getActNewSeckillVOS().isEmpty()));
 
         //优惠券描述
         if (item.getCouponResponses() != null && !item.getCouponResponses().isEmpty()) {
