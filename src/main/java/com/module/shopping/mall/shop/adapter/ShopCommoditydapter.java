@@ -210,7 +210,8 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                 }
             }
             TextView tvCollectedGoods = helper.getView(R.id.tv_goods_mixed_price);
-            // A single entry produces text only when it is not a cash-type payment.
+            // A single non-cash entry shows its price, and a single cash-type entry shows its price
+            // with "¥".
             if (item.getActNewPaymentVOS().size() == 1) {
                 SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
                 V5GoodsListResponse.ActNewPaymentVOSBean bean = item.getActNewPaymentVOS().get(0);
@@ -222,6 +223,8 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                     } else {
                         spanUtils.create();
                     }
+                } else {
+                    spanUtils.append("¥" + PriceUtil.round2(String.valueOf(bean.getPayPrice()))).setFontSize(16, true).create();
                 }
             } else {
                 SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
