@@ -164,7 +164,7 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
             holder.setGone(R.id.rll_original_price, item.getActNewPaymentVOS() == null || item.getActNewPaymentVOS().isEmpty());
             holder.setGone(R.id.tv_goods_sales2, false);
             tvOriginalPrice.setVisibility(View.VISIBLE);
-            tvOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中间划线
+            tvOriginalPrice.getPaint().setFlags(tvOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中间划线
             tvOriginalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             holder.setGone(R.id.rll_original_price, false);
@@ -233,8 +233,7 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
             }
 
             TextView priceTxt = holder.getView(R.id.tv_goods_mixed_price);
-            // With a single entry, nothing is written to the price text if that entry is WeChat,
-            // Alipay or cash.
+            // With a single entry that is WeChat, Alipay or cash, its price is shown with "¥".
             if (item.getActNewPaymentVOS().size() == 1) {
                 SpanUtils span = SpanUtils.with(priceTxt);
                 V5GoodsListResponse.ActNewPaymentVOSBean bean = item.getActNewPaymentVOS().get(0);
@@ -246,6 +245,8 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
                     } else {
                         span.create();
                     }
+                } else {
+                    span.append("¥" + PriceUtil.round2(String.valueOf(bean.getPayPrice()))).setFontSize(16, true).create();
                 }
             } else {
                 SpanUtils span = SpanUtils.with(priceTxt);
