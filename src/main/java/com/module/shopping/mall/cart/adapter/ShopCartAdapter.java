@@ -206,9 +206,11 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
             if (item.getCartQueryResponse().getSku().getActNewPaymentVOS().size() == 1) {
                 spanUtils = SpanUtils.with(tvMixedPrice);
                 V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean = item.getCartQueryResponse().getSku().getActNewPaymentVOS().get(0);
-                // When the only entry is a cash type, nothing is written to the mixed price text.
+                // When the only entry is a cash type, its price is shown with "¥".
                 if (!StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appWeixinPay") && !StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appAliPay") && !StringUtils.equals(actNewPaymentVOSBean.getPayType(), "cashPay")) {
                     spanUtils.append(PriceUtil.round2(String.valueOf(actNewPaymentVOSBean.getPayPrice()))).setFontSize(16, true).create();
+                } else {
+                    spanUtils.append("¥" + PriceUtil.round2(String.valueOf(actNewPaymentVOSBean.getPayPrice()))).setFontSize(16, true).create();
                 }
             } else {
                 spanUtils = SpanUtils.with(tvMixedPrice);
