@@ -239,10 +239,11 @@ public class GoodsHomeAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                         }
                     }
                     TextView mixedPrice = viewHolder.getView(R.id.tv_goods_mixed_price);
-                    // A single money-type entry writes nothing into tv_goods_mixed_price.
+                    // A single money-type entry shows its price with "¥" in tv_goods_mixed_price.
                     if (item.getActNewPaymentVOS().size() == 1) {
                         SpanUtils with = SpanUtils.with(mixedPrice);
                         if (StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "appWeixinPay") || StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "appAliPay") || StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "cashPay")) {
+                            with.append("¥" + PriceUtil.round2(String.valueOf(item.getActNewPaymentVOS().get(0).getPayPrice()))).setFontSize(16, true).create();
                         } else {
                             with.append(PriceUtil.round2(String.valueOf(item.getActNewPaymentVOS().get(0).getPayPrice()))).setFontSize(16, true);
                             if (item.isSamePrice()) {
