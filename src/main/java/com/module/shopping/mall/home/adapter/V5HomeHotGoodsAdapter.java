@@ -277,8 +277,8 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                         }
                     }
                     TextView tvGoodsMixedPrice = holder.getView(R.id.tv_goods_mixed_price);
-                    // With a single payment entry, the mixed-price text is built only when that
-                    // entry is a non-cash type. A lone cash-type entry leaves the text unchanged.
+                    // With a single payment entry, a non-cash entry shows its price and a lone
+                    // cash-type entry shows its price with "¥".
                     if (goodsListResponse.getActNewPaymentVOS().size() == 1) {
                             SpanUtils spanUtils = SpanUtils.with(tvGoodsMixedPrice);
                             V5GoodsListResponse.ActNewPaymentVOSBean act = goodsListResponse.getActNewPaymentVOS().get(0);
@@ -289,6 +289,8 @@ public class V5HomeHotGoodsAdapter extends BaseYHAdapter<V5GoodsListResponse> {
                                 } else {
                                     spanUtils.create();
                                 }
+                            } else {
+                                spanUtils.append("¥" + PriceUtil.round2(String.valueOf(act.getPayPrice()))).setFontSize(16, true).create();
                             }
 
 
