@@ -37,9 +37,9 @@ public class UserCollectionGoodsAdapter extends BaseYHAdapter<GoodsCollectRespon
         helper.setVisibleOrGone(R.id.rll_removed_shelves, response.getSpuState() == 1);
         helper.setVisibleOrGone(R.id.tv_removed_shelves, response.getSpuState() == 1);  //收藏下架状态
         helper.setVisibleOrGone(R.id.siv_cart,response.getSpuState() == 0);
-        // This condition holds only when payment entries exist and the seckill list is null. An
-        // empty, non-null seckill list makes it false.
-        helper.setGone(R.id.ll_mixed_payment, response.getActNewPaymentVOS() != null && !response.getActNewPaymentVOS().isEmpty()&&response.getActNewSeckillVOS()==null);
+        // This condition holds only when payment entries exist and the seckill list is null or
+        // empty.
+        helper.setGone(R.id.ll_mixed_payment, response.getActNewPaymentVOS() != null && !response.getActNewPaymentVOS().isEmpty()&&(response.getActNewSeckillVOS()==null || response.getActNewSeckillVOS().isEmpty()));
         if (response.getSpuState() == 0) {
             // The plain price row is shown only for state 0, and only when there are no payment
             // entries or the seckill list is non-empty.
@@ -70,8 +70,8 @@ public class UserCollectionGoodsAdapter extends BaseYHAdapter<GoodsCollectRespon
                 break;
             }
             TextView textView = helper.getView(com.module.shopping.mall.R.id.tv_goods_mixed_price);
-            // With a single entry, the text is rebuilt only when that entry is not one of the
-            // three listed pay types.
+            // With a single entry, an entry of the three listed pay types shows its price with
+            // "¥"; any other entry shows its price.
             if (response.getActNewPaymentVOS().size() == 1) {
                 SpanUtils spanUtils = SpanUtils.with(textView);
                 V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean = response.getActNewPaymentVOS().get(0);
@@ -85,6 +85,9 @@ public class UserCollectionGoodsAdapter extends BaseYHAdapter<GoodsCollectRespon
                     } else {
                         spanUtils.setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
                     }
+                } else {
+                    spanUtils.append("¥" + PriceUtil.round2(String.valueOf(actNewPaymentVOSBean.getPayPrice()))).setFontSize(18, true)
+                            .setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
                 }
             } else {
                 SpanUtils spanUtils = SpanUtils.with(textView);
