@@ -18,6 +18,8 @@ import com.module.testing.StubServerRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.math.BigInteger;
+
 /** Logistics (issue 13, job 3): a shipped order's "view logistics" -> parcels -> the parcel's tracking. */
 @RunWith(StubServerRunner.class)
 public class LogisticsTest {
@@ -39,5 +41,21 @@ public class LogisticsTest {
                 && Screens.showsText(top(activity).getView(), "SF1409876543210"), 5000));
         assertEquals("90001", StubServer.get().calls("logistics/query").get(0).param("logisticsId"));
         assertTrue(Screens.showsText(top(activity).getView(), "顺丰速运"));
+    }
+
+    @Test
+    public void tappingThePhoneAfterTheTrackingFailedToLoadKeepsTheScreen() {
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        StubServer.get().reset();
+        StubServer.get().answer("api/customer/logistics/query", "{\"code\":5000000,\"message\":\"服务繁忙\",\"data\":null}");
+
+        activity.startLogisticsDetailFragment(new BigInteger("90001"));
+        assertTrue(waitFor(() -> top(activity) instanceof LogisticsInformationFragment
+                && !StubServer.get().calls("logistics/query").isEmpty(), 5000));
+        MainHost.idle();
+        top(activity).getView().findViewById(R.id.telephone).performClick();
+        MainHost.idle();
+        assertTrue(top(activity) instanceof LogisticsInformationFragment);
     }
 }
