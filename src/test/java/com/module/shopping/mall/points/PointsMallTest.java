@@ -64,6 +64,30 @@ public class PointsMallTest {
         assertEquals("1", calls.get(1).param("page"));
     }
 
+    @Test
+    public void clearingTheSortAndConfirmingAsksAgainWithTheDefaultSort() {
+        StubServer.get().answer("api/mall/custom-home-page/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"jmShopId\":1001,"
+                + "\"generalRsps\":[{\"name\":\"menus\",\"temDetailsReps\":[{\"title\":\"积分商城\",\"jumpType\":\"40\",\"jumpParam\":\"7\","
+                + "\"activityType\":1,\"bannerBgUrl\":\"\",\"bannerColorUrl\":\"\"}]}]}}");
+        MainActivity activity = MallSteps.home();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(waitFor(() -> Screens.find(root, "积分商城", true) != null, 5000));
+        tap(Screens.find(root, "积分商城", true));
+        assertTrue(waitFor(() -> top(activity) instanceof PointsMallFragment
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 3, 5000));
+
+        top(activity).getView().findViewById(R.id.ll_sort).performClick();
+        MainHost.idle();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(Screens.find(pop, activity.getString(R.string.string_default_sort), false)); // the selected sort, tapped again, clears it
+        tap(Screens.find(pop, activity.getString(R.string.string_jinjifen), false));
+        tap(pop.findViewById(R.id.tv_confirm));
+        assertTrue(waitFor(() -> StubServer.get().calls("activityGoods/selectGoodsList").size() == 2, 5000));
+        StubServer.Call again = StubServer.get().calls("activityGoods/selectGoodsList").get(1);
+        assertEquals("0", again.param("sort"));
+        assertEquals("2", again.param("payMethod"));
+    }
+
     /** Taps the view, or the nearest clickable view holding it (a list row). */
     private static void tap(View v) {
         while (!v.isClickable()) v = (View) v.getParent();
