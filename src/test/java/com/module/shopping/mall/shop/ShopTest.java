@@ -47,6 +47,23 @@ public class ShopTest {
     }
 
     @Test
+    public void aShopJustFollowedCanBeUnfollowedFromItsDetails() {
+        MainActivity activity = MallSteps.home();
+        ShopFragment shop = openShop(activity);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(shop.getView(), "泰家园官方旗舰店"), 5000));
+        MallSteps.click(shop, R.id.collection);
+        assertEquals(activity.getString(R.string.string_collect_success), ShadowToast.getTextOfLatestToast());
+
+        MallSteps.click(shop, R.id.rll_shop_details);
+        assertTrue(MainHost.top(activity) instanceof ShopDetailsFragment);
+        MallSteps.click(MainHost.top(activity), R.id.tv_shop_collected); // 已关注: unfollow
+        assertTrue(MainHost.waitFor(() -> StubServer.get().calls("mutual/collection").size() == 2, 5000));
+        StubServer.Call unfollow = StubServer.get().calls("mutual/collection").get(1);
+        assertEquals("7", unfollow.param("type"));
+        assertEquals("6201", unfollow.param("keyId")); // the follow record just made
+    }
+
+    @Test
     public void shopSearchBarFindsShopsForTheWord() {
         MainActivity activity = MallSteps.home();
         MallSteps.click(openShop(activity), R.id.textBannerViewParent);
