@@ -55,14 +55,12 @@ public class WaitPayOrderInfoAdapter extends BaseYHAdapter<WaitPayOrderDetailsRe
      * @param helper
      */
     private void initGoodsDetails(BaseViewHolder helper, LinearLayout linearLayout, WaitPayOrderDetailsResponse.ShopRespBean item) {
-        // On null the method returns before clearing, so the layout keeps whatever rows it already
-        // held.
+        // The holder and its layout are reused across bindings, so earlier goods rows are cleared
+        // before new ones are inflated, and also when the shop has no order info.
+        linearLayout.removeAllViews();
         if (item.getOrderInfoVOS() == null) {
             return;
         }
-        // The holder and its layout are reused across bindings, so earlier goods rows are cleared
-        // before new ones are inflated.
-        linearLayout.removeAllViews();
         View view;
         // Only the first entry of getOrderInfoVOS() is rendered for this shop.
         WaitPayOrderDetailsResponse.ShopRespBean.OrderInfoVOSBean orderInfoVOSBean = item.getOrderInfoVOS().get(0);
