@@ -224,7 +224,8 @@ public class RefundRecordAdapter extends BaseYHAdapter<RefundRecordResponse> {
      * 商户取消订单_退款成功
      */
     private void initView2(BaseViewHolder holder, RefundRecordResponse t) {
-        holder.setText(R.id.tv_title, t.getApplyTitle());
+        // The status line is shown again here, as a row recycled from type 22 has it hidden.
+        holder.setText(R.id.tv_title, t.getApplyTitle()).setGone(R.id.tv_des, true);
         if (t.getApplyType() == 22) {//退款成功、退款金额信息
             // Types 10, 20, 30, 40 and 180 show a ¥ amount with the icon hidden. For other types
             // the icon for the price type replaces the ¥ sign.
