@@ -1218,11 +1218,13 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             @Override
             public void onError(int code, String msg) {
                 // 3000003 opens the first item's goods page. 3000001 shows the out-of-stock toast.
-                // Other codes show nothing here.
+                // Other codes go to the default handling.
                 if (code == 3000003) {
                     start(GoodsDetailFragment.newInstance(((OrderResponse) model).getOrderDetails().get(0).getSpuId()));
                 } else if (code == 3000001) {
                     ToastUtilYH.show("下单失败，商品暂无库存");
+                } else {
+                    super.onError(code, msg);
                 }
             }
         });
