@@ -75,6 +75,22 @@ public class WaitPayOrderDetailsTest {
         assertEquals(again.getString(R.string.mall_cancelled), Screens.shown(top(again).getView(), R.id.tv_title));
     }
 
+    @Test
+    public void payTotalShowsAPlusOnlyBetweenShownAmounts() {
+        // cash 0 (not shown), points 50, cash 0, points 20: "[icon]50+[icon]20", no leading or doubled plus
+        StubServer.get().answer("api/customer/order/PendingPaymentdetails",
+                MainHost.seed("api/customer/order/PendingPaymentdetails.json").replace(
+                        "{\n        \"paymentMethod\": 40,\n        \"amoutOfMoney\": 128.0,\n        \"goodsAmoutOfMoney\": 128.0\n      }",
+                        "{\"paymentMethod\": 40, \"amoutOfMoney\": 0, \"goodsAmoutOfMoney\": 0},"
+                                + " {\"paymentMethod\": 130, \"amoutOfMoney\": 50.0, \"goodsAmoutOfMoney\": 50.0},"
+                                + " {\"paymentMethod\": 40, \"amoutOfMoney\": 0, \"goodsAmoutOfMoney\": 0},"
+                                + " {\"paymentMethod\": 110, \"amoutOfMoney\": 20.0, \"goodsAmoutOfMoney\": 20.0}"));
+        MainActivity activity = openDetails();
+        String total = ((TextView) top(activity).getView().findViewById(R.id.tv_total_pay_price)).getText().toString();
+        assertTrue(total, total.contains("50+") && total.endsWith("20"));
+        assertEquals(total, 1, total.length() - total.replace("+", "").length());
+    }
+
     /** The time left that the subtitle "请在mm:ss内支付…" shows, in seconds. */
     private static int secondsLeft(TextView subtitle) {
         Matcher m = Pattern.compile("请在(\\d\\d):(\\d\\d)内支付，逾期订单将自动取消").matcher(subtitle.getText());
