@@ -62,6 +62,21 @@ public class FastBackTest {
         assertEquals(activity.getString(R.string.mall_return_success), refund.getText().toString());
     }
 
+    @Test
+    public void aRefusedQuickRefundShowsTheFailedLabel() {
+        StubServer.get().answer("api/customer/applyApp/quickRefund", "{\"code\":90,\"message\":\"退款失败\",\"data\":null}");
+        MainActivity activity = MainHost.start().get();
+        Screens.row(Screens.openOrders(activity, R.id.ll_shipped, 2, 1), 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
+                && ((LinearLayout) top(activity).getView().findViewById(R.id.ll_add_layout)).getChildCount() == 1, 5000));
+        TextView refund = top(activity).getView().findViewById(R.id.refund);
+        refund.performClick();
+        MainHost.idle();
+        popup(activity).findViewById(R.id.stv_fast_back).performClick();
+        waitFor(() -> activity.getString(R.string.mall_return_fail).contentEquals(refund.getText()), 3000);
+        assertEquals(activity.getString(R.string.mall_return_fail), refund.getText().toString());
+    }
+
     /** The quick-refund pop-up shown over the activity, if any. */
     private static View popup(MainActivity activity) {
         return find(activity.getWindow().getDecorView());
