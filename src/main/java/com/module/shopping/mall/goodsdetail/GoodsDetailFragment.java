@@ -458,47 +458,39 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
             SpanUtils timeAllowanceSpan = SpanUtils.with(tv_time_allowance_spu_name);
             SpanUtils sekKillSpan = SpanUtils.with(tv_sec_kill_spu_name);
             SpanUtils spuName = SpanUtils.with(spuNameTv);
+            // Each image is kept at its index; once every label has loaded or failed, the labels
+            // are appended in list order, then the name and description, and the span is committed.
+            Drawable[] labels = new Drawable[model.getLabelUrls().size()];
+            int[] finished = {0};
             for (int i = 0; i < model.getLabelUrls().size(); i++) {
-                // The index is copied into a final local so the anonymous Glide targets can
+                // The index is copied into a final local so the anonymous Glide target can
                 // capture it.
                 int finalI = i;
                 Glide.with(getContext()).load(model.getLabelUrls().get(finalI)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        spuName.appendImage(resource, SpanUtils.ALIGN_CENTER)
-                                .appendSpace(ConvertUtils.dp2px(4));
-                        // The name and description are appended, and the span is committed, only
-                        // in the callback for the last label index.
-                        if (finalI == model.getLabelUrls().size() - 1)
-                            spuName.append(model.getSpuName() + (StringUtils.isSpace(model.getGoodsDesc()) ? "" : model.getGoodsDesc())).create();
+                        labels[finalI] = resource;
+                        onLabelFinished();
                     }
 
                     @Override
-                    public void onLoadCleared(Drawable placeholder) {
-
-                    }
-                });
-                Glide.with(getContext()).load(model.getLabelUrls().get(finalI)).into(new CustomTarget<Drawable>() {
-                    @Override
-                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        sekKillSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
-                                .appendSpace(ConvertUtils.dp2px(4));
-                        if (finalI == model.getLabelUrls().size() - 1)
-                            sekKillSpan.append(model.getSpuName() + (StringUtils.isSpace(model.getGoodsDesc()) ? "" : model.getGoodsDesc())).create();
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        onLabelFinished();
                     }
 
-                    @Override
-                    public void onLoadCleared(Drawable placeholder) {
-
-                    }
-                });
-                Glide.with(getContext()).load(model.getLabelUrls().get(finalI)).into(new CustomTarget<Drawable>() {
-                    @Override
-                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        timeAllowanceSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
-                                .appendSpace(ConvertUtils.dp2px(4));
-                        if (finalI == model.getLabelUrls().size() - 1)
-                            timeAllowanceSpan.append(model.getSpuName() + (StringUtils.isSpace(model.getGoodsDesc()) ? "" : model.getGoodsDesc())).create();
+                    private void onLabelFinished() {
+                        if (++finished[0] < labels.length) {
+                            return;
+                        }
+                        for (SpanUtils span : new SpanUtils[]{spuName, sekKillSpan, timeAllowanceSpan}) {
+                            for (Drawable label : labels) {
+                                if (label != null) {
+                                    span.appendImage(label, SpanUtils.ALIGN_CENTER)
+                                            .appendSpace(ConvertUtils.dp2px(4));
+                                }
+                            }
+                            span.append(model.getSpuName() + (StringUtils.isSpace(model.getGoodsDesc()) ? "" : model.getGoodsDesc())).create();
+                        }
                     }
 
                     @Override
