@@ -628,7 +628,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
         excute(NetRequest.deleteOrder(orderCommitRequest), new ResponseCommitCallBack<Long>() {
             @Override
             protected void onCommitSuccessView(Long aLong) {
-                onDeleteSuccessView(adapter.getItem(position).getOrderId());
+                onDeleteSuccessView(number);
             }
         });
 
