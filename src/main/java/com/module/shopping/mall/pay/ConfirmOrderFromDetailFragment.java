@@ -788,7 +788,7 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
         if (paymentShopTotalResponse.getTotalPayment() != null) {
             int iscash = 0;
             for (PaymentShopTotalResponse.TotalPaymentBean paymentBean : paymentShopTotalResponse.getTotalPayment()) {
-                if ("cashPay".equals(paymentBean.getCode())) {
+                if ("cashPay".equals(paymentBean.getCode()) || "appWeixinPay".equals(paymentBean.getCode()) || "appAliPay".equals(paymentBean.getCode())) {
                     iscash = 1;
                     break;
                 }
@@ -815,8 +815,9 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
                 // Freight is checked after the last entry and "+" goes after every other entry.
                 // With three entries, "+" follows the first two.
                 if (i == paymentShopTotalResponse.getTotalPayment().size() - 1 && paymentShopTotalResponse.getTotalPayment().size() > 1 || paymentShopTotalResponse.getTotalPayment().size() == 1) {
-                    // Only the code "cashPay" sets iscash. When it is absent and freight is above
-                    // 0, "+¥freight" is appended, and totalCashPrice becomes the freight alone.
+                    // WeChat, Alipay and "cashPay" set iscash, as their figure holds the freight.
+                    // When all are absent and freight is above 0, "+¥freight" is appended, and
+                    // totalCashPrice becomes the freight alone.
                     if (iscash == 0 && paymentShopTotalResponse.getTotalFreight() > 0) {
                         total.append("+¥" + PriceUtil.round2(String.valueOf(paymentShopTotalResponse.getTotalFreight())));
                         payAmount.append("+¥" + PriceUtil.round2(String.valueOf(paymentShopTotalResponse.getTotalFreight())));
