@@ -146,8 +146,13 @@ public class ConfirmOrderHeader extends LinearLayoutView {
 
                             onSuccessView(addressDOS);
                             // Runs initData again after saving, so the freshly cached list is
-                            // searched for a checked address.
-                            initData(orderAddressLinstener, null);
+                            // searched for a checked address; without one the empty state stays.
+                            for (AddressResponse item : addressDOS) {
+                                if (item.getChecked()) {
+                                    initData(orderAddressLinstener, null);
+                                    break;
+                                }
+                            }
                         }
                     });
         }
