@@ -144,6 +144,63 @@ public class ConfirmOrderPayTest {
         assertTrue(Screens.shown(pop(activity), R.id.tv_total_price).endsWith("2+¥5.5"));
     }
 
+    @Test
+    public void aWechatTotalHoldsTheFreightOnce() {
+        StubServer.get().answer("api/order/paymentShopTotal", "{\"code\":200,\"message\":\"\",\"data\":{\"totalFreight\":5.5,\"shopTotalVOS\":["
+                + "{\"shopId\":1001,\"shopTotalFreight\":5.5,\"paymentMethodVOS\":[{\"code\":\"appWeixinPay\",\"amount\":405}]},"
+                + "{\"shopId\":1002,\"shopTotalFreight\":0,\"paymentMethodVOS\":[{\"code\":\"appWeixinPay\",\"amount\":39.9}]}],"
+                + "\"totalPayment\":[{\"code\":\"appWeixinPay\",\"amount\":444.9,\"originalAmount\":444.9}]}}");
+        MainActivity activity = MallSteps.home();
+        toConfirm(activity);
+        assertEquals("¥450.40", ((TextView) top(activity).getView().findViewById(R.id.tv_total)).getText().toString());
+    }
+
+    @Test
+    public void savedAddressesWithNoneCheckedAreFetchedOnceAndLeaveTheAddressToPick() {
+        StubServer.get().answer("api/customer/address/query", MainHost.seed("api/customer/address/query.json").replace("\"checked\": true", "\"checked\": false"));
+        MainActivity activity = MallSteps.home();
+        MallSteps.tab(activity, "购物车");
+        assertTrue(waitFor(() -> cart(activity) != null && Screens.rows(cart(activity).getView().findViewById(R.id.recycle)) == 7, 5000));
+        cart(activity).getView().findViewById(R.id.cb_checkbox_all).performClick();
+        MainHost.idle();
+        cart(activity).getView().findViewById(R.id.btn_settlement).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof ConfirmOrderFragment, 5000));
+        MainHost.idle();
+        int asked = StubServer.get().calls("customer/address/query").size();
+        MainHost.idle();
+        assertEquals(asked, StubServer.get().calls("customer/address/query").size());
+        assertEquals(View.VISIBLE, top(activity).getView().findViewById(R.id.rll_address_empty).getVisibility());
+    }
+
+    @Test
+    public void payTappedAgainAfterAWrongPasswordAsksForThePasswordAgain() {
+        MainActivity activity = MallSteps.home();
+        PayFragment pay = toPay(activity);
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
+        MainHost.idle();
+        type("111111");
+        View pop = popup();
+        assertTrue(waitFor(() -> "密码错误，还可输入4次".equals(((TextView) pop.findViewById(R.id.tv_error_count)).getText().toString()), 5000));
+        pop.findViewById(R.id.iv_back).performClick(); // leave the entry: 退出
+        MainHost.idle();
+        Screens.tapText(pop(activity), "退出");
+        MallSteps.freshTaps();
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
+        MainHost.idle();
+        assertEquals(1, StubServer.get().calls("payment/fecth/v2").size()); // nothing sent without a password
+        PopupWindow again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(again.getContentView() != pop && again.isShowing());
+    }
+
+    @Test
+    public void anOrderAnsweredWithPaymentOptionsOnlyOpensThePayScreenWithThem() {
+        String order = MainHost.seed("api/customer/order/add/v2.json");
+        StubServer.get().answer("api/customer/order/add/v2", order.substring(0, order.indexOf("\"payOrderVOS\"")) + order.substring(order.indexOf("\"paymentVOS\"")));
+        MainActivity activity = MallSteps.home();
+        PayFragment pay = toPay(activity);
+        assertEquals(3, Screens.rows(pay.getView().findViewById(R.id.recycle_payment_vos)));
+    }
+
     /** The pop-up shown last over the screen. */
     private static View pop(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
