@@ -84,6 +84,27 @@ public class BuyNowTest {
         assertFalse(again.findViewById(R.id.btn_immediate_payment).isEnabled());
     }
 
+    @Test
+    public void savedAddressesWithNoneCheckedAreFetchedOnceAndLeaveTheAddressToPick() {
+        StubServer.get().answer("api/customer/address/query", MainHost.seed("api/customer/address/query.json").replace("\"checked\": true", "\"checked\": false"));
+        View order = buyNow();
+        int asked = StubServer.get().calls("customer/address/query").size();
+        MainHost.idle();
+        assertEquals(asked, StubServer.get().calls("customer/address/query").size());
+        assertEquals(View.VISIBLE, order.findViewById(R.id.rll_address_empty).getVisibility());
+    }
+
+    @Test
+    public void aWechatTotalHoldsTheFreightOnce() {
+        StubServer.get().answer("api/order/paymentShopTotal", "{\"code\":200,\"message\":\"\",\"data\":{\"totalFreight\":5.5,\"shopTotalVOS\":["
+                + "{\"shopId\":1001,\"shopTotalFreight\":5.5,\"paymentMethodVOS\":[{\"code\":\"appWeixinPay\",\"amount\":39.9}]}],"
+                + "\"totalPayment\":[{\"code\":\"appWeixinPay\",\"amount\":39.9,\"originalAmount\":39.9}]}}");
+        View order = buyNow();
+        assertTrue(waitFor(() -> !StubServer.get().calls("order/paymentShopTotal").isEmpty(), 5000));
+        MainHost.idle();
+        assertEquals("¥45.40", Screens.shown(order, R.id.tv_total));
+    }
+
     /** Opens the goods detail of 10001 as a home entry does, then taps buy now: the order screen. */
     private View buyNow() {
         if (activity == null) activity = MallSteps.home();
