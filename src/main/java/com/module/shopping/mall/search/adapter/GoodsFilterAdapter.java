@@ -178,9 +178,8 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
                     .setGone(R.id.tv_goods_sales2, false);
 
             tv_original_price.setVisibility(View.VISIBLE);
-            // setFlags replaces the paint's whole flag set, so strike-through is the only flag
-            // left on.
-            tv_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flag set.
+            tv_original_price.getPaint().setFlags(tv_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tv_original_price.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             holder
@@ -293,7 +292,7 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
                 .setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty() &&
                         item.getActNewSeckillVOS() == null && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()));
 
-        GlideUtil.displayRoundImage(mContext, StringUtil.getHttpString(item.getShop().getLogoUrl()), holder.getView(R.id.iv_shop_img), 4, R.mipmap.icon_app_round);
+        GlideUtil.displayRoundImage(mContext, item.getShop() != null ? StringUtil.getHttpString(item.getShop().getLogoUrl()) : null, holder.getView(R.id.iv_shop_img), 4, R.mipmap.icon_app_round);
         // These blocks overwrite the base price text in order: seckill, then coupon. A non-zero
         // coupon price wins over both because it runs last.
         if (item.getActNewSeckillVOS() != null && !item.getActNewSeckillVOS().isEmpty()) {
