@@ -144,8 +144,9 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
         }
 
         // The icon comes from the first pay type that is not appWeixinPay, appAliPay or cashPay.
-        // If every entry is one of those, the icon is not set.
+        // If every entry is one of those, the icon is left empty.
         if (item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()) {
+            ((ImageView) helper.getView(R.id.iv_goods_mixed_price_icon)).setImageDrawable(null);
             for (V5GoodsListResponse.ActNewPaymentVOSBean vosBean : item.getActNewPaymentVOS()) {
                 if (StringUtils.equals(vosBean.getPayType(), "appWeixinPay") || StringUtils.equals(vosBean.getPayType(), "appAliPay") || StringUtils.equals(vosBean.getPayType(), "cashPay")) {
                     continue;
@@ -155,7 +156,7 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
             }
             TextView view = (TextView) helper.getView(R.id.tv_goods_mixed_price);
             // With a single entry, text is written only for a non-cash type. A cash-only entry
-            // leaves the view unchanged.
+            // clears the view.
             if (item.getActNewPaymentVOS().size() == 1) {
                 SpanUtils priceUtils = SpanUtils.with(view);
                 V5GoodsListResponse.ActNewPaymentVOSBean vosBean = item.getActNewPaymentVOS().get(0);
@@ -166,6 +167,8 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
                     } else {
                         priceUtils.create();
                     }
+                } else {
+                    view.setText("");
                 }
             } else {
                 // All non-cash prices are concatenated first, in list order.
