@@ -135,7 +135,7 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
             helper.setGone(R.id.rll_original_price, true)
                     .setGone(R.id.tv_goods_sales2, false);
             originalPrice.setVisibility(View.VISIBLE);
-            originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             originalPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             helper.setGone(R.id.rll_original_price, false)
