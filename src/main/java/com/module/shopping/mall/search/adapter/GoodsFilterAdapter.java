@@ -194,8 +194,9 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
         // type is a non-cash part, and non-cash parts lead the mixed price.
         if (item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty()) {
 
-            // The first non-cash entry chooses the icon. If every entry is cash, the icon is not
-            // set here.
+            // The first non-cash entry chooses the icon. If every entry is cash, the icon is left
+            // empty.
+            ((ImageView) holder.getView(R.id.iv_goods_mixed_price_icon)).setImageDrawable(null);
             for (V5GoodsListResponse.ActNewPaymentVOSBean activityListBean : item.getActNewPaymentVOS()) {
                 if (!(StringUtils.equals(activityListBean.getPayType(), "appWeixinPay") ||
                         StringUtils.equals(activityListBean.getPayType(), "appAliPay") ||
@@ -208,7 +209,7 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
             TextView tv_goods_mixed_price = holder.getView(R.id.tv_goods_mixed_price);
 
             // A single entry shows only its non-cash amount, plus the string_qi suffix when
-            // isSamePrice. If that lone entry is cash, the text view is not updated.
+            // isSamePrice. If that lone entry is cash, the text view is cleared.
             if (item.getActNewPaymentVOS().size() == 1) {
                 SpanUtils spanUtils = SpanUtils.with(tv_goods_mixed_price);
                 V5GoodsListResponse.ActNewPaymentVOSBean activityListBean = item.getActNewPaymentVOS().get(0);
@@ -228,6 +229,8 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
                     spanUtils.create();
 
 
+                } else {
+                    tv_goods_mixed_price.setText("");
                 }
 
             } else {
