@@ -338,9 +338,8 @@ public class ShopInputFragment extends BaseCommonFragment {
             ToastUtilYH.show(getString(R.string.string_cannot_search_empty));
             return;
         }
-        // Whitespace-only text is not empty, so it is searched as typed. Only truly empty text
-        // falls back to the hint.
-        if (!TextUtils.isEmpty(keyword)) {
+        // Blank text, whitespace-only included, falls back to the hint.
+        if (!StringUtils.isSpace(keyword)) {
             updateSearchHistory(keyword);
         } else if (!TextUtils.isEmpty(searchEditText.getHint())) {
             updateSearchHistory(searchEditText.getHint().toString());
