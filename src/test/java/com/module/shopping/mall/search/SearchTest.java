@@ -50,6 +50,21 @@ public class SearchTest {
         assertTrue(Screens.showsText(input.getView().findViewById(R.id.search_history), "大米"));
     }
 
+    @Test
+    public void blankSearchSearchesTheHintAndKeepsItInTheHistory() {
+        MainActivity activity = MallSteps.home();
+        GoodsInputFragment input = openSearch(activity);
+        EditText box = input.getView().findViewById(R.id.et_search);
+        String hint = box.getHint().toString();
+        assertTrue(hint, !hint.trim().isEmpty());
+        box.setText("  ");
+        MallSteps.click(input, R.id.btn_cancel);
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("search/filter").isEmpty(), 5000));
+        StubServer.Call search = StubServer.get().calls("search/filter").get(0);
+        assertTrue(search.body(), search.body().contains("\"searchWord\":\"" + hint + "\""));
+        assertTrue(ServiceHelper.getInstance().getSearchHistory().get(0).getLabel(), hint.equals(ServiceHelper.getInstance().getSearchHistory().get(0).getLabel()));
+    }
+
     private static GoodsInputFragment openSearch(MainActivity activity) {
         MallSteps.shown(activity, HomeFragment.class).getView().findViewById(com.module.app.R.id.textBannerViewParent).performClick();
         MainHost.idle();
