@@ -19,6 +19,7 @@ import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,37 @@ public class ShopTest {
         assertTrue(MainHost.waitFor(() -> Screens.rows(shops.getView().findViewById(R.id.recycle)) == 2, 5000));
         assertTrue(Screens.showsText(Screens.row(shops.getView().findViewById(R.id.recycle), 0), "泰家园官方旗舰店"));
         assertEquals("泰家园", StubServer.get().calls("search/shop").get(0).param("searchWord"));
+    }
+
+    @Test
+    public void blankShopSearchSearchesTheHint() {
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(openShop(activity), R.id.textBannerViewParent);
+        EditText box = MainHost.top(activity).getView().findViewById(R.id.et_search);
+        String hint = box.getHint().toString();
+        assertTrue(hint, !hint.trim().isEmpty());
+        box.setText("  ");
+        MallSteps.click(MainHost.top(activity), R.id.btn_cancel);
+        assertTrue(MainHost.top(activity) instanceof GoodsShopTextSearchFragment);
+        assertEquals(hint, ((EditText) MainHost.top(activity).getView().findViewById(R.id.search)).getText().toString());
+    }
+
+    @Test
+    public void shopSearchShowsTheShopsWhenARefreshAfterAnEmptyAnswerFindsThem() {
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(openShop(activity), R.id.textBannerViewParent);
+        StubServer.get().answer("api/mall/goods/search/shop", "{\"code\":200,\"message\":\"\",\"data\":null}");
+        ((EditText) MainHost.top(activity).getView().findViewById(R.id.et_search)).setText("泰家园");
+        MallSteps.click(MainHost.top(activity), R.id.btn_cancel);
+        MallSteps.click(MainHost.top(activity), R.id.shop); // the shops tab
+        ShopSearchFragment shops = MallSteps.shown(activity, ShopSearchFragment.class);
+        assertTrue(MainHost.waitFor(() -> shops.getView().findViewById(R.id.recycle_empty).isShown(), 5000));
+
+        StubServer.get().reset(); // the shops are found again
+        ((SmartRefreshLayout) shops.getView().findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        RecyclerView list = shops.getView().findViewById(R.id.recycle);
+        assertTrue(MainHost.waitFor(() -> list.isShown() && Screens.rows(list) == 2, 5000));
+        assertTrue(!shops.getView().findViewById(R.id.recycle_empty).isShown());
     }
 
     private static ShopFragment openShop(MainActivity activity) {
