@@ -99,10 +99,13 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                 .setImageResource(rankId, rankRes);
         
         // The goods image is only requested when a picture list exists, and only its first picture
-        // is used.
+        // is used. Otherwise the error image is shown.
         if (item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList() != null
                 && !item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().isEmpty()) {
             GlideUtil.displayRoundImage(mContext, item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().get(0).getUrl(), helper.getView(imageId), ConvertUtils.dp2px(8), R.drawable.image_common_error);
+        } else {
+            Glide.with(mContext).clear(imageImage);
+            imageImage.setImageResource(R.drawable.image_common_error);
         }
         
         GlideUtil.displayImage(mContext, item.getGoldGoodsSpuVOS().get(position).getTagImgUrl(), helper.getView(tagId));
@@ -209,6 +212,9 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
         if (item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList() != null
                 && !item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().isEmpty()) {
             GlideUtil.displayRoundImage(mContext, item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().get(0).getUrl(), helper.getView(imageId), ConvertUtils.dp2px(8), R.drawable.image_common_error);
+        } else {
+            Glide.with(mContext).clear(imageImage);
+            imageImage.setImageResource(R.drawable.image_common_error);
         }
 
         GlideUtil.displayImage(mContext, item.getGoldGoodsSpuVOS().get(position).getTagImgUrl(), helper.getView(tagId));
