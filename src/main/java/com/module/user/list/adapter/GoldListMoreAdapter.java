@@ -80,9 +80,12 @@ public class GoldListMoreAdapter extends
                 .setText(R.id.tv_list_rank, helper.getLayoutPosition() + 1 + "");
         
         // Only the first picture is loaded, and only when the list is non-empty. Otherwise the
-        // image view keeps whatever it held before.
+        // image view shows the error image.
         if (item.getGoodsSpuPicVOList() != null && !item.getGoodsSpuPicVOList().isEmpty()) {
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicVOList().get(0).getUrl(), helper.getView(R.id.iv_goods_image), R.drawable.image_common_error);
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_goods_image));
+            ((ImageView) helper.getView(R.id.iv_goods_image)).setImageResource(R.drawable.image_common_error);
         }
         GlideUtil.displayImage(mContext, item.getTagImgUrl(), helper.getView(R.id.iv_tag));
         // Without label images the name is set at once. With labels the labelled name appears once
