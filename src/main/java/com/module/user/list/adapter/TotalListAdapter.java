@@ -80,10 +80,14 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
                 .setVisibleOrGone(R.id.iv_list_rank, helper.getLayoutPosition() < 3)
                 .setVisibleOrGone(R.id.tv_list_rank, helper.getLayoutPosition() >= 3)
                 .setText(R.id.tv_list_rank, "" + (helper.getLayoutPosition() + 1));
-        // Only the first picture is shown. With a null or empty list the image view is left
-        // untouched.
-        if (item.getGoodsSpuPicVOList() != null && !item.getGoodsSpuPicVOList().isEmpty())
+        // Only the first picture is shown. With a null or empty list the image view shows the
+        // error image.
+        if (item.getGoodsSpuPicVOList() != null && !item.getGoodsSpuPicVOList().isEmpty()) {
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicVOList().get(0).getUrl(), (ImageView) helper.getView(R.id.iv_goods_image), R.drawable.image_common_error);
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_goods_image));
+            ((ImageView) helper.getView(R.id.iv_goods_image)).setImageResource(R.drawable.image_common_error);
+        }
         GlideUtil.displayImage(mContext, item.getTagImgUrl(), (ImageView) helper.getView(R.id.iv_tag));
 
         // The name is written into the span only inside the image callbacks. With labels, the plain
