@@ -304,11 +304,17 @@ public class CertificationOtherFragment extends BaseCommonFragment {
                 }
                 if (result != null) {
                     Log.e("raw110", "onResult: " + result.getSignDate());
-                    // Compression runs asynchronously and calls setImage. selectIndex must still
-                    // describe this capture when that callback arrives.
+                    // Compression runs asynchronously and calls setImage with selectIndex set to
+                    // the side captured here; the current value is restored after it.
                     List<String> filePathList = new ArrayList<>();
                     filePathList.add(filePath);
-                    ImageUtil.startCompressFilePath(getContext(), filePathList, fileList -> setImage(fileList));
+                    final int side = selectIndex;
+                    ImageUtil.startCompressFilePath(getContext(), filePathList, fileList -> {
+                        int current = selectIndex;
+                        selectIndex = side;
+                        setImage(fileList);
+                        selectIndex = current;
+                    });
 
                     if (selectIndex == 2) {
                         // Only the selectIndex 2 scan supplies name and number. A null field
@@ -414,7 +420,7 @@ public class CertificationOtherFragment extends BaseCommonFragment {
 
                         @Override
                         public void ossUploadFail() {
-
+                            ToastUtilYH.show(R.string.picture_uploading_error);
                         }
                     });
                 }
