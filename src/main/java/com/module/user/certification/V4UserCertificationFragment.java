@@ -151,10 +151,12 @@ public class V4UserCertificationFragment extends BaseCommonFragment {
             }
             // The back-side upload value comes first and the front-side one fourth. Keep this
             // argument order when editing.
-            excute(NetRequest.idAuthentication(new IdenAuthenticationRequest(StringUtil.getHttpString(mapData.get(backFileName)),
+            String backUrl = mapData.remove(backFileName);
+            String frontUrl = mapData.remove(frontFileName);
+            excute(NetRequest.idAuthentication(new IdenAuthenticationRequest(StringUtil.getHttpString(backUrl),
                     edt_num.getText().toString(),
                     edt_name.getText().toString(),
-                    StringUtil.getHttpString(mapData.get(frontFileName)),
+                    StringUtil.getHttpString(frontUrl),
                     status,
                     type)),new BaseNetFragment.ResponseCommitCallBack<IdAuthenticationResponse>() {
 
@@ -166,7 +168,7 @@ public class V4UserCertificationFragment extends BaseCommonFragment {
                         // Saves the server-confirmed ID number and the back image value before
                         // leaving this screen.
                         UserManager.setCertificationNum(getContext(),response.getIdCard());
-                        UserManager.setHttpBackPath(getContext(),mapData.get(backFileName));
+                        UserManager.setHttpBackPath(getContext(),backUrl);
                         startWithPop(CertificationAgainFragment.newInstance(type,response.getName()));
                     }else if(response.getState()==-1){
                         //证件信息重复
@@ -329,9 +331,14 @@ public class V4UserCertificationFragment extends BaseCommonFragment {
                     List<String> pathList = new ArrayList<>();
                     pathList.add(filePath);
                     // Compression is asynchronous, so setImage may run after the OCR fields below
-                    // are already assigned.
+                    // are already assigned. It runs with selectIndex set to the side captured here,
+                    // and the current value is restored after it.
+                    final int side = selectIndex;
                     ImageUtil.startCompressFilePath(getContext(), pathList, files -> {
+                        int current = selectIndex;
+                        selectIndex = side;
                         setImage(files);
+                        selectIndex = current;
                     });
                     // Only the selectIndex 2 side must yield both name and number. Otherwise
                     // nothing is filled and submit stays unavailable.
@@ -491,7 +498,7 @@ public class V4UserCertificationFragment extends BaseCommonFragment {
 
                                 @Override
                                 public void ossUploadFail() {
-
+                                    ToastUtilYH.show(R.string.picture_uploading_error);
                                 }
                             });
                 }
