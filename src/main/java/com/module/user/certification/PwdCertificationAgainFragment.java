@@ -312,6 +312,7 @@ public class PwdCertificationAgainFragment extends BaseCommonFragment {
 
 
                     if (type!=1&&(result.getName() == null || result.getIdNumber() == null)) {
+                        edt_number.setText("");
                         ToastUtilYH.show( getString(R.string.string_recognition_failure));
                         return;
                     }
@@ -361,6 +362,7 @@ public class PwdCertificationAgainFragment extends BaseCommonFragment {
 
                                     @Override
                                     public void ossUploadFail() {
+                                        ToastUtilYH.show(R.string.picture_uploading_error);
                                     }
                                 });
                     }
