@@ -291,6 +291,7 @@ public class GestureCertificationAgainFragment extends BaseCommonFragment {
                     // number box empty.
                     if (type != 1) {
                         if (result.getName() == null || result.getIdNumber() == null) {
+                            edt_number.setText("");
                             ToastUtilYH.show(getString(R.string.string_recognition_failure));
                             return;
                         }
@@ -342,7 +343,7 @@ public class GestureCertificationAgainFragment extends BaseCommonFragment {
 
                                     @Override
                                     public void ossUploadFail() {
-
+                                        ToastUtilYH.show(R.string.picture_uploading_error);
                                     }
                                 });
                     }
