@@ -53,6 +53,20 @@ public class GoldListTest {
     }
 
     @Test
+    public void goldListWithNoCategoriesOpensWithoutGoods() {
+        StubServer.get().answer("api/mall/actCategory/listTotalAndGoldCategory", "{\"code\":200,\"message\":\"\",\"data\":{\"titlePic\":\"\",\"backgroundPic\":\"\","
+                + "\"totalCategoryVOS\":[{\"id\":302,\"name\":\"粮油\"}],\"goldCategoryVOS\":[]}}");
+        activity.startGoodsListFragment(302);
+        GoodsListFragment list = onTop(activity, GoodsListFragment.class);
+        assertTrue(MainHost.waitFor(() -> StubServer.get().calls("api/mall/actCategory/listGoodsByCategoryAndType").size() == 1, 5000));
+
+        ((TabLayout) list.getView().findViewById(R.id.tab_type)).getTabAt(1).view.performClick(); // 金粉榜
+        assertTrue(MainHost.waitFor(() -> shown(activity, GoldListFragment.class) != null, 5000));
+        MainHost.idle();
+        assertEquals(1, StubServer.get().calls("api/mall/actCategory/listGoodsByCategoryAndType").size());
+    }
+
+    @Test
     public void generalActivityListsTheModuleGoods() {
         activity.startGeneralActivityFragment("", "");
         RecyclerView goods = rows(onTop(activity, GeneralActivityFragment.class), 4);
