@@ -144,6 +144,29 @@ public class LoginJobsTest {
         assertEquals(1, StubServer.get().calls("api/board/platform/dailyActive").size());
     }
 
+    @Test
+    public void smsCodeIsNotAskedAgainWhileTheCountdownRuns() {
+        activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.showLogout);
+        acceptAgreement(activity);
+        ((EditText) view(R.id.edt_user)).setText("13800138000");
+        ((CompoundButton) view(R.id.checkbox)).setChecked(true);
+        View getCode = view(R.id.btn_get_code);
+        click(getCode);
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/get-verification-code").isEmpty(), 3000));
+        assertFalse(getCode.isEnabled());
+        tap(getCode);
+        assertFalse(MainHost.waitFor(() -> StubServer.get().calls("api/user/get-verification-code").size() > 1, 1500));
+    }
+
+    /** A finger's tap on a view: down and up at its middle, so a disabled view takes no click. */
+    static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        MainHost.idle();
+    }
+
     /** Opens the SMS login from the Me tab and picks another way in the "more ways" pop. */
     private void moreWays(int wayId) {
         activity = MainHost.start().get();
@@ -277,6 +300,18 @@ public class LoginJobsTest {
                 ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
         click(activity.findViewById(R.id.tv_center));
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof PhoneLoginFragment, 3000));
+        assertNull(ServiceHelper.getInstance().getUser());
+    }
+
+    @Test
+    public void gestureLoginTakesNoMoreTriesAfterTheLimit() {
+        GestureLockView pad = openGestureLogin();
+        ((CompoundButton) view(R.id.checkbox)).setChecked(true);
+        StubServer.get().answer("api/user/gesturePwd", "{\"code\":200,\"message\":\"\",\"data\":{\"pwdSuccess\":false,\"errorCount\":5}}");
+        draw(pad, 1, 2, 3, 6);
+        assertTrue(MainHost.waitFor(() -> activity.findViewById(R.id.tv_center) != null, 3000));
+        draw(pad, 1, 4, 7, 8, 9);
+        assertFalse(MainHost.waitFor(() -> StubServer.get().calls("api/user/gesturePwd").size() > 1, 1500));
         assertNull(ServiceHelper.getInstance().getUser());
     }
 
