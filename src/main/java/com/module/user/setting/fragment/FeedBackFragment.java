@@ -90,7 +90,9 @@ public class FeedBackFragment extends PhotoFragment {
         });
         gridAdapter.setCloseClickListener((View v, int position) -> {
             Log.e("TAG", "onActivityCreatedStart: " + position);
-            imgData.remove(imgData.size() - 1);
+            if (imgData.get(imgData.size() - 1).isEmpty()) {
+                imgData.remove(imgData.size() - 1);
+            }
             imgData.set(position, "");
             for (int i = position; i < imgData.size() - 1; i++) {
                 imgData.set(i, imgData.get(i + 1));
