@@ -328,6 +328,7 @@ public class NewFeedBackFragment extends PhotoFragment {
         edt_complaint.setText("");
         edt_phone.setText("");
         styleAdapter.reset();
+        isChooseStyle = false;
         btn_submit.setEnabled(false);
         btn_submit.setBackground(getContext().getResources().getDrawable(R.drawable.feddback_btn_gray));
     }
