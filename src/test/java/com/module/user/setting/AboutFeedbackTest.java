@@ -104,6 +104,18 @@ public class AboutFeedbackTest {
     }
 
     @Test
+    public void afterASentFeedbackTheNextOneNeedsATypeAgain() {
+        s.open(R.id.rl_feedback, NewFeedBackFragment.class);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(s.top().getView(), "产品建议"), 3000));
+        SettingsSteps.tap(s.view(R.id.recycler_style), "产品建议");
+        ((EditText) s.view(R.id.edt_complaint)).setText("希望能按店铺折叠购物车");
+        s.click(R.id.btn_submit);
+        assertTrue(MainHost.waitFor(() -> "提交成功，感谢你的意见".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        ((EditText) s.view(R.id.edt_complaint)).setText("结算页希望显示运费明细");
+        assertFalse(s.view(R.id.btn_submit).isEnabled());
+    }
+
+    @Test
     public void feedbackRecordOpensItsDetails() {
         s.open(R.id.rl_feedback, NewFeedBackFragment.class);
         s.open(R.id.tv_feedback_record, FeedbackRecordFragment.class);
