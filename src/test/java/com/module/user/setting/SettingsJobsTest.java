@@ -100,6 +100,19 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void notificationSwitchIsNotSentWhenTheSettingsFailedToLoad() {
+        StubServer.get().answer("api/message/qryMessageNotificationByUser", "{\"code\":5000000,\"message\":\"服务繁忙\",\"data\":null}");
+        s.open(R.id.notificationSet, NotificationSettingFragment.class);
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/message/qryMessageNotificationByUser").isEmpty(), 3000));
+        MainHost.idle();
+        boolean wallet = SPUtils.getInstance().getBoolean("wallet", true);
+        s.view(R.id.iv_notification_controller_wallet).performClick();
+        MainHost.idle();
+        assertEquals(wallet, SPUtils.getInstance().getBoolean("wallet", true));
+        assertTrue(StubServer.get().calls("api/message/updateMessageNotificationByUserId").isEmpty());
+    }
+
+    @Test
     public void messageSwitchIsKeptWhenReopened() {
         s.open(R.id.messageClick, UserMessageFragment.class);
         boolean before = ((Checkable) s.view(R.id.userLogisticsNews)).isChecked();
