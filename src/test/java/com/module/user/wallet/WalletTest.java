@@ -234,6 +234,29 @@ public class WalletTest {
     }
 
     @Test
+    public void aContractPageThatFinishesTwiceCountsDownOnceFromTheStart() {
+        CardPackageFragment cards = openRow(openWallet(), 0, CardPackageFragment.class);
+        StubServer.get().answer("api/wallet/cardBag/bindCardVerify", "{\"code\":200,\"message\":\"\",\"data\":"
+                + "{\"status\":2,\"contractId\":7001,\"type\":0,\"name\":\"张晓梅\",\"idCard\":\"x\"}}");
+        cards.getView().findViewById(R.id.iv_add).performClick();
+        ContractsDetailsFragment contract = onTop(activity, ContractsDetailsFragment.class);
+        WebView web = contract.getView().findViewById(R.id.webView);
+        assertTrue(MainHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 5000));
+        TextView sign = contract.getView().findViewById(R.id.btn_down);
+
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl()); // e.g. a redirect
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("签署(3s)", sign.getText().toString());
+        for (int second = 2; second >= 1; second--) { // one tick a step
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("签署(" + second + "s)", sign.getText().toString());
+            assertFalse(sign.isClickable());
+        }
+    }
+
+    @Test
     public void contractsFromSettingsOpenTheTappedContract() {
         Screens.tapMe(activity, R.id.setUp);
         MainHost.top(activity).getView().findViewById(R.id.contract).performClick();
