@@ -80,6 +80,17 @@ public class ExchangeTest {
     }
 
     @Test
+    public void goodsWhoseSkuHasNoSpecsShowTheirDetail() {
+        StubServer.get().answer("api/mall/goods/findGiftGoodsDetail", "{\"code\":200,\"message\":\"\",\"data\":"
+                + "{\"id\":10001,\"goodsName\":\"有机燕麦片\",\"goodsDesc\":\"\",\"goodsRemark\":\"<p>无</p>\","
+                + "\"primaryImageRatio\":0,\"defaultSkuIndex\":0,\"primaryImages\":[],\"detailImages\":[],"
+                + "\"skuList\":[{\"skuId\":100011,\"price\":100,\"skuSpecs\":[]}]}}");
+        ExchangeGoodsDetailsFragment detail = goods(0);
+        assertEquals("100", text(detail, R.id.tv_price));
+        assertEquals("", text(detail, R.id.tv_sku));
+    }
+
+    @Test
     public void exchangeRecordsOpenTheOrderDetail() {
         exchange.getView().findViewById(R.id.tv_exchange_record).performClick();
         RecyclerView records = rows(onTop(activity, ExchangeRecordFragment.class), 1);
