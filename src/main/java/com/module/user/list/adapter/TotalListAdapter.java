@@ -43,7 +43,7 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
         // so a recycled row never keeps another item's old price.
         if (item.getOriPrice() != 0) {
             oldTextView.setVisibility(View.VISIBLE);
-            oldTextView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            oldTextView.getPaint().setFlags(oldTextView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             oldTextView.setText(String.format(StringUtils.getString(com.module.user.R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             oldTextView.setVisibility(View.GONE);
