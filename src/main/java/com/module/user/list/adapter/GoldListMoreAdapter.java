@@ -43,7 +43,7 @@ public class GoldListMoreAdapter extends
         // zero.
         if (item.getOriPrice() != 0D) {
             tvOriPrice.setVisibility(View.VISIBLE);
-            tvOriPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriPrice.getPaint().setFlags(tvOriPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The sale_price format string receives the rounded original price text as its single
             // argument.
             String formatSales = String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice())));
