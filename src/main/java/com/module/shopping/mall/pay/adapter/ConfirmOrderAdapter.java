@@ -210,13 +210,14 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
                     }
                 }
                 TextView tvMixedPrice = (TextView) holder.getView(R.id.tv_goods_mixed_price);
-                // A single entry writes only a non-cash price. A lone cash entry leaves
-                // tv_goods_mixed_price without new text.
+                // A single non-cash entry shows its price alone; a lone cash entry shows it with "¥".
                 if(info.getSku().getActNewPaymentVOS().size() == 1){
                     SpanUtils spanUtils = SpanUtils.with(tvMixedPrice);
                     V5GoodsListResponse.ActNewPaymentVOSBean paymentVOSBean = info.getSku().getActNewPaymentVOS().get(0);
                     if(!StringUtils.equals(paymentVOSBean.getPayType(), "appWeixinPay") && !StringUtils.equals(paymentVOSBean.getPayType(), "appAliPay")&& !StringUtils.equals(paymentVOSBean.getPayType(), "cashPay")) {
                         spanUtils.append(PriceUtil.round2(String.valueOf(paymentVOSBean.getPayPrice()))).setFontSize(14, true).create();
+                    } else {
+                        spanUtils.append("¥" + PriceUtil.round2(String.valueOf(paymentVOSBean.getPayPrice()))).setFontSize(14, true).create();
                     }
                 }else{
                     SpanUtils spanUtils = SpanUtils.with(tvMixedPrice);
