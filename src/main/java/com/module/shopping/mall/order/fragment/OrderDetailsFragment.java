@@ -492,6 +492,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                     Glide.with(getContext()).load(data.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            if (getContext() == null) return;
                             spanUtils.appendImage(resource, SpanUtils.ALIGN_CENTER);
                             spanUtils.appendSpace(ConvertUtils.dp2px(4f));
                             Glide.with(getContext()).load(data.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
