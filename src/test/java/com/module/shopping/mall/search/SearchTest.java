@@ -1,8 +1,13 @@
 package com.module.shopping.mall.search;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +16,7 @@ import com.library.module.store.ServiceHelper;
 import com.module.app.main.MainActivity;
 import com.module.app.main.fragment.HomeFragment;
 import com.module.shopping.mall.R;
+import com.module.shopping.mall.search.base.GoodsSearchMainFragment;
 import com.module.shopping.mall.search.fragment.child.GoodsSearchFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
@@ -21,6 +27,7 @@ import com.module.testing.StubServerRunner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 11 job 3: search from the home tab's search bar, the goods found, the word kept in the history. */
 @RunWith(StubServerRunner.class)
@@ -63,6 +70,26 @@ public class SearchTest {
         StubServer.Call search = StubServer.get().calls("search/filter").get(0);
         assertTrue(search.body(), search.body().contains("\"searchWord\":\"" + hint + "\""));
         assertTrue(ServiceHelper.getInstance().getSearchHistory().get(0).getLabel(), hint.equals(ServiceHelper.getInstance().getSearchHistory().get(0).getLabel()));
+    }
+
+    @Test
+    public void aDecimalPriceTypedInTheFilterClosesItWithoutACrash() {
+        MainActivity activity = MallSteps.home();
+        GoodsInputFragment input = openSearch(activity);
+        ((EditText) input.getView().findViewById(R.id.et_search)).setText("大米");
+        MallSteps.click(input, R.id.btn_cancel);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(results(activity)) == 4, 5000));
+        ((GoodsSearchMainFragment) MainHost.top(activity)).tabLayout.screen();
+        assertTrue(MainHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ViewGroup groups = filter.getContentView().findViewById(R.id.ll_add_layout);
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            if (groups.getChildAt(i).findViewById(R.id.show_price).getVisibility() == View.VISIBLE) {
+                ((EditText) groups.getChildAt(i).findViewById(R.id.minPrice)).setText("12.5");
+            }
+        }
+        filter.getContentView().findViewById(R.id.determine).performClick();
+        assertFalse(filter.isShowing());
     }
 
     private static GoodsInputFragment openSearch(MainActivity activity) {
