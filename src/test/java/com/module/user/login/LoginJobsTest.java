@@ -142,6 +142,8 @@ public class LoginJobsTest {
         assertNotNull(ServiceHelper.getInstance().getUser());
         assertEquals(5001, ServiceHelper.getInstance().getUser().getCustomerId().intValue());
         assertEquals(1, StubServer.get().calls("api/board/platform/dailyActive").size());
+        // the Me tab's requests after the login are answered here, not in the next test's start
+        MainHost.idle();
     }
 
     @Test
