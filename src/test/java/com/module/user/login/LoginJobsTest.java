@@ -106,9 +106,7 @@ public class LoginJobsTest {
 
     @Test
     public void smsLoginFromMeTabStoresUserAndReturns() {
-        activity = MainHost.start().get();
-        Screens.tapMe(activity, R.id.showLogout);
-        acceptAgreement(activity);
+        openLoginFromMe();
         assertTrue(String.valueOf(MainHost.top(activity)), MainHost.top(activity) instanceof PhoneLoginFragment);
 
         EditText phone = (EditText) view(R.id.edt_user);
@@ -148,9 +146,7 @@ public class LoginJobsTest {
 
     @Test
     public void smsCodeIsNotAskedAgainWhileTheCountdownRuns() {
-        activity = MainHost.start().get();
-        Screens.tapMe(activity, R.id.showLogout);
-        acceptAgreement(activity);
+        openLoginFromMe();
         ((EditText) view(R.id.edt_user)).setText("13800138000");
         ((CompoundButton) view(R.id.checkbox)).setChecked(true);
         View getCode = view(R.id.btn_get_code);
@@ -169,11 +165,16 @@ public class LoginJobsTest {
         MainHost.idle();
     }
 
-    /** Opens the SMS login from the Me tab and picks another way in the "more ways" pop. */
-    private void moreWays(int wayId) {
+    /** Starts the app and taps the Me tab's login, agreeing to the agreement layer: the login screen. */
+    private void openLoginFromMe() {
         activity = MainHost.start().get();
         Screens.tapMe(activity, R.id.showLogout);
         acceptAgreement(activity);
+    }
+
+    /** Opens the SMS login from the Me tab and picks another way in the "more ways" pop. */
+    private void moreWays(int wayId) {
+        openLoginFromMe();
         assertNotNull(String.valueOf(MainHost.top(activity)), view(R.id.tv_more_login_method));
         click(view(R.id.tv_more_login_method));
         MainHost.idle();
@@ -241,9 +242,7 @@ public class LoginJobsTest {
 
     @Test
     public void wechatLoginAsksTheAppThenAnUnboundAccountGoesToPhoneBinding() {
-        activity = MainHost.start().get();
-        Screens.tapMe(activity, R.id.showLogout);
-        acceptAgreement(activity);
+        openLoginFromMe();
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = SHARE_MEDIA.WEIXIN.getClientPackage();
         shadowOf(activity.getPackageManager()).installPackage(wechat);

@@ -206,13 +206,8 @@ public class WalletTest {
 
     @Test
     public void contractSignUnlocksAfterTheCountdownAndTheFaceLicenceRefuses() {
-        CardPackageFragment cards = openRow(openWallet(), 0, CardPackageFragment.class);
-        StubServer.get().answer("api/wallet/cardBag/bindCardVerify", "{\"code\":200,\"message\":\"\",\"data\":"
-                + "{\"status\":2,\"contractId\":7001,\"type\":0,\"name\":\"张晓梅\",\"idCard\":\"x\"}}");
-        cards.getView().findViewById(R.id.iv_add).performClick();
-        ContractsDetailsFragment contract = onTop(activity, ContractsDetailsFragment.class);
+        ContractsDetailsFragment contract = openContract();
         WebView web = contract.getView().findViewById(R.id.webView);
-        assertTrue(MainHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 5000));
         assertEquals(StubServer.get().url() + "contract/yufuka.html", shadowOf(web).getLastLoadedUrl());
 
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl()); // the page shows
@@ -235,13 +230,8 @@ public class WalletTest {
 
     @Test
     public void aContractPageThatFinishesTwiceCountsDownOnceFromTheStart() {
-        CardPackageFragment cards = openRow(openWallet(), 0, CardPackageFragment.class);
-        StubServer.get().answer("api/wallet/cardBag/bindCardVerify", "{\"code\":200,\"message\":\"\",\"data\":"
-                + "{\"status\":2,\"contractId\":7001,\"type\":0,\"name\":\"张晓梅\",\"idCard\":\"x\"}}");
-        cards.getView().findViewById(R.id.iv_add).performClick();
-        ContractsDetailsFragment contract = onTop(activity, ContractsDetailsFragment.class);
+        ContractsDetailsFragment contract = openContract();
         WebView web = contract.getView().findViewById(R.id.webView);
-        assertTrue(MainHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 5000));
         TextView sign = contract.getView().findViewById(R.id.btn_down);
 
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
@@ -254,6 +244,18 @@ public class WalletTest {
             assertEquals("签署(" + second + "s)", sign.getText().toString());
             assertFalse(sign.isClickable());
         }
+    }
+
+    /** The card package's add, answered with a contract to sign: the contract page, its page loading. */
+    private ContractsDetailsFragment openContract() {
+        CardPackageFragment cards = openRow(openWallet(), 0, CardPackageFragment.class);
+        StubServer.get().answer("api/wallet/cardBag/bindCardVerify", "{\"code\":200,\"message\":\"\",\"data\":"
+                + "{\"status\":2,\"contractId\":7001,\"type\":0,\"name\":\"张晓梅\",\"idCard\":\"x\"}}");
+        cards.getView().findViewById(R.id.iv_add).performClick();
+        ContractsDetailsFragment contract = onTop(activity, ContractsDetailsFragment.class);
+        WebView web = contract.getView().findViewById(R.id.webView);
+        assertTrue(MainHost.waitFor(() -> shadowOf(web).getLastLoadedUrl() != null, 5000));
+        return contract;
     }
 
     @Test

@@ -38,12 +38,7 @@ public class FastBackTest {
     @Test
     public void quickRefundSendsTheGoodsAmountAndShowsTheRefund() {
         MainActivity activity = MainHost.start().get();
-        Screens.row(Screens.openOrders(activity, R.id.ll_shipped, 2, 1), 0).performClick();
-        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
-                && ((LinearLayout) top(activity).getView().findViewById(R.id.ll_add_layout)).getChildCount() == 1, 5000));
-        TextView refund = top(activity).getView().findViewById(R.id.refund);
-        refund.performClick();
-        MainHost.idle();
+        TextView refund = openQuickRefund(activity);
         View pop = popup(activity);
         assertTrue(pop != null && pop.findViewById(R.id.layout_fast_back).isShown());
         assertFalse(pop.findViewById(R.id.layout_fast_back_suc).isShown());
@@ -66,15 +61,21 @@ public class FastBackTest {
     public void aRefusedQuickRefundShowsTheFailedLabel() {
         StubServer.get().answer("api/customer/applyApp/quickRefund", "{\"code\":90,\"message\":\"退款失败\",\"data\":null}");
         MainActivity activity = MainHost.start().get();
+        TextView refund = openQuickRefund(activity);
+        popup(activity).findViewById(R.id.stv_fast_back).performClick();
+        waitFor(() -> activity.getString(R.string.mall_return_fail).contentEquals(refund.getText()), 3000);
+        assertEquals(activity.getString(R.string.mall_return_fail), refund.getText().toString());
+    }
+
+    /** A shipped order's details, its goods row's refund tapped: returns that refund label. */
+    private static TextView openQuickRefund(MainActivity activity) {
         Screens.row(Screens.openOrders(activity, R.id.ll_shipped, 2, 1), 0).performClick();
         assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
                 && ((LinearLayout) top(activity).getView().findViewById(R.id.ll_add_layout)).getChildCount() == 1, 5000));
         TextView refund = top(activity).getView().findViewById(R.id.refund);
         refund.performClick();
         MainHost.idle();
-        popup(activity).findViewById(R.id.stv_fast_back).performClick();
-        waitFor(() -> activity.getString(R.string.mall_return_fail).contentEquals(refund.getText()), 3000);
-        assertEquals(activity.getString(R.string.mall_return_fail), refund.getText().toString());
+        return refund;
     }
 
     /** The quick-refund pop-up shown over the activity, if any. */

@@ -73,11 +73,7 @@ public class ConfirmOrderPayTest {
     public void wrongPasswordShowsTriesLeftAndDeleteStartsTheEntryOver() {
         MainActivity activity = MallSteps.home();
         PayFragment pay = toPay(activity);
-        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
-        MainHost.idle();
-        type("111111");
-        View pop = popup();
-        assertTrue(waitFor(() -> "密码错误，还可输入4次".equals(((TextView) pop.findViewById(R.id.tv_error_count)).getText().toString()), 5000));
+        View pop = wrongPassword(pay);
         assertEquals(View.GONE, pop.findViewById(R.id.view6).getVisibility());
         type("1"); // the six wrong digits are still held: nothing is sent until deleted
         assertEquals(1, StubServer.get().calls("payment/fecth/v2").size());
@@ -159,12 +155,7 @@ public class ConfirmOrderPayTest {
     public void savedAddressesWithNoneCheckedAreFetchedOnceAndLeaveTheAddressToPick() {
         StubServer.get().answer("api/customer/address/query", MainHost.seed("api/customer/address/query.json").replace("\"checked\": true", "\"checked\": false"));
         MainActivity activity = MallSteps.home();
-        MallSteps.tab(activity, "购物车");
-        assertTrue(waitFor(() -> cart(activity) != null && Screens.rows(cart(activity).getView().findViewById(R.id.recycle)) == 7, 5000));
-        cart(activity).getView().findViewById(R.id.cb_checkbox_all).performClick();
-        MainHost.idle();
-        cart(activity).getView().findViewById(R.id.btn_settlement).performClick();
-        assertTrue(waitFor(() -> top(activity) instanceof ConfirmOrderFragment, 5000));
+        settle(activity);
         MainHost.idle();
         int asked = StubServer.get().calls("customer/address/query").size();
         MainHost.idle();
@@ -176,11 +167,7 @@ public class ConfirmOrderPayTest {
     public void payTappedAgainAfterAWrongPasswordAsksForThePasswordAgain() {
         MainActivity activity = MallSteps.home();
         PayFragment pay = toPay(activity);
-        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
-        MainHost.idle();
-        type("111111");
-        View pop = popup();
-        assertTrue(waitFor(() -> "密码错误，还可输入4次".equals(((TextView) pop.findViewById(R.id.tv_error_count)).getText().toString()), 5000));
+        View pop = wrongPassword(pay);
         pop.findViewById(R.id.iv_back).performClick(); // leave the entry: 退出
         MainHost.idle();
         Screens.tapText(pop(activity), "退出");
@@ -207,15 +194,20 @@ public class ConfirmOrderPayTest {
         return content.getChildAt(content.getChildCount() - 1);
     }
 
-    /** Cart tab, tick all, settle: the confirmed order screen with its totals. */
-    private static void toConfirm(MainActivity activity) {
+    /** Cart tab, tick all, settle: the confirm order screen. */
+    private static void settle(MainActivity activity) {
         MallSteps.tab(activity, "购物车");
         assertTrue(waitFor(() -> cart(activity) != null && Screens.rows(cart(activity).getView().findViewById(R.id.recycle)) == 7, 5000));
         cart(activity).getView().findViewById(R.id.cb_checkbox_all).performClick();
         MainHost.idle();
         cart(activity).getView().findViewById(R.id.btn_settlement).performClick();
-        assertTrue(waitFor(() -> top(activity) instanceof ConfirmOrderFragment
-                && !StubServer.get().calls("order/paymentShopTotal").isEmpty(), 5000));
+        assertTrue(waitFor(() -> top(activity) instanceof ConfirmOrderFragment, 5000));
+    }
+
+    /** The confirmed order screen with its totals. */
+    private static void toConfirm(MainActivity activity) {
+        settle(activity);
+        assertTrue(waitFor(() -> !StubServer.get().calls("order/paymentShopTotal").isEmpty(), 5000));
         assertEquals("330000,330100,330106", StubServer.get().calls("order/paymentShopTotal").get(0).param("regionCode"));
         MainHost.idle();
         Screens.row(top(activity).getView().findViewById(R.id.recycle), 1); // a goods row and a shop's total row lay out
@@ -243,6 +235,16 @@ public class ConfirmOrderPayTest {
     private static void method(PayFragment pay, int position) {
         Screens.row(pay.getView().findViewById(R.id.recycle_payment_vos), position).performClick();
         MainHost.idle();
+    }
+
+    /** Confirms the payment and types a wrong password: the entry pop-up with the tries left. */
+    private static View wrongPassword(PayFragment pay) {
+        pay.getView().findViewById(R.id.btn_confirm_pay).performClick();
+        MainHost.idle();
+        type("111111");
+        View pop = popup();
+        assertTrue(waitFor(() -> "密码错误，还可输入4次".equals(((TextView) pop.findViewById(R.id.tv_error_count)).getText().toString()), 5000));
+        return pop;
     }
 
     private static View popup() {

@@ -36,24 +36,14 @@ public class PointsMallTest {
 
     @Test
     public void homeEntryOpensThePointsGoodsAndTheSortPopAsksAgainBySalesAndPoints() {
-        StubServer.get().answer("api/mall/custom-home-page/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"jmShopId\":1001,"
-                + "\"generalRsps\":[{\"name\":\"menus\",\"temDetailsReps\":[{\"title\":\"积分商城\",\"jumpType\":\"40\",\"jumpParam\":\"7\","
-                + "\"activityType\":1,\"bannerBgUrl\":\"\",\"bannerColorUrl\":\"\"}]}]}}");
-        MainActivity activity = MallSteps.home();
-        View root = activity.getWindow().getDecorView();
-        assertTrue(waitFor(() -> Screens.find(root, "积分商城", true) != null, 5000));
-        tap(Screens.find(root, "积分商城", true));
-        assertTrue(waitFor(() -> top(activity) instanceof PointsMallFragment
-                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 3, 5000));
+        MainActivity activity = openPointsMall();
         StubServer.Call first = StubServer.get().calls("activityGoods/selectGoodsList").get(0);
         assertEquals("1", first.param("activityGoodsType"));
         assertEquals("7", first.param("activityClsId"));
         assertEquals("0", first.param("sort"));
         assertTrue(Screens.showsText(top(activity).getView(), "新西兰进口全脂奶粉 1kg"));
 
-        top(activity).getView().findViewById(R.id.ll_sort).performClick();
-        MainHost.idle();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View pop = sortPop(activity);
         tap(Screens.find(pop, activity.getString(R.string.string_sales_range_high_to_low), false));
         tap(Screens.find(pop, activity.getString(R.string.string_jinjifen), false));
         tap(pop.findViewById(R.id.tv_confirm));
@@ -66,6 +56,20 @@ public class PointsMallTest {
 
     @Test
     public void clearingTheSortAndConfirmingAsksAgainWithTheDefaultSort() {
+        MainActivity activity = openPointsMall();
+
+        View pop = sortPop(activity);
+        tap(Screens.find(pop, activity.getString(R.string.string_default_sort), false)); // the selected sort, tapped again, clears it
+        tap(Screens.find(pop, activity.getString(R.string.string_jinjifen), false));
+        tap(pop.findViewById(R.id.tv_confirm));
+        assertTrue(waitFor(() -> StubServer.get().calls("activityGoods/selectGoodsList").size() == 2, 5000));
+        StubServer.Call again = StubServer.get().calls("activityGoods/selectGoodsList").get(1);
+        assertEquals("0", again.param("sort"));
+        assertEquals("2", again.param("payMethod"));
+    }
+
+    /** A home menu entry "积分商城" (activity 7) opens the points goods: its first page of 3. */
+    private static MainActivity openPointsMall() {
         StubServer.get().answer("api/mall/custom-home-page/v2", "{\"code\":200,\"message\":\"\",\"data\":{\"jmShopId\":1001,"
                 + "\"generalRsps\":[{\"name\":\"menus\",\"temDetailsReps\":[{\"title\":\"积分商城\",\"jumpType\":\"40\",\"jumpParam\":\"7\","
                 + "\"activityType\":1,\"bannerBgUrl\":\"\",\"bannerColorUrl\":\"\"}]}]}}");
@@ -75,17 +79,14 @@ public class PointsMallTest {
         tap(Screens.find(root, "积分商城", true));
         assertTrue(waitFor(() -> top(activity) instanceof PointsMallFragment
                 && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 3, 5000));
+        return activity;
+    }
 
+    /** The sort pop of the points goods. */
+    private static View sortPop(MainActivity activity) {
         top(activity).getView().findViewById(R.id.ll_sort).performClick();
         MainHost.idle();
-        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        tap(Screens.find(pop, activity.getString(R.string.string_default_sort), false)); // the selected sort, tapped again, clears it
-        tap(Screens.find(pop, activity.getString(R.string.string_jinjifen), false));
-        tap(pop.findViewById(R.id.tv_confirm));
-        assertTrue(waitFor(() -> StubServer.get().calls("activityGoods/selectGoodsList").size() == 2, 5000));
-        StubServer.Call again = StubServer.get().calls("activityGoods/selectGoodsList").get(1);
-        assertEquals("0", again.param("sort"));
-        assertEquals("2", again.param("payMethod"));
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
     /** Taps the view, or the nearest clickable view holding it (a list row). */

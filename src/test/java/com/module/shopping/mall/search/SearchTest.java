@@ -43,17 +43,14 @@ public class SearchTest {
     @Test
     public void homeSearchBarFindsGoodsAndKeepsTheWordInTheHistory() {
         MainActivity activity = MallSteps.home();
-        GoodsInputFragment input = openSearch(activity);
-        ((EditText) input.getView().findViewById(R.id.et_search)).setText("大米");
-        MallSteps.click(input, R.id.btn_cancel);
-        assertTrue(MainHost.waitFor(() -> Screens.rows(results(activity)) == 4, 5000));
+        searchRice(activity);
         assertTrue(Screens.showsText(Screens.row(results(activity), 0), "五常有机稻花香大米 10kg"));
         StubServer.Call search = StubServer.get().calls("search/filter").get(0);
         assertTrue(search.body(), search.body().contains("\"searchWord\":\"大米\"") && search.body().contains("\"page\":1"));
 
         MallSteps.click(MainHost.top(activity), R.id.ib_back);
         MallSteps.click(MainHost.top(activity), R.id.iv_back);
-        input = openSearch(activity);
+        GoodsInputFragment input = openSearch(activity);
         assertTrue(Screens.showsText(input.getView().findViewById(R.id.search_history), "大米"));
     }
 
@@ -75,10 +72,7 @@ public class SearchTest {
     @Test
     public void aDecimalPriceTypedInTheFilterClosesItWithoutACrash() {
         MainActivity activity = MallSteps.home();
-        GoodsInputFragment input = openSearch(activity);
-        ((EditText) input.getView().findViewById(R.id.et_search)).setText("大米");
-        MallSteps.click(input, R.id.btn_cancel);
-        assertTrue(MainHost.waitFor(() -> Screens.rows(results(activity)) == 4, 5000));
+        searchRice(activity);
         ((GoodsSearchMainFragment) MainHost.top(activity)).tabLayout.screen();
         assertTrue(MainHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 5000));
         PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -90,6 +84,14 @@ public class SearchTest {
         }
         filter.getContentView().findViewById(R.id.determine).performClick();
         assertFalse(filter.isShowing());
+    }
+
+    /** Searches "大米" from the home tab's search bar: its four goods. */
+    private static void searchRice(MainActivity activity) {
+        GoodsInputFragment input = openSearch(activity);
+        ((EditText) input.getView().findViewById(R.id.et_search)).setText("大米");
+        MallSteps.click(input, R.id.btn_cancel);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(results(activity)) == 4, 5000));
     }
 
     private static GoodsInputFragment openSearch(MainActivity activity) {
