@@ -118,10 +118,10 @@ public class NetRequest {
     public static BaseRequest getVerificationCode(String phone, String regionCode, boolean codeValidType) {
         // accountType is always 1, which the comment marks as phone, so this method never builds
         // the email variant. accountValidate carries codeValidType unchanged.
-        return ((GetRequest) EasyHttp.get("api/user/get-verification-code")
+        return EasyHttp.get("api/user/get-verification-code")
                 .params("account", phone)//手机号
                 .params("regionCode", regionCode)
-                .params("accountType", 1))//1手机；2邮箱
+                .params("accountType", 1)//1手机；2邮箱
                 .params("accountValidate", codeValidType);
 
     }
@@ -155,8 +155,8 @@ public class NetRequest {
     public static BaseRequest editUser(UserResponse user, File file) {
         // Multipart request: file goes under "file" with no progress listener, and user is added
         // as a JSON part named "data".
-        return ((PostRequest) EasyHttp.post("api/customer/user/edit")
-                .params("file", file, null)).paramsJson("data", user);
+        return EasyHttp.post("api/customer/user/edit")
+                .params("file", file, null).paramsJson("data", user);
 
     }
 
@@ -210,8 +210,8 @@ public class NetRequest {
      * @param customerId
      */
     public void getPersonalCenterData(BigInteger customerId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/get-message-count")
-                .params("customerId", customerId)).execute(callBack);
+        EasyHttp.get("api/customer/get-message-count")
+                .params("customerId", customerId).execute(callBack);
     }
 
     /**
@@ -221,8 +221,8 @@ public class NetRequest {
      */
     public static BaseRequest getPersonalCenterData(BigInteger customerId) {
         // Same endpoint and parameter as the callback overload, but returned unsent.
-        return ((GetRequest) EasyHttp.get("api/customer/get-message-count")
-                .params("customerId", customerId));
+        return EasyHttp.get("api/customer/get-message-count")
+                .params("customerId", customerId);
     }
 
     /**
@@ -269,21 +269,21 @@ public class NetRequest {
         if (user == null) {
             // Caching is switched on with a one-minute lifetime in both branches. A change to one
             // branch needs the same change in the other.
-            return ((GetRequest) EasyHttp.get("api/mall/goods/get-goods-home-v2")
+            return EasyHttp.get("api/mall/goods/get-goods-home-v2")
                     .params("page", page)
                     .params("pageSize", pageSize)
                     .params("customerType", getCustomerType())
-                    .setCache(true))
+                    .setCache(true)
                     .setCacheMinutes(1);
         } else {
             // Reads the user again instead of reusing user. That value was checked non-null just
             // above.
-            return ((GetRequest) EasyHttp.get("api/mall/goods/get-goods-home-v2")
+            return EasyHttp.get("api/mall/goods/get-goods-home-v2")
                     .params("page", page)
                     .params("pageSize", pageSize)
                     .params("customerType", getCustomerType())
                     .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
-                    .setCache(true))
+                    .setCache(true)
                     .setCacheMinutes(1);
         }
 
@@ -295,17 +295,17 @@ public class NetRequest {
     public static BaseRequest getHotGoods(Integer page, Integer pageSize, Long timestamp) {
         // customerType is sent in both branches; customerId only when someone is logged in.
         if (ServiceHelper.getInstance().getUser() == null) {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/get-hot-goods")
-                    .params("page", page)
-                    .params("pageSize", pageSize)
-                    .params("timestamp", timestamp))
-                    .params("customerType", getCustomerType());
-        } else {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/get-hot-goods")
+            return EasyHttp.get("api/mall/goods/get-hot-goods")
                     .params("page", page)
                     .params("pageSize", pageSize)
                     .params("timestamp", timestamp)
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
+                    .params("customerType", getCustomerType());
+        } else {
+            return EasyHttp.get("api/mall/goods/get-hot-goods")
+                    .params("page", page)
+                    .params("pageSize", pageSize)
+                    .params("timestamp", timestamp)
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .params("customerType", getCustomerType());
         }
 
@@ -322,15 +322,15 @@ public class NetRequest {
         // Unlike getHotGoods, no customerType is sent here. customerId is added only for a
         // logged-in user.
         if (ServiceHelper.getInstance().getUser() == null) {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/category")
-                    .params("categoryId", categoryId)
-                    .params("page", page))
-                    .params("pageSize", pageSize);
-        } else {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/category")
+            return EasyHttp.get("api/mall/goods/category")
                     .params("categoryId", categoryId)
                     .params("page", page)
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
+                    .params("pageSize", pageSize);
+        } else {
+            return EasyHttp.get("api/mall/goods/category")
+                    .params("categoryId", categoryId)
+                    .params("page", page)
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .params("pageSize", pageSize);
         }
 
@@ -346,9 +346,9 @@ public class NetRequest {
 
         // Caching is on with a one-minute lifetime, so repeated opens of the same spuId within
         // that minute can be served from the cache.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-goods-details")
+        return EasyHttp.get("api/mall/goods/get-goods-details")
                 .params("spuId", spuId)
-                .setCache(true))
+                .setCache(true)
                 .setCacheMinutes(1);
     }
 
@@ -356,8 +356,8 @@ public class NetRequest {
      * 获取商品的SKU
      */
     public void getGoodsSku(BigInteger spuId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/get-sku")
-                .params("spuId", spuId))
+        EasyHttp.get("api/mall/goods/get-sku")
+                .params("spuId", spuId)
                 .execute(callBack);
     }
 
@@ -367,8 +367,8 @@ public class NetRequest {
     public static BaseRequest getGoodsSku(BigInteger spuId, boolean isNew) {
         // isNew picks the ApiConfig path; otherwise the fixed path shared with the callback
         // overload is used. Only this overload turns caching on, and it sets no minutes.
-        return ((GetRequest) EasyHttp.get(isNew ? ApiConfig.GET_NEW_GOODS_SKU : "api/mall/goods/get-sku")
-                .params("spuId", spuId))
+        return EasyHttp.get(isNew ? ApiConfig.GET_NEW_GOODS_SKU : "api/mall/goods/get-sku")
+                .params("spuId", spuId)
                 .setCache(true);
     }
 
@@ -378,8 +378,8 @@ public class NetRequest {
     public static BaseRequest getGoodsCommmetCondition(BigInteger spuId, int type) {
 
         // type is passed through as an int; spuId selects the goods.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-goods-comment-filter")
-                .params("spuId", spuId))
+        return EasyHttp.get("api/mall/goods/get-goods-comment-filter")
+                .params("spuId", spuId)
                 .params("type", type);
     }
 
@@ -393,12 +393,12 @@ public class NetRequest {
     public static BaseRequest getGoodsCommmet(String keyword, BigInteger spuId, Integer page, Integer pageSize, Integer type, Long timestamp) {
         // keyword is sent next to spuId. timestamp is sent with every page request, so the caller
         // decides whether it stays the same across pages.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-goods-comment")
+        return EasyHttp.get("api/mall/goods/get-goods-comment")
                 .params("spuId", spuId)
                 .params("keyword", keyword)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("type", type))
+                .params("type", type)
                 .params("timestamp", timestamp);
     }
 
@@ -410,8 +410,8 @@ public class NetRequest {
      * @param cartAddRequest
      */
     public void addShoppingCart(CartAddRequest cartAddRequest, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/cart/add")
-                .upObject(cartAddRequest))
+        EasyHttp.post("api/customer/cart/add")
+                .upObject(cartAddRequest)
                 .execute(callBack);
     }
 
@@ -428,8 +428,8 @@ public class NetRequest {
      *从购物车改变sku
      */
     public void updateShoppingCart(CartUpdateRequest request, SimpleCallBack callBack) {
-        ((PutRequest) EasyHttp.put("api/customer/cart/update")
-                .upObject(request)).execute(callBack);
+        EasyHttp.put("api/customer/cart/update")
+                .upObject(request).execute(callBack);
     }
 
     /*
@@ -445,9 +445,9 @@ public class NetRequest {
      *从购物车删除商品
      */
     public void deleteShoppingCart(BigInteger customerId, String cartId, SimpleCallBack callBack) {
-        ((DeleteRequest) EasyHttp.delete("api/customer/cart/delete")
+        EasyHttp.delete("api/customer/cart/delete")
                 .params("customerId", customerId)
-                .params("cartIds", cartId)).execute(callBack);
+                .params("cartIds", cartId).execute(callBack);
     }
 
 
@@ -458,9 +458,9 @@ public class NetRequest {
      * @return
      */
     public void getBrands(Integer page, Integer pageSize, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/get-brands")
+        EasyHttp.get("api/mall/goods/get-brands")
                 .params("page", page)
-                .params("pageSize", pageSize)).execute(callBack);
+                .params("pageSize", pageSize).execute(callBack);
     }
 
     /**
@@ -470,8 +470,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getBrands(Integer page, Integer pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-brands")
-                .params("page", page))
+        return EasyHttp.get("api/mall/goods/get-brands")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -481,10 +481,10 @@ public class NetRequest {
      * @return
      */
     public void getCategory(BigInteger categoryId, Integer page, Integer pageSize, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/get-category")
+        EasyHttp.get("api/mall/goods/get-category")
                 .params("categoryId", categoryId)
                 .params("page", page)
-                .params("pageSize", pageSize)).execute(callBack);
+                .params("pageSize", pageSize).execute(callBack);
     }
 
     /**
@@ -493,9 +493,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getCategory(BigInteger categoryId, Integer page, Integer pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-category")
+        return EasyHttp.get("api/mall/goods/get-category")
                 .params("categoryId", categoryId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -507,10 +507,10 @@ public class NetRequest {
     public static BaseRequest getCategory2(BigInteger categoryId, Integer page, Integer pageSize) {
         // The v2 path turns caching on, with no minutes set. getCategory uses the first path and
         // does not cache.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-category-v2")
+        return EasyHttp.get("api/mall/goods/get-category-v2")
                 .params("categoryId", categoryId)
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .setCache(true);
     }
 
@@ -521,7 +521,7 @@ public class NetRequest {
      * @return
      */
     public void publishGoodsEvaluation(GoodsEvaluationRequest request, List<File> files, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/goods/evaluation/publish")
+        EasyHttp.post("api/customer/goods/evaluation/publish")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // Progress is forwarded to the same callback that later receives the response,
                     // so one object gets both.
@@ -531,7 +531,7 @@ public class NetRequest {
                         callBack.onUIResponseProgress(bytesRead, contentLength, done);
                     }
                 })
-                .paramsJson("data", request))
+                .paramsJson("data", request)
                 .execute(callBack);
     }
 
@@ -543,14 +543,14 @@ public class NetRequest {
     public static BaseRequest publishGoodsEvaluation(GoodsEvaluationRequest request, List<File> files) {
         // Passes a listener that ignores progress, where publishNote passes null. Either way no
         // upload progress reaches the caller of this overload.
-        return ((PostRequest) EasyHttp.post("api/customer/goods/evaluation/publish")
+        return EasyHttp.post("api/customer/goods/evaluation/publish")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // Progress is dropped on purpose; the caller only sees the final response.
                     @Override
                     public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
                         //不处理上传进度
                     }
-                }))
+                })
                 .paramsJson("data", request);
     }
 
@@ -560,8 +560,8 @@ public class NetRequest {
      * @return
      */
     public void getMeGoodsCommmet(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/goods/evaluation/fetch")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/goods/evaluation/fetch")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -580,8 +580,8 @@ public class NetRequest {
      * @return
      */
     public void getGoodsDiscovery(String searchName, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/search/discovery")
-                .params("searchName", searchName)).execute(callBack);
+        EasyHttp.get("api/mall/goods/search/discovery")
+                .params("searchName", searchName).execute(callBack);
     }
 
     /**
@@ -612,8 +612,8 @@ public class NetRequest {
      * @return
      */
     public void getGoodsSearchName(String searchName, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/search/goodsName")
-                .params("goodsName", searchName)).execute(callBack);
+        EasyHttp.get("api/mall/goods/search/goodsName")
+                .params("goodsName", searchName).execute(callBack);
     }
 
     /**
@@ -643,8 +643,8 @@ public class NetRequest {
                     .upObject(request);
         } else {
             // Reads the user again after the null check above.
-            return ((PostRequest) EasyHttp.post("api/mall/goods/category/search")
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
+            return EasyHttp.post("api/mall/goods/category/search")
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .upObject(request);
         }
     }
@@ -655,8 +655,8 @@ public class NetRequest {
      * @return
      */
     public void getShopSearchName(FilterGoodsRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/mall/goods/search/shop")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/mall/goods/search/shop")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -666,8 +666,8 @@ public class NetRequest {
      */
     public static BaseRequest getShopSearchName(FilterGoodsRequest request) {
         // Of the two search-shop overloads, only this static one turns caching on.
-        return ((PostRequest) EasyHttp.post("api/mall/goods/search/shop")
-                .upObject(request))
+        return EasyHttp.post("api/mall/goods/search/shop")
+                .upObject(request)
                 .setCache(true);
     }
 
@@ -688,8 +688,8 @@ public class NetRequest {
      * @return
      */
     public void getGoodsSearchFilterCondition(Integer categoryId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/search/filter/condition")
-                .params("type", categoryId)).execute(callBack);
+        EasyHttp.get("api/mall/goods/search/filter/condition")
+                .params("type", categoryId).execute(callBack);
     }
 
     /**
@@ -700,8 +700,8 @@ public class NetRequest {
     public static BaseRequest getGoodsSearchFilterCondition(Integer categoryId) {
         // categoryId is sent under the key "type". This overload caches; the callback one does
         // not.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/search/filter/condition")
-                .params("type", categoryId)).setCache(true);
+        return EasyHttp.get("api/mall/goods/search/filter/condition")
+                .params("type", categoryId).setCache(true);
     }
 
 
@@ -712,9 +712,9 @@ public class NetRequest {
     public static BaseRequest queryRefund(OwnerQueryRequest request) {
         // Only customerId, page and pageSize are read from request; its other fields are not sent.
         // request must be non-null.
-        return ((GetRequest) EasyHttp.get("api/customer/refund/query")
+        return EasyHttp.get("api/customer/refund/query")
                 .params("customerId", request.getCustomerId())
-                .params("page", request.getPage()))
+                .params("page", request.getPage())
                 .params("pageSize", request.getPageSize());
     }
 
@@ -723,10 +723,10 @@ public class NetRequest {
      */
     public static BaseRequest queryRefund(int page, int pageSize, BigInteger customerId, boolean waitSend) {
         // Same endpoint as the OwnerQueryRequest overload, with waitSend added.
-        return ((GetRequest) EasyHttp.get("api/customer/refund/query")
+        return EasyHttp.get("api/customer/refund/query")
                 .params("customerId", customerId)
                 .params("page", page)
-                .params("waitSend", waitSend))
+                .params("waitSend", waitSend)
                 .params("pageSize", pageSize);
     }
 
@@ -734,8 +734,8 @@ public class NetRequest {
      *查询全部订单
      */
     public void queryOrder(OrderQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/order/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/order/query")
+                .upObject(request).execute(callBack);
     }
 
     /*
@@ -761,9 +761,9 @@ public class NetRequest {
      *查询订单物流信息
      */
     public void queryOrderLogistics(BigInteger customerId, BigInteger orderId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/logistics/order/query")
+        EasyHttp.get("api/customer/logistics/order/query")
                 .params("customerId", customerId)
-                .params("orderId", orderId)).execute(callBack);
+                .params("orderId", orderId).execute(callBack);
     }
 
     /*
@@ -772,8 +772,8 @@ public class NetRequest {
     public static BaseRequest queryOrderDetails(OrderStateRequest request) {
         // Details are looked up by orderId here. The overload below uses the same path with
         // orderNo.
-        return ((GetRequest) EasyHttp.get("api/customer/order/query/details")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.get("api/customer/order/query/details")
+                .params("customerId", request.getCustomerId())
                 .params("orderId", request.getOrderId());
     }
 
@@ -783,8 +783,8 @@ public class NetRequest {
      */
     public static BaseRequest queryOrderDetails(BigInteger customerId, String payOrderNum) {
         // payOrderNum is sent under "orderNo", not "orderId".
-        return ((GetRequest) EasyHttp.get("api/customer/order/query/details")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/customer/order/query/details")
+                .params("customerId", customerId)
                 .params("orderNo", payOrderNum);
     }
 
@@ -800,8 +800,8 @@ public class NetRequest {
      *添加支付
      */
     public void startPayment(PaymentRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/payment/fecth")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/payment/fecth")
+                .upObject(request).execute(callBack);
     }
 
     /*
@@ -817,8 +817,8 @@ public class NetRequest {
      */
     public static BaseRequest cancelOrder(OrderStateRequest request) {
         // Cancellation is a PUT with both ids as parameters, not a body.
-        return ((PutRequest) EasyHttp.put("api/customer/order/cancel")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.put("api/customer/order/cancel")
+                .params("customerId", request.getCustomerId())
                 .params("orderId", request.getOrderId());
     }
 
@@ -827,8 +827,8 @@ public class NetRequest {
      */
     public static BaseRequest deleteOrder(OrderStateRequest request) {
         // Deletion uses DELETE with the same two ids.
-        return ((DeleteRequest) EasyHttp.delete("api/customer/order/delete")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.delete("api/customer/order/delete")
+                .params("customerId", request.getCustomerId())
                 .params("orderId", request.getOrderId());
     }
 
@@ -837,8 +837,8 @@ public class NetRequest {
      */
     public static BaseRequest receivingOrder(OrderStateRequest request) {
         // Confirming receipt is a PUT keyed the same way as cancelOrder.
-        return ((PutRequest) EasyHttp.put("api/customer/order/receiving")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.put("api/customer/order/receiving")
+                .params("customerId", request.getCustomerId())
                 .params("orderId", request.getOrderId());
     }
 
@@ -849,9 +849,9 @@ public class NetRequest {
      * @param callBack
      */
     public void queryLogistics(LogisticsQueryRequest request, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/logistics/query")
+        EasyHttp.get("api/customer/logistics/query")
                 .params("customerId", request.getCustomerId())
-                .params("logisticsId", request.getLogisticsId())).execute(callBack);
+                .params("logisticsId", request.getLogisticsId()).execute(callBack);
     }
 
     /**
@@ -862,7 +862,7 @@ public class NetRequest {
      * @param callBack
      */
     public void applyReturn(RefundReplyRequest request, List<File> files, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/refund/apply")
+        EasyHttp.post("api/customer/refund/apply")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // The upload progress goes to the same callback that receives the result.
                     @Override
@@ -871,7 +871,7 @@ public class NetRequest {
                         callBack.onUIResponseProgress(bytesRead, contentLength, done);
                     }
                 })
-                .paramsJson("data", request)).execute(callBack);
+                .paramsJson("data", request).execute(callBack);
     }
 
     /*
@@ -879,9 +879,9 @@ public class NetRequest {
      */
     public static BaseRequest queryRefundDetails(BigInteger customerId, BigInteger orderDetailsId, BigInteger refundId) {
         // All three ids are sent. Which of them may be null depends on the caller.
-        return ((GetRequest) EasyHttp.get("api/customer/refund/apply/details")
+        return EasyHttp.get("api/customer/refund/apply/details")
                 .params("customerId", customerId)
-                .params("orderDetailsId", orderDetailsId))
+                .params("orderDetailsId", orderDetailsId)
                 .params("refundId", refundId);
     }
 
@@ -889,8 +889,8 @@ public class NetRequest {
      *重新提交
      */
     public void queryRefundConfirm(BigInteger applyId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/refund/apply/confirm")
-                .params("applyId", applyId)).execute(callBack);
+        EasyHttp.get("api/customer/refund/apply/confirm")
+                .params("applyId", applyId).execute(callBack);
     }
 
     /*
@@ -898,8 +898,8 @@ public class NetRequest {
      */
     public static BaseRequest cancelRefundApply(BigInteger customerId, BigInteger refundId) {
         // Cancelling a refund is a GET, with both ids as query parameters.
-        return ((GetRequest) EasyHttp.get("api/customer/refund/cancel")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/customer/refund/cancel")
+                .params("customerId", customerId)
                 .params("refundId", refundId);
     }
 
@@ -910,8 +910,8 @@ public class NetRequest {
      * @param request
      */
     public void wirteWayBill(WaybillRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/refund/waybill")
-                .upObject(request))
+        EasyHttp.post("api/customer/refund/waybill")
+                .upObject(request)
                 .execute(callBack);
     }
 
@@ -921,8 +921,8 @@ public class NetRequest {
      * @param shopId
      */
     public static BaseRequest getShopInfo(BigInteger shopId) {
-        return ((GetRequest) EasyHttp.get("api/mall/goods/shop/info")
-                .params("shopId", shopId))
+        return EasyHttp.get("api/mall/goods/shop/info")
+                .params("shopId", shopId)
                 .setCache(true);
     }
 
@@ -932,23 +932,22 @@ public class NetRequest {
     public static BaseRequest getShopGoods(ShopQueryRequest request) {
         // customerType is sent in both branches. Caching is on in both, with no minutes set.
         if (ServiceHelper.getInstance().getUser() == null) {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/shop/fetch")
+            return EasyHttp.get("api/mall/goods/shop/fetch")
                     .params("shopId", request.getShopId())
                     .params("type", request.getType())
                     .params("page", request.getPage())
                     .params("pageSize", request.getPageSize())
                     .params("customerType", getCustomerType())
-            )
                     .setCache(true);
         } else {
             // Only this branch adds customerId, read from getUser() again after the check.
-            return ((GetRequest) ((GetRequest) EasyHttp.get("api/mall/goods/shop/fetch")
+            return EasyHttp.get("api/mall/goods/shop/fetch")
                     .params("shopId", request.getShopId())
                     .params("type", request.getType())
                     .params("page", request.getPage())
                     .params("pageSize", request.getPageSize())
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
-                    .params("customerType", getCustomerType()))
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
+                    .params("customerType", getCustomerType())
                     .setCache(true);
         }
     }
@@ -960,24 +959,23 @@ public class NetRequest {
         // Built the same way as getShopGoods but against the "all" path.
         if (ServiceHelper.getInstance().getUser() == null) {
 
-            return ((GetRequest) EasyHttp.get("api/mall/goods/shop/all")
+            return EasyHttp.get("api/mall/goods/shop/all")
                     .params("shopId", request.getShopId())
                     .params("type", request.getType())
                     .params("page", request.getPage())
                     .params("pageSize", request.getPageSize())
                     .params("customerType", getCustomerType())
-            )
                     .setCache(true);
         } else {
             // customerId is added after customerType here; the parameters sent match the
             // logged-out branch plus customerId.
-            return ((GetRequest) ((GetRequest) EasyHttp.get("api/mall/goods/shop/all")
+            return EasyHttp.get("api/mall/goods/shop/all")
                     .params("shopId", request.getShopId())
                     .params("type", request.getType())
                     .params("page", request.getPage())
                     .params("pageSize", request.getPageSize())
-                    .params("customerType", getCustomerType()))
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
+                    .params("customerType", getCustomerType())
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .setCache(true);
         }
     }
@@ -988,8 +986,8 @@ public class NetRequest {
      * @param shopId
      */
     public void getShopClassify(BigInteger shopId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/shop/classify")
-                .params("shopId", shopId)).execute(callBack);
+        EasyHttp.get("api/mall/goods/shop/classify")
+                .params("shopId", shopId).execute(callBack);
     }
 
     /**
@@ -999,10 +997,10 @@ public class NetRequest {
      * @param callBack
      */
     public void getShopDynamic(ShopQueryRequest request, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/goods/shop/dynamic")
+        EasyHttp.get("api/mall/goods/shop/dynamic")
                 .params("shopId", request.getShopId())
                 .params("page", request.getPage())
-                .params("pageSize", request.getPageSize())).execute(callBack);
+                .params("pageSize", request.getPageSize()).execute(callBack);
     }
 
     /**
@@ -1011,8 +1009,8 @@ public class NetRequest {
      * @param customerId
      */
     public void queryRiseBill(BigInteger customerId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/invoice/title/query")
-                .params("customerId", customerId)).execute(callBack);
+        EasyHttp.get("api/customer/invoice/title/query")
+                .params("customerId", customerId).execute(callBack);
     }
 
     /**
@@ -1032,9 +1030,9 @@ public class NetRequest {
      * @param request
      */
     public void deleteRiseBill(BillDeleteRequest request, SimpleCallBack callBack) {
-        ((DeleteRequest) EasyHttp.delete("api/customer/invoice/title/delete")
+        EasyHttp.delete("api/customer/invoice/title/delete")
                 .params("customerId", request.getCustomerId())
-                .params("billId", request.getBillId()))
+                .params("billId", request.getBillId())
                 .execute(callBack);
     }
 
@@ -1045,8 +1043,8 @@ public class NetRequest {
      */
     public static BaseRequest deleteRiseBill(BillDeleteRequest request) {
         // Same DELETE and parameters as the callback overload, returned unsent.
-        return ((DeleteRequest) EasyHttp.delete("api/customer/invoice/title/delete")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.delete("api/customer/invoice/title/delete")
+                .params("customerId", request.getCustomerId())
                 .params("billId", request.getBillId());
     }
 
@@ -1056,8 +1054,8 @@ public class NetRequest {
      * @param request
      */
     public void updateRiseBill(InvoiceTitleResponse request, SimpleCallBack callBack) {
-        ((PutRequest) EasyHttp.put("api/customer/invoice/title/update")
-                .upObject(request))
+        EasyHttp.put("api/customer/invoice/title/update")
+                .upObject(request)
                 .execute(callBack);
     }
 
@@ -1077,8 +1075,8 @@ public class NetRequest {
      * 添加发票
      */
     public void addRiseBill(InvoiceTitleResponse request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/invoice/title/add")
-                .upObject(request))
+        EasyHttp.post("api/customer/invoice/title/add")
+                .upObject(request)
                 .execute(callBack);
     }
 
@@ -1098,8 +1096,8 @@ public class NetRequest {
      * @param request
      */
     public void appyBill(BillApplyRequest request, SimpleCallBack callBack) {
-        ((PutRequest) EasyHttp.put("api/customer/bill/apply")
-                .upObject(request))
+        EasyHttp.put("api/customer/bill/apply")
+                .upObject(request)
                 .execute(callBack);
     }
 
@@ -1123,8 +1121,8 @@ public class NetRequest {
      */
     public static BaseRequest queryBill(BigInteger customerId, BigInteger orderId) {
         // Looked up by customer and order id together.
-        return ((GetRequest) EasyHttp.get("api/customer/bill/query")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/customer/bill/query")
+                .params("customerId", customerId)
                 .params("orderId", orderId);
     }
 
@@ -1137,10 +1135,10 @@ public class NetRequest {
      * @param callBack
      */
     public void sendEmail(BigInteger customerId, String taxNumber, String email, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/bill/email")
+        EasyHttp.post("api/customer/bill/email")
                 .params("customerId", customerId)
                 .params("taxNumber", taxNumber)
-                .params("email", email))
+                .params("email", email)
                 .execute(callBack);
     }
 
@@ -1152,7 +1150,7 @@ public class NetRequest {
      */
 
     public void publishNote(NoteRequest params, List<File> files, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/note/publish")
+        EasyHttp.post("api/customer/note/publish")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // Progress is forwarded to the callback that also receives the response.
                     @Override
@@ -1161,7 +1159,7 @@ public class NetRequest {
                         callBack.onUIResponseProgress(bytesRead, contentLength, done);
                     }
                 })
-                .paramsJson("data", params)).execute(callBack);
+                .paramsJson("data", params).execute(callBack);
     }
 
     /**
@@ -1170,8 +1168,8 @@ public class NetRequest {
     public static BaseRequest publishNote(NoteRequest params, List<File> files) {
         // Passes null as the progress listener, so this variant reports no upload progress. The
         // callback overload forwards progress instead.
-        return ((PostRequest) EasyHttp.post("api/customer/note/publish")
-                .addFileParams("file", files, null))
+        return EasyHttp.post("api/customer/note/publish")
+                .addFileParams("file", files, null)
                 .paramsJson("data", params);
     }
 
@@ -1179,8 +1177,8 @@ public class NetRequest {
      * 获取个人动态详情
      */
     public void getNoteDetails(BigInteger noteId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/note/details/query")
-                .params("noteId", noteId)).execute(callBack);
+        EasyHttp.get("api/community/note/details/query")
+                .params("noteId", noteId).execute(callBack);
     }
 
     /**
@@ -1196,18 +1194,18 @@ public class NetRequest {
      * 获取用户发布的个人动态
      */
     public void getOwnerNote(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/note/personal/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/note/personal/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 删除提问 ，问题，回答
      */
     public void deleteNoteAnswerQuestion(BigInteger customerId, BigInteger keyId, int type, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/delete/owner/product")
+        EasyHttp.get("api/customer/delete/owner/product")
                 .params("customerId", customerId)
                 .params("relevanceId", keyId)
-                .params("type", type)).execute(callBack);
+                .params("type", type).execute(callBack);
     }
 
 
@@ -1217,8 +1215,8 @@ public class NetRequest {
      * 获取问题
      */
     public void queryAllQuestion(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/question/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/question/query")
+                .upObject(request).execute(callBack);
     }
 
 
@@ -1228,8 +1226,8 @@ public class NetRequest {
      * 获取笔记商品
      */
     public void getNoteGoods(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/note/goods")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/note/goods")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1244,8 +1242,8 @@ public class NetRequest {
      * 获取用户专栏提问
      **/
     public void getOwnerQuestion(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/question/personal/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/question/personal/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1260,7 +1258,7 @@ public class NetRequest {
      * 发布提问
      **/
     public void publishQuestion(QuestionRequest params, List<File> files, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/question/publish")
+        EasyHttp.post("api/customer/question/publish")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // Forwards upload progress to the caller's callback.
                     @Override
@@ -1269,7 +1267,7 @@ public class NetRequest {
                         callBack.onUIResponseProgress(bytesRead, contentLength, done);
                     }
                 })
-                .paramsJson("data", params)).execute(callBack);
+                .paramsJson("data", params).execute(callBack);
     }
 
 
@@ -1279,8 +1277,8 @@ public class NetRequest {
      * 获取用户专栏回答
      */
     public void getOwnerAnswer(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/answer/personal/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/answer/personal/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1297,18 +1295,18 @@ public class NetRequest {
      * 获取用户专栏关注
      */
     public void getOwnerFollow(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/follow/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/follow/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 关注
      */
     public void followUser(BigInteger customerId, int style, BigInteger relevanceId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/follow/state")
+        EasyHttp.get("api/customer/follow/state")
                 .params("customerId", customerId)
                 .params("style", style)
-                .params("relevanceId", relevanceId))
+                .params("relevanceId", relevanceId)
                 .execute(callBack);
     }
 
@@ -1316,26 +1314,26 @@ public class NetRequest {
      * 取消关注
      */
     public void cancelFollowUser(BigInteger customerId, BigInteger relevanceId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/follow/cancel")
+        EasyHttp.get("api/customer/follow/cancel")
                 .params("customerId", customerId)
-                .params("relevanceId", relevanceId)).execute(callBack);
+                .params("relevanceId", relevanceId).execute(callBack);
     }
 
     /**
      * 取消关注
      */
     public void cancelFollowUser2(BigInteger customerId, BigInteger relevanceId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/follow/cancel2")
+        EasyHttp.get("api/customer/follow/cancel2")
                 .params("customerId", customerId)
-                .params("relevanceId", relevanceId)).execute(callBack);
+                .params("relevanceId", relevanceId).execute(callBack);
     }
 
     /**
      * 获取用户专栏粉丝
      */
     public void getOwnerFans(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/fans/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/fans/query")
+                .upObject(request).execute(callBack);
     }
 
 
@@ -1345,52 +1343,52 @@ public class NetRequest {
      * 获取用户收藏的笔记
      */
     public void getCollctionNote(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/collection/note/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/collection/note/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 获取用户收藏的问题
      */
     public void getCollctionQuestion(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/collection/question/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/collection/question/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 获取用户收藏的回答
      */
     public void getCollctionAnswer(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/collection/answer/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/collection/answer/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 获取用户收藏的店铺
      */
     public void getCollectionShop(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/collection/shop/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/collection/shop/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 获取用户收藏的商品
      */
     public void getCollectionGoods(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/user/collection/goods/query")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/user/collection/goods/query")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 更新收藏状态
      */
     public void updateCollectionState(BigInteger customerId, BigInteger followId, BigInteger fuids, BigInteger keyId, Integer type, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/mutual/collection")
+        EasyHttp.get("api/customer/mutual/collection")
                 .params("customerId", customerId)
                 .params("relevanceId", followId)
                 .params("authorId", fuids)
                 .params("keyId", keyId)
-                .params("type", type)).execute(callBack);
+                .params("type", type).execute(callBack);
     }
 
     /**
@@ -1398,11 +1396,11 @@ public class NetRequest {
      */
     public static BaseRequest updateCollectionState(BigInteger customerId, BigInteger followId, BigInteger fuids, BigInteger keyId, Integer type) {
         // followId is sent as "relevanceId", fuids as "authorId" and keyId unchanged.
-        return ((GetRequest) EasyHttp.get("api/customer/mutual/collection")
+        return EasyHttp.get("api/customer/mutual/collection")
                 .params("customerId", customerId)
                 .params("relevanceId", followId)
                 .params("authorId", fuids)
-                .params("keyId", keyId))
+                .params("keyId", keyId)
                 .params("type", type);
     }
 
@@ -1417,19 +1415,19 @@ public class NetRequest {
         // This uses the same endpoint as updateCollectionState but sends only idsStr and type,
         // with no customerId, relevanceId, authorId or keyId. relevanceIds goes through as a
         // single string, so the caller has to join several ids before calling.
-        return ((GetRequest) EasyHttp.get("api/customer/mutual/collection")
-                .params("idsStr", relevanceIds)).params("type", type);
+        return EasyHttp.get("api/customer/mutual/collection")
+                .params("idsStr", relevanceIds).params("type", type);
     }
 
     /**
      * 更新点赞状态
      */
     public void updateVoteState(BigInteger relevanceId, BigInteger customerId, BigInteger fuids, Integer type, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/mutual/vote")
+        EasyHttp.get("api/customer/mutual/vote")
                 .params("relevanceId", relevanceId)
                 .params("customerId", customerId)
                 .params("authorId", fuids)
-                .params("type", type)).execute(callBack);
+                .params("type", type).execute(callBack);
     }
 
     /**
@@ -1438,10 +1436,10 @@ public class NetRequest {
     public static BaseRequest updateVoteState(BigInteger relevanceId, BigInteger customerId, BigInteger fuids, Integer type) {
         // fuids is sent as "authorId". The order of arguments differs from updateCollectionState:
         // relevanceId comes first.
-        return ((GetRequest) EasyHttp.get("api/customer/mutual/vote")
+        return EasyHttp.get("api/customer/mutual/vote")
                 .params("relevanceId", relevanceId)
                 .params("customerId", customerId)
-                .params("authorId", fuids)).params("type", type);
+                .params("authorId", fuids).params("type", type);
     }
 
     /* ************************************************隐私模块******************************************/
@@ -1453,16 +1451,16 @@ public class NetRequest {
      * @param callBack
      */
     public void privacySetUp(PrivacyRequest params, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/user/privacy/setup")
-                .upObject(params)).execute(callBack);
+        EasyHttp.post("api/customer/user/privacy/setup")
+                .upObject(params).execute(callBack);
     }
 
     /**
      * 隐私设置查询
      */
     public void queryPrivacySetUp(Long customerId, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/user/privacy/query")
-                .params("customerId", customerId)).execute(callBack);
+        EasyHttp.post("api/customer/user/privacy/query")
+                .params("customerId", customerId).execute(callBack);
     }
 
     /**
@@ -1472,8 +1470,8 @@ public class NetRequest {
      * @param callBack
      */
     public void queryBlackList(Long customerId, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/user/blacklist/query")
-                .params("customerId", customerId)).execute(callBack);
+        EasyHttp.post("api/customer/user/blacklist/query")
+                .params("customerId", customerId).execute(callBack);
     }
 
 
@@ -1483,9 +1481,9 @@ public class NetRequest {
      * @desc 最新版本更新信息
      **/
     public void versionUpdate(String versionCode, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/mall/about-us/version-udapte")
+        EasyHttp.get("api/mall/about-us/version-udapte")
                 .params("systemType", "Android")
-                .params("versionCode", versionCode)).execute(callBack);
+                .params("versionCode", versionCode).execute(callBack);
     }
 
     /**
@@ -1494,8 +1492,8 @@ public class NetRequest {
      **/
     public static BaseRequest versionUpdate(String versionCode) {
         // systemType is always "Android"; versionCode is passed as a String.
-        return ((GetRequest) EasyHttp.get("api/mall/about-us/version-udapte")
-                .params("systemType", "Android"))
+        return EasyHttp.get("api/mall/about-us/version-udapte")
+                .params("systemType", "Android")
                 .params("versionCode", versionCode);
     }
 
@@ -1505,18 +1503,18 @@ public class NetRequest {
      * 关注
      */
     public void getCommunityFollow(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/home/follow")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/home/follow")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 推荐
      */
     public void getCommunityRecommend(int indexId, int page, int pageSize, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/home/recommend")
+        EasyHttp.get("api/community/home/recommend")
                 .params("navId", indexId)
                 .params("page", page)
-                .params("pageSize", pageSize)).execute(callBack);
+                .params("pageSize", pageSize).execute(callBack);
     }
 
     /**
@@ -1524,8 +1522,8 @@ public class NetRequest {
      * @param callBack   功能描述:获取后台各种消息的未读数量
      */
     public void getOwnerMessage(BigInteger customerId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/owner/message")
-                .params("customerId", customerId)).execute(callBack);
+        EasyHttp.get("api/customer/owner/message")
+                .params("customerId", customerId).execute(callBack);
     }
 
     /**
@@ -1544,24 +1542,24 @@ public class NetRequest {
      * 点赞/收藏
      */
     public void getCommunityMessageVoteCollection(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/message/vote-colletion-msg")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/message/vote-colletion-msg")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 评论
      */
     public void getCommunityMessageComment(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/message/comment")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/message/comment")
+                .upObject(request).execute(callBack);
     }
 
     /**
      * 通知
      */
     public void getCommunityMessageNotice(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/message/notice")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/message/notice")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1577,8 +1575,8 @@ public class NetRequest {
      * 物流
      */
     public void getCommunityMessageLogistic(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/message/logistics")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/message/logistics")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1594,8 +1592,8 @@ public class NetRequest {
      * 客服
      */
     public void getCommunityMessageSevice(OwnerQueryRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/message/service")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/message/service")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1615,10 +1613,10 @@ public class NetRequest {
      * @param callBack
      */
     public void getCommunityMessageRead(BigInteger customerId, int type, BigInteger keyId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/message/read/update")
+        EasyHttp.get("api/customer/message/read/update")
                 .params("customerId", customerId)
                 .params("type", type)
-                .params("messageId", keyId)).execute(callBack);
+                .params("messageId", keyId).execute(callBack);
     }
 
 
@@ -1634,11 +1632,11 @@ public class NetRequest {
      * @param callBack
      */
     public void getCommunityNoteAnswerComment(BigInteger relevanceId, BigInteger contentId, Integer pageNo, Integer pageSize, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/comment/query/note-answer")
+        EasyHttp.get("api/community/comment/query/note-answer")
                 .params("relevanceId", relevanceId)
                 .params("contentId", contentId)
                 .params("page", pageNo)
-                .params("pageSize", pageSize)).execute(callBack);
+                .params("pageSize", pageSize).execute(callBack);
     }
 
     /**
@@ -1651,11 +1649,11 @@ public class NetRequest {
      * @param callBack
      */
     public void getCommunitCommentReply(BigInteger commentId, BigInteger relevanceId, Integer pageNo, Integer pageSize, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/comment/query/reply")
+        EasyHttp.get("api/community/comment/query/reply")
                 .params("commentId", commentId)
                 .params("relevanceId", relevanceId)
                 .params("page", pageNo)
-                .params("pageSize", pageSize)).execute(callBack);
+                .params("pageSize", pageSize).execute(callBack);
     }
 
 
@@ -1668,8 +1666,8 @@ public class NetRequest {
      * @param callBack
      */
     public void getAnswerDetails(BigInteger topicId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/answer/details/query")
-                .params("answerId", topicId)).execute(callBack);
+        EasyHttp.get("api/community/answer/details/query")
+                .params("answerId", topicId).execute(callBack);
     }
 
     /**
@@ -1679,11 +1677,11 @@ public class NetRequest {
      * @param callBack
      */
     public void getAnswerPage(Long topicId, Long answerId, int page, int pageSize, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/answer/page/query")
+        EasyHttp.get("api/community/answer/page/query")
                 .params("questionId", topicId)
                 .params("answerId", answerId)
                 .params("page", page)
-                .params("pageSize", pageSize)).execute(callBack);
+                .params("pageSize", pageSize).execute(callBack);
     }
 
 
@@ -1694,8 +1692,8 @@ public class NetRequest {
      * @param callBack
      */
     public void getQuestionDetails(BigInteger topicId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/question/details/query")
-                .params("questionId", topicId)).execute(callBack);
+        EasyHttp.get("api/community/question/details/query")
+                .params("questionId", topicId).execute(callBack);
     }
 
     /**
@@ -1705,12 +1703,12 @@ public class NetRequest {
      * @param callBack
      */
     public void getCommunityQuestionAnswer(BigInteger topicId, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/question/answer/query")
+        EasyHttp.get("api/community/question/answer/query")
                 .params("questionId", topicId)
                 .params("pageNo", page)
                 .params("pageSize", pageSize)
                 .params("timestamp", timestamp)
-        ).execute(callBack);
+        .execute(callBack);
     }
 
     /**
@@ -1720,8 +1718,8 @@ public class NetRequest {
      * @param callBack
      */
     public void publishComment(NoteAnswerCommentRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/comment/publish/note-answer")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/comment/publish/note-answer")
+                .upObject(request).execute(callBack);
     }
 
     /**
@@ -1731,8 +1729,8 @@ public class NetRequest {
      * @param callBack
      */
     public void publishReply(CommentReplyRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/comment/publish/reply")
-                .upObject(request)).execute(callBack);
+        EasyHttp.post("api/customer/comment/publish/reply")
+                .upObject(request).execute(callBack);
     }
 
 
@@ -1744,7 +1742,7 @@ public class NetRequest {
      * @param callBack
      */
     public void realNameAuth(UserAuthRequest params, List<File> files, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/user/auth")
+        EasyHttp.post("api/customer/user/auth")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // Progress of the identity-file upload is forwarded to the callback.
                     @Override
@@ -1753,7 +1751,7 @@ public class NetRequest {
                         callBack.onUIResponseProgress(bytesRead, contentLength, done);
                     }
                 })
-                .paramsJson("data", params)).execute(callBack);
+                .paramsJson("data", params).execute(callBack);
     }
 
     /**
@@ -1766,8 +1764,8 @@ public class NetRequest {
     public static BaseRequest imageUpload(File files, BigInteger customerId) {
         // A single file under "file" with no progress listener. customerId goes as a plain
         // parameter.
-        return ((PostRequest) EasyHttp.post("api/storage/file-upload")
-                .params("customerId", customerId))
+        return EasyHttp.post("api/storage/file-upload")
+                .params("customerId", customerId)
                 .params("file", files, null);
     }
 
@@ -1781,9 +1779,9 @@ public class NetRequest {
      */
     public static BaseRequest imageUpload(List<File> files, BigInteger customerId, String type) {
         // The list overload adds pictureType and uploads every file under the same "file" field.
-        return ((PostRequest) EasyHttp.post("api/storage/file-upload")
+        return EasyHttp.post("api/storage/file-upload")
                 .params("customerId", customerId)
-                .params("pictureType", type))
+                .params("pictureType", type)
                 .addFileParams("file", files, null);
     }
 
@@ -1832,11 +1830,11 @@ public class NetRequest {
      * @param callBack
      */
     public void searchNote(String request, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/search/note")
+        EasyHttp.get("api/community/search/note")
                 .params("searchWord", request)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("timestamp", timestamp))
+                .params("timestamp", timestamp)
                 .execute(callBack);
     }
 
@@ -1847,11 +1845,11 @@ public class NetRequest {
      * @param callBack
      */
     public void searchAnswer(String request, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/search/question")
+        EasyHttp.get("api/community/search/question")
                 .params("searchWord", request)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("timestamp", timestamp))
+                .params("timestamp", timestamp)
                 .execute(callBack);
     }
 
@@ -1863,11 +1861,11 @@ public class NetRequest {
      * @param callBack
      */
     public void searchUser(String request, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/search/people")
+        EasyHttp.get("api/community/search/people")
                 .params("searchWord", request)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("timestamp", timestamp))
+                .params("timestamp", timestamp)
                 .execute(callBack);
     }
 
@@ -1879,8 +1877,8 @@ public class NetRequest {
      * @param callBack
      */
     public void searchQuestion(String request, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/community/search/question/title")
-                .params("searchName", request))
+        EasyHttp.get("api/community/search/question/title")
+                .params("searchName", request)
                 .execute(callBack);
     }
 
@@ -1894,15 +1892,15 @@ public class NetRequest {
      * @param callBack
      **/
     public void publishAnswer(AnswerRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post((request.getAnswerId() == null || BigInteger.ZERO.equals(request.getAnswerId())) ? "api/customer/answer/publish" : "api/customer/answer/update")
-                .upObject(request))
+        EasyHttp.post((request.getAnswerId() == null || BigInteger.ZERO.equals(request.getAnswerId())) ? "api/customer/answer/publish" : "api/customer/answer/update")
+                .upObject(request)
                 .execute(callBack);
     }
 
     /*****************************************邀请模块********************************************/
     public void queryInvitateUser(InvitationRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/question/invitation/query")
-                .upObject(request))
+        EasyHttp.post("api/customer/question/invitation/query")
+                .upObject(request)
                 .execute(callBack);
     }
 
@@ -1910,15 +1908,15 @@ public class NetRequest {
      * Posts the same InvitationRequest type as queryInvitateUser, to the answer path.
      */
     public void invitateUserAnswer(InvitationRequest request, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post("api/customer/question/invitation/answer")
-                .upObject(request))
+        EasyHttp.post("api/customer/question/invitation/answer")
+                .upObject(request)
                 .execute(callBack);
     }
 
     /*****************************************地址模块********************************************/
     public void getRegion(SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/user/address/region/query")
-                .params("level", 4))
+        EasyHttp.get("api/user/address/region/query")
+                .params("level", 4)
                 .execute(callBack);
     }
 
@@ -1927,8 +1925,8 @@ public class NetRequest {
      * Executes at once; the static overload below returns the same GET unsent.
      */
     public void queryAddress(BigInteger customerId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/address/query")
-                .params("customerId", customerId)).execute(callBack);
+        EasyHttp.get("api/customer/address/query")
+                .params("customerId", customerId).execute(callBack);
     }
 
     /**
@@ -1949,8 +1947,8 @@ public class NetRequest {
      */
     public static BaseRequest deleteAddress(BigInteger customerId, BigInteger addressId) {
         // Deletion needs both the customer and the address id.
-        return ((DeleteRequest) EasyHttp.delete("api/customer/address/delete")
-                .params("customerId", customerId))
+        return EasyHttp.delete("api/customer/address/delete")
+                .params("customerId", customerId)
                 .params("addressId", addressId);
     }
 
@@ -1982,10 +1980,10 @@ public class NetRequest {
      * @param registrationId 功能描述:注册极光推送服务
      */
     public void registerJpushService(BigInteger customerId, String registrationId, SimpleCallBack callBack) {
-        ((PutRequest) EasyHttp.put("api/customer/message/jpush/register")
+        EasyHttp.put("api/customer/message/jpush/register")
                 .params("customerId", customerId)
                 .params("type", 10)
-                .params("registrationId", registrationId)).execute(callBack);
+                .params("registrationId", registrationId).execute(callBack);
     }
 
     /**
@@ -1997,10 +1995,10 @@ public class NetRequest {
      * @param callBack
      **/
     public void queryCollectonFollow(BigInteger customerId, BigInteger relevanceId, int type, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/customer/whether/collection-follow/query")
+        EasyHttp.get("api/customer/whether/collection-follow/query")
                 .params("customerId", customerId)
                 .params("relevanceId", relevanceId)
-                .params("type", type)).execute(callBack);
+                .params("type", type).execute(callBack);
     }
 
     /**
@@ -2012,9 +2010,9 @@ public class NetRequest {
      **/
     public static BaseRequest queryCollectonFollow(BigInteger customerId, BigInteger relevanceId, int type) {
         // Same GET and parameters as the callback overload, returned unsent.
-        return ((GetRequest) EasyHttp.get("api/customer/whether/collection-follow/query")
+        return EasyHttp.get("api/customer/whether/collection-follow/query")
                 .params("customerId", customerId)
-                .params("relevanceId", relevanceId))
+                .params("relevanceId", relevanceId)
                 .params("type", type);
     }
 
@@ -2030,13 +2028,13 @@ public class NetRequest {
      * @param callBack
      **/
     public void queryAnswerCollectonFollow(BigInteger noteId, BigInteger answerId, BigInteger questionId, BigInteger authorId, BigInteger customerId, int type, SimpleCallBack callBack) {
-        ((GetRequest) ((GetRequest) EasyHttp.get("api/customer/details/whether/query")
+        EasyHttp.get("api/customer/details/whether/query")
                 .params("noteId", noteId)
                 .params("answerId", answerId)
                 .params("questionId", questionId)
                 .params("authorId", authorId)
-                .params("customerId", customerId))
-                .params("type", type))
+                .params("customerId", customerId)
+                .params("type", type)
                 .execute(callBack);
     }
 
@@ -2047,9 +2045,9 @@ public class NetRequest {
      * @param callBack
      */
     public void scanQuestionOrAdvert(BigInteger questionId, int type, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get("api/user/mutual/scan")
+        EasyHttp.get("api/user/mutual/scan")
                 .params("relevanceId", questionId)
-                .params("type", type))
+                .params("type", type)
                 .execute(callBack);
     }
 
@@ -2061,8 +2059,8 @@ public class NetRequest {
      */
     public void getPersonalHomeData(BigInteger customerId, SimpleCallBack callBack) {
 
-        ((GetRequest) EasyHttp.get("api/community/personal/query")
-                .params("customerId", customerId))
+        EasyHttp.get("api/community/personal/query")
+                .params("customerId", customerId)
                 .execute(callBack);
     }
 
@@ -2077,9 +2075,9 @@ public class NetRequest {
 
         // An instance method that returns the request unsent, unlike the other instance methods,
         // which execute. followId is sent as "relevanceId".
-        return ((GetRequest) EasyHttp.get("api/customer/blacklist/state")
+        return EasyHttp.get("api/customer/blacklist/state")
                 .params("customerId", customerId)
-                .params("relevanceId", followId))
+                .params("relevanceId", followId)
                 .params("type", type);
     }
 
@@ -2092,9 +2090,9 @@ public class NetRequest {
     }
 
     public static BaseRequest querySpellArray(Integer page, Integer pageSize, String goodsName) {
-        return ((GetRequest) EasyHttp.get("api/mall/spellgroup/list/query")
+        return EasyHttp.get("api/mall/spellgroup/list/query")
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("goodsName", goodsName);
     }
 
@@ -2114,22 +2112,22 @@ public class NetRequest {
     }
 
     public static BaseRequest querySpellOrder(BigInteger customerId, Integer page, Integer pageSize) {
-        return ((GetRequest) EasyHttp.get("api/customer/spellgroup/order/query")
+        return EasyHttp.get("api/customer/spellgroup/order/query")
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("customerId", customerId);
     }
 
     public static BaseRequest querySpellOrderDetails(BigInteger customerId, BigInteger orderId) {
-        return ((GetRequest) EasyHttp.get("api/customer/spellgroup/order/query/details")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/customer/spellgroup/order/query/details")
+                .params("customerId", customerId)
                 .params("orderId", orderId);
     }
 
     public static BaseRequest cancelSpellOrder(BigInteger customerId, BigInteger orderId) {
         // Cancelling a spell-group order is a GET, unlike cancelOrder, which uses PUT.
-        return ((GetRequest) EasyHttp.get("api/customer/spellgroup/order/cancel")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/customer/spellgroup/order/cancel")
+                .params("customerId", customerId)
                 .params("orderId", orderId);
     }
 
@@ -2138,9 +2136,9 @@ public class NetRequest {
      */
     public static BaseRequest startSpellPayQuery(BigInteger customerId, String payOrderNum, int payType) {
         // payOrderNum is sent as "payNum" and payType as "payMethod".
-        return ((GetRequest) EasyHttp.get("api/customer/spellgroup/payresult/query")
+        return EasyHttp.get("api/customer/spellgroup/payresult/query")
                 .params("customerId", customerId)
-                .params("payNum", payOrderNum))
+                .params("payNum", payOrderNum)
                 .params("payMethod", payType);
     }
 
@@ -2161,8 +2159,8 @@ public class NetRequest {
      */
     public static BaseRequest spellPayCancel(BigInteger customerId, String payOrderNum) {
         // Keyed by payNum, like startSpellPayQuery.
-        return ((GetRequest) EasyHttp.get("api/customer/spellgroup/pay/cancel")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/customer/spellgroup/pay/cancel")
+                .params("customerId", customerId)
                 .params("payNum", payOrderNum);
     }
 
@@ -2188,9 +2186,9 @@ public class NetRequest {
     public static BaseRequest getHomeActive(Integer activityId, Integer page, Integer pageSize) {
         // activityId is sent under the key "linkUrl", not "activityId". Traffic for this call
         // shows no activityId parameter.
-        return ((GetRequest) EasyHttp.get("api/mall/home/active/list/query")
+        return EasyHttp.get("api/mall/home/active/list/query")
                 .params("linkUrl", activityId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -2201,10 +2199,10 @@ public class NetRequest {
      */
     public static BaseRequest getActiveGoodsDetails(BigInteger spuId, BigInteger activeId) {
         // One-minute caching, like getGoodsDetails. getActiveGoodsSku below sets no cache.
-        return ((GetRequest) EasyHttp.get("api/mall/active/details/query")
+        return EasyHttp.get("api/mall/active/details/query")
                 .params("spuId", spuId)
                 .params("activeId", activeId)
-                .setCache(true))
+                .setCache(true)
                 .setCacheMinutes(1);
     }
 
@@ -2214,8 +2212,8 @@ public class NetRequest {
      * @return BaseRequest    活动商品sku
      */
     public static BaseRequest getActiveGoodsSku(BigInteger spuId, BigInteger activeId) {
-        return ((GetRequest) EasyHttp.get("api/mall/active/get-sku")
-                .params("spuId", spuId))
+        return EasyHttp.get("api/mall/active/get-sku")
+                .params("spuId", spuId)
                 .params("activeId", activeId);
     }
 
@@ -2248,8 +2246,8 @@ public class NetRequest {
      **/
     public static BaseRequest cancelMergeOrder(BigInteger custromerId, String payOrderNum) {
         // Keyed by payOrderNum rather than an order id. Cancellation uses PUT.
-        return ((PutRequest) EasyHttp.put("api/customer/merge/order/cancel")
-                .params("customerId", custromerId)).params("payOrderNum", payOrderNum);
+        return EasyHttp.put("api/customer/merge/order/cancel")
+                .params("customerId", custromerId).params("payOrderNum", payOrderNum);
     }
 
     /**
@@ -2257,8 +2255,8 @@ public class NetRequest {
      **/
     public static BaseRequest deleteMergeOrder(BigInteger custromerId, String payOrderNum) {
         // Same keys as cancelMergeOrder, sent with DELETE.
-        return ((DeleteRequest) EasyHttp.delete("api/customer/merge/order/delete")
-                .params("customerId", custromerId)).params("payOrderNum", payOrderNum);
+        return EasyHttp.delete("api/customer/merge/order/delete")
+                .params("customerId", custromerId).params("payOrderNum", payOrderNum);
     }
 
     /**
@@ -2299,9 +2297,9 @@ public class NetRequest {
      */
     public static BaseRequest getLiveList(Integer page, Integer pageSize) {
         // thirdPlatform comes from ConstantConfig, like most live calls below.
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_LIST)
+        return EasyHttp.get(ApiConfig.LIVE_LIST)
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
@@ -2313,10 +2311,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getLiveAdminList(Integer page, Integer pageSize, String liveUserId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_ADMIN_LIST)
+        return EasyHttp.get(ApiConfig.LIVE_ADMIN_LIST)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("liveUserId", liveUserId))
+                .params("liveUserId", liveUserId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
@@ -2329,8 +2327,8 @@ public class NetRequest {
         // thirdPlatform is the literal 1002 here and in floatingWindow, while the other live calls
         // send ConstantConfig.AnchorLive.ThirdPlatform. Changing that constant does not change
         // these two calls. userId is taken from getUserId() when the request is built.
-        return ((GetRequest) EasyHttp.get(ApiConfig.GET_USER_SIGN)
-                .params("userId", ServiceHelper.getInstance().getUserId()))
+        return EasyHttp.get(ApiConfig.GET_USER_SIGN)
+                .params("userId", ServiceHelper.getInstance().getUserId())
                 .params("thirdPlatform", 1002);
     }
 
@@ -2413,10 +2411,10 @@ public class NetRequest {
      * @return
      */
     public void getGoodsWindowList(int page, long pageSize, String liveId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get(ApiConfig.GET_GOOGDS_WINDOW_LIST)
+        EasyHttp.get(ApiConfig.GET_GOOGDS_WINDOW_LIST)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("liveId", liveId))
+                .params("liveId", liveId)
                 .execute(callBack);
     }
 
@@ -2427,10 +2425,10 @@ public class NetRequest {
      * @param callBack
      */
     public static void getAnchorTodayLiveData(Integer timeType, BigInteger liveUserId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get(ApiConfig.LIVE_TODAY_DATA)
+        EasyHttp.get(ApiConfig.LIVE_TODAY_DATA)
                 .params("timeType", timeType)
                 .params("liveUserId", liveUserId)
-                .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform))
+                .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform)
                 .execute(callBack);
     }
 
@@ -2441,8 +2439,8 @@ public class NetRequest {
      * @param callBack
      */
     public static void updateLiveAdminRight(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.UPDATE_LIVE_ADMIN_MANAGE)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.UPDATE_LIVE_ADMIN_MANAGE)
+                .upObject(body)
                 .execute(callBack);
     }
 
@@ -2455,10 +2453,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getLiveBlackList(Integer page, Integer pageSize, String liveUserId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_BLACK_LIST)
+        return EasyHttp.get(ApiConfig.LIVE_BLACK_LIST)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("liveUserId", liveUserId))
+                .params("liveUserId", liveUserId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
@@ -2469,8 +2467,8 @@ public class NetRequest {
      * @param callBack
      */
     public static void deleteLiveBlackList(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.DELETE_LIVE_BLACK_LIST)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.DELETE_LIVE_BLACK_LIST)
+                .upObject(body)
                 .execute(callBack);
     }
 
@@ -2483,10 +2481,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getLiveUserWarningPage(Integer page, Integer pageSize, String liveUserId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_WARNING_LIST)
+        return EasyHttp.get(ApiConfig.LIVE_WARNING_LIST)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("liveUserId", liveUserId))
+                .params("liveUserId", liveUserId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
@@ -2497,8 +2495,8 @@ public class NetRequest {
      * @param callBack
      */
     public void addLiveReport(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.ADD_LIVE_REPORT)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.ADD_LIVE_REPORT)
+                .upObject(body)
                 .execute(callBack);
     }
 
@@ -2511,7 +2509,7 @@ public class NetRequest {
      * @param callBack
      */
     public void uploadMultiFile(String dir, String fileGroupId, List<File> files, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.UPLOAD_MULTI_FILE)
+        EasyHttp.post(ApiConfig.UPLOAD_MULTI_FILE)
                 .addFileParams("files", files, new UIProgressResponseCallBack() {
                     // Files go under "files", plural, unlike the other uploads here, which use
                     // "file". Progress is forwarded to the callback.
@@ -2522,7 +2520,7 @@ public class NetRequest {
                     }
                 })
                 .params("dir", dir)
-                .params("groupId", fileGroupId))
+                .params("groupId", fileGroupId)
                 .execute(callBack);
     }
 
@@ -2536,10 +2534,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getLiveReportByPage(Integer page, Integer pageSize, BigInteger userId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_REPORT_LIST)
+        return EasyHttp.get(ApiConfig.LIVE_REPORT_LIST)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("userId", userId))
+                .params("userId", userId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
@@ -2550,8 +2548,8 @@ public class NetRequest {
      * @param reportId
      */
     public static void getUserLiveReportDetails(String reportId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get(ApiConfig.LIVE_REPORT_DETAILS)
-                .params("reportId", reportId))
+        EasyHttp.get(ApiConfig.LIVE_REPORT_DETAILS)
+                .params("reportId", reportId)
                 .execute(callBack);
     }
 
@@ -2565,9 +2563,9 @@ public class NetRequest {
                                              BigInteger thirdPlatformSpuId) {
         // thirdPlatform is the same literal as in getUserSign, not the ConstantConfig field. Both
         // ids are sent as query parameters.
-        return ((GetRequest) EasyHttp.get(ApiConfig.FLOATING_WINDOW)
+        return EasyHttp.get(ApiConfig.FLOATING_WINDOW)
                 .params("shopId", shopId)
-                .params("thirdPlatformSpuId", thirdPlatformSpuId))
+                .params("thirdPlatformSpuId", thirdPlatformSpuId)
                 .params("thirdPlatform", 1002);
     }
 
@@ -2576,15 +2574,15 @@ public class NetRequest {
         // A user must be logged in, because the phone number is read straight from getUser(). The
         // path comes from ApiConfig. getGoodsDetails uses a fixed path with one-minute caching,
         // but no caching is set here.
-        return ((GetRequest) EasyHttp.get(ApiConfig.GET_NEW_GOODS_DETAILS)
-                .params("spuId", spuId))
+        return EasyHttp.get(ApiConfig.GET_NEW_GOODS_DETAILS)
+                .params("spuId", spuId)
                 .params("phone", ServiceHelper.getInstance().getUser().getPhoneNumber());
     }
 
     public static BaseRequest getLiveAccessToken(String loginAccount) {
         // client is always "third".
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_ACCESS_TOKEN)
-                .params("account", loginAccount))
+        return EasyHttp.get(ApiConfig.LIVE_ACCESS_TOKEN)
+                .params("account", loginAccount)
                 .params("client", "third");
     }
 
@@ -2600,23 +2598,23 @@ public class NetRequest {
      * @param callBack
      */
     public static void getAnchorTotalHistoryPeople(String liveUserId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get(ApiConfig.GET_ANCHOR_TOTAL_HISTORY_PEOPLE)
+        EasyHttp.get(ApiConfig.GET_ANCHOR_TOTAL_HISTORY_PEOPLE)
                 .params("liveUserId", liveUserId)
-                .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform))
+                .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform)
                 .execute(callBack);
     }
 
     // 直播用户获取直播列表
     public static BaseRequest getLiveInfoByShopId(BigInteger shopId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_INFO_BY_SHOP_ID)
-                .params("shopId", shopId))
+        return EasyHttp.get(ApiConfig.LIVE_INFO_BY_SHOP_ID)
+                .params("shopId", shopId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
     // 直播用户获取直播列表
     public static BaseRequest getLiveInfoByLiveUserId(BigInteger liveUserId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.LIVE_INFO_BY_USER_ID)
-                .params("liveUserId", liveUserId))
+        return EasyHttp.get(ApiConfig.LIVE_INFO_BY_USER_ID)
+                .params("liveUserId", liveUserId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
@@ -2624,9 +2622,9 @@ public class NetRequest {
      * Both ids are Strings and are passed through unchanged.
      */
     public static void getLiveAudienceInfo(String liveId, String userId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get(ApiConfig.LIVE_AUDIENCE_INFO)
+        EasyHttp.get(ApiConfig.LIVE_AUDIENCE_INFO)
                 .params("userId", userId)
-                .params("liveId", liveId))
+                .params("liveId", liveId)
                 .execute(callBack);
     }
 
@@ -2635,32 +2633,32 @@ public class NetRequest {
      * forbid-talk and blacklist calls below.
      */
     public static void addLiveAdmin(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.ADD_LIVE_ADMIN)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.ADD_LIVE_ADMIN)
+                .upObject(body)
                 .execute(callBack);
     }
 
     public static void deleteLiveAdmin(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.DELETE_LIVE_ADMIN)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.DELETE_LIVE_ADMIN)
+                .upObject(body)
                 .execute(callBack);
     }
 
     public static void addLiveForbidTalk(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.ADD_LIVE_FORBID_TALK)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.ADD_LIVE_FORBID_TALK)
+                .upObject(body)
                 .execute(callBack);
     }
 
     public static void deleteLiveForbidTalk(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.DELETE_LIVE_FORBID_TALK)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.DELETE_LIVE_FORBID_TALK)
+                .upObject(body)
                 .execute(callBack);
     }
 
     public static void addLiveBlackList(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.ADD_LIVE_BLOCK)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.ADD_LIVE_BLOCK)
+                .upObject(body)
                 .execute(callBack);
     }
 
@@ -2668,10 +2666,10 @@ public class NetRequest {
      * shopId is an int here, while most shop ids elsewhere are BigInteger.
      */
     public static void getLiveInfoByShopIdAndLiveIdToApp(String liveId, int shopId, SimpleCallBack callBack) {
-        ((GetRequest) EasyHttp.get(ApiConfig.GET_LIVE_END)
+        EasyHttp.get(ApiConfig.GET_LIVE_END)
                 .params("liveId", liveId)
                 .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform)
-                .params("shopId", shopId))
+                .params("shopId", shopId)
                 .execute(callBack);
     }
 
@@ -2686,8 +2684,8 @@ public class NetRequest {
                 .params("userId", userId);
     }
     public static void createForRecharge(Object body, SimpleCallBack callBack) {
-        ((PostRequest) EasyHttp.post(ApiConfig.CREATE_FOR_RECHARGE)
-                .upObject(body))
+        EasyHttp.post(ApiConfig.CREATE_FOR_RECHARGE)
+                .upObject(body)
                 .execute(callBack);
     }
 
@@ -2695,8 +2693,8 @@ public class NetRequest {
      * Both casts narrow to PostRequest and do not change what is sent.
      */
     public static void payForRecharge(Object body, SimpleCallBack callBack) {
-        ((PostRequest) ((PostRequest) EasyHttp.post(ApiConfig.PAY_FOR_RECHARGE)
-                .upObject(body)))
+        EasyHttp.post(ApiConfig.PAY_FOR_RECHARGE)
+                .upObject(body)
                 .execute(callBack);
     }
 
@@ -2717,8 +2715,8 @@ public class NetRequest {
      * The double cast has no effect on the request.
      */
     public static void giveGift(GiveGiftRequest giveGiftRequest, SimpleCallBack callBack) {
-        ((PostRequest) ((PostRequest) EasyHttp.post(ApiConfig.GIVE_GIFT)
-                .upObject(giveGiftRequest)))
+        EasyHttp.post(ApiConfig.GIVE_GIFT)
+                .upObject(giveGiftRequest)
                 .execute(callBack);
     }
 
@@ -2727,11 +2725,11 @@ public class NetRequest {
      * date is a String sent verbatim, and billType is sent as "type".
      */
     public static BaseRequest getUserBillByPage(BigInteger userId, int page, int pageSize, String date, int billType) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.USER_BILL_BY_PAGE)
+        return EasyHttp.get(ApiConfig.USER_BILL_BY_PAGE)
                 .params("userId", userId)
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("date", date))
+                .params("date", date)
                 .params("type", billType);
     }
 
@@ -2739,22 +2737,22 @@ public class NetRequest {
      * billId is sent under the key "bId".
      */
     public static BaseRequest getUserBillDetail(String billId, int type) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.USER_BILL_DETAIL)
-                .params("bId", billId))
+        return EasyHttp.get(ApiConfig.USER_BILL_DETAIL)
+                .params("bId", billId)
                 .params("type", type);
     }
 
     public static BaseRequest selectGiftListByPage(BigInteger userId, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.SELECT_GIFT_LIST)
+        return EasyHttp.get(ApiConfig.SELECT_GIFT_LIST)
                 .params("userId", userId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
     public static BaseRequest selectMyGiftByPage(BigInteger userId, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.SELECT_MY_GIFT)
+        return EasyHttp.get(ApiConfig.SELECT_MY_GIFT)
                 .params("userId", userId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -2763,18 +2761,18 @@ public class NetRequest {
      * billId is sent under the key "giftId".
      */
     public static BaseRequest selectMyGiftDetailByPage(BigInteger userId, int page, int pageSize, String billId) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.SELECT_MY_GIFT_DETAIL)
+        return EasyHttp.get(ApiConfig.SELECT_MY_GIFT_DETAIL)
                 .params("userId", userId)
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("giftId", billId);
     }
 
 
     public static BaseRequest selectMyGiveByPage(BigInteger userId, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get(ApiConfig.SELECT_MY_GIVE)
+        return EasyHttp.get(ApiConfig.SELECT_MY_GIVE)
                 .params("userId", userId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -2783,9 +2781,9 @@ public class NetRequest {
      * A POST whose values go as parameters, not as an object body.
      */
     public static BaseRequest liveLike(long likeCount, String liveId, String userId) {
-        return ((PostRequest) EasyHttp.post(ApiConfig.LIVE_LIKE)
+        return EasyHttp.post(ApiConfig.LIVE_LIKE)
                 .params("likeCount", likeCount)
-                .params("liveId", liveId))
+                .params("liveId", liveId)
                 .params("userId", userId);
     }
 
@@ -2795,10 +2793,10 @@ public class NetRequest {
      * Java names to different keys.
      */
     public static BaseRequest queryMyCoupons(Integer page, Integer pageSize, String couponStatus, String couponType) {
-        return ((GetRequest) EasyHttp.get("api/customer/coupon/get-my-coupon")
+        return EasyHttp.get("api/customer/coupon/get-my-coupon")
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("state", couponStatus)).params("scope", couponType);
+                .params("state", couponStatus).params("scope", couponType);
     }
 
     /**
@@ -2814,10 +2812,10 @@ public class NetRequest {
         // The keys differ from queryMyCoupons. Here couponStatus is sent as "couponType" and
         // couponType as "scope". Both arguments are Strings, so swapping them at a call site still
         // compiles and quietly changes the query.
-        return ((GetRequest) EasyHttp.get("api/customer/coupon/select_all_coupon")
+        return EasyHttp.get("api/customer/coupon/select_all_coupon")
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("couponType", couponStatus)).params("scope", couponType);
+                .params("couponType", couponStatus).params("scope", couponType);
     }
 
     public static BaseRequest CouponsBanner() {
@@ -2846,8 +2844,8 @@ public class NetRequest {
      */
     public static BaseRequest getHomePagePopup(String customerId) {
         // customerType is added from getCustomerType(), which gives 1 when no user is logged in.
-        return ((GetRequest) EasyHttp.get("api/home-page/get-home-page-Popup")
-                .params("customerId", customerId)).params("customerType", getCustomerType());
+        return EasyHttp.get("api/home-page/get-home-page-Popup")
+                .params("customerId", customerId).params("customerType", getCustomerType());
     }
 
     /**
@@ -2893,8 +2891,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest specialtyVenue(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/act/specialty/venue")
-                .params("page", page))
+        return EasyHttp.get("api/mall/act/specialty/venue")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -2933,9 +2931,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest specialtyRecommend(int page, int pageSize, String venueId) {
-        return ((GetRequest) EasyHttp.get("api/mall/act/specialty/goods/recommend")
+        return EasyHttp.get("api/mall/act/specialty/goods/recommend")
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("venueId", venueId);
     }
 
@@ -2948,9 +2946,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest specialtyFindgoodsbycategory(int page, int pageSize, BigInteger categoryId) {
-        return ((GetRequest) EasyHttp.get("api/mall/act/specialty/findGoodsByCategory")
+        return EasyHttp.get("api/mall/act/specialty/findGoodsByCategory")
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("categoryId", categoryId);
     }
 
@@ -2961,9 +2959,9 @@ public class NetRequest {
 
     // 商品列表
     public static BaseRequest specialtyGoods(int page, int pageSize, String venueId) {
-        return ((GetRequest) EasyHttp.get("api/mall/act/specialty/goods")
+        return EasyHttp.get("api/mall/act/specialty/goods")
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("venueId", venueId);
     }
 
@@ -2971,7 +2969,7 @@ public class NetRequest {
      * This overload sends feedbackType as a String and no phone number.
      */
     public static BaseRequest feedBack(List<File> files, String feedbackContent, String feedbackType) {
-        return ((PostRequest) EasyHttp.post("api/customer/appFeedback/add")
+        return EasyHttp.post("api/customer/appFeedback/add")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     // Progress is ignored in both feedBack overloads.
                     @Override
@@ -2979,7 +2977,7 @@ public class NetRequest {
                         //不处理上传进度
                     }
                 })
-                .params("feedbackContent", feedbackContent))
+                .params("feedbackContent", feedbackContent)
                 .params("feedbackType", feedbackType);
     }
 
@@ -2988,7 +2986,7 @@ public class NetRequest {
      * decides which overload runs.
      */
     public static BaseRequest feedBack(List<File> files, String feedbackContent, int feedbackType, String phoneNum) {
-        return ((PostRequest) EasyHttp.post("api/customer/appFeedback/add")
+        return EasyHttp.post("api/customer/appFeedback/add")
                 .addFileParams("file", files, new UIProgressResponseCallBack() {
                     @Override
                     public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
@@ -2996,7 +2994,7 @@ public class NetRequest {
                     }
                 })
                 .params("feedbackContent", feedbackContent)
-                .params("phone", phoneNum))
+                .params("phone", phoneNum)
                 .params("feedbackType", feedbackType);
     }
 
@@ -3035,8 +3033,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest queryNewestGoodsAndSegment(int type, int num) {
-        return ((GetRequest) EasyHttp.get("api/flashSaleSegment/queryNewestGoodsAndSegment")
-                .params("type", type))
+        return EasyHttp.get("api/flashSaleSegment/queryNewestGoodsAndSegment")
+                .params("type", type)
                 .params("num", num);
     }
 
@@ -3087,13 +3085,13 @@ public class NetRequest {
     public static BaseRequest getHot(Integer mPage, Integer pageSize) {
         // customerId is sent only for a logged-in user.
         if (ServiceHelper.getInstance().getUser() == null) {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/hot")
-                    .params("page", mPage))
+            return EasyHttp.get("api/mall/goods/hot")
+                    .params("page", mPage)
                     .params("pageSize", pageSize);
         } else {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/hot")
+            return EasyHttp.get("api/mall/goods/hot")
                     .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
-                    .params("page", mPage))
+                    .params("page", mPage)
                     .params("pageSize", pageSize);
         }
     }
@@ -3132,10 +3130,10 @@ public class NetRequest {
         // The only difference from the next overload is the type of activityClsId: Integer here,
         // String there. A call with a literal null in that position is ambiguous and will not
         // compile without a cast.
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsList")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsList")
                 .params("activityGoodsType", activityGoodsType)
                 .params("activityClsId", activityClsId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3143,17 +3141,17 @@ public class NetRequest {
      * This is the String twin of the overload above. The value is sent as given, with no parsing.
      */
     public static BaseRequest selectHomeGoodsList(Integer activityGoodsType, String activityClsId, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsList")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsList")
                 .params("activityGoodsType", activityGoodsType)
                 .params("activityClsId", activityClsId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
     public static BaseRequest selectHomeGoodsListNew(Integer actThemeId, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsListNew")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsListNew")
                 .params("actThemeId", actThemeId)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3167,11 +3165,11 @@ public class NetRequest {
     public static BaseRequest selectHomeGoodsList(Integer activityGoodsType, Integer activityClsId, int page, int pageSize, String goodsName) {
         // With five arguments, a String last argument selects this overload, and it is sent as
         // "goodsName".
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsList")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsList")
                 .params("activityGoodsType", activityGoodsType)
                 .params("activityClsId", activityClsId)
                 .params("goodsName", goodsName)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3181,11 +3179,11 @@ public class NetRequest {
     public static BaseRequest selectHomeGoodsList(Integer activityGoodsType, Integer activityClsId, int page, int pageSize, int payMethod) {
         // The only difference from the goodsName overload is the last argument. An int last
         // argument selects this one and is sent as "payMethod"; a String selects goodsName.
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsList")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsList")
                 .params("activityGoodsType", activityGoodsType)
                 .params("activityClsId", activityClsId)
                 .params("payMethod", payMethod)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3197,11 +3195,11 @@ public class NetRequest {
         // NumberFormatException while the request is built, before anything is sent. For example
         // "3" is sent as 3, while "3a" or " 3" fails. What sets this overload apart is that sort
         // comes first, ahead of activityGoodsType.
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsList")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsList")
                 .params("activityGoodsType", activityGoodsType)
                 .params("activityClsId", activityClsId)
                 .params("sort", Integer.parseInt(sort))
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3211,12 +3209,12 @@ public class NetRequest {
     public static BaseRequest selectHomeGoodsList(Integer activityGoodsType, Integer activityClsId, int page, int pageSize, int payMethod, int sort) {
         // payMethod comes before sort in the argument list, and both are int. Swapping them at a
         // call site compiles and silently exchanges the two query values.
-        return ((GetRequest) EasyHttp.get("api/mall/activityGoods/selectGoodsList")
+        return EasyHttp.get("api/mall/activityGoods/selectGoodsList")
                 .params("activityGoodsType", activityGoodsType)
                 .params("activityClsId", activityClsId)
                 .params("sort", sort)
                 .params("payMethod", payMethod)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3231,15 +3229,15 @@ public class NetRequest {
         if (ServiceHelper.getInstance().getUser() == null) {
             // activityClsId is sent as "categoryIds". customerId is added only in the logged-in
             // branch.
-            return ((GetRequest) EasyHttp.get("api/mall/goods/findByCategories")
-                    .params("categoryIds", activityClsId)
-                    .params("page", page))
-                    .params("pageSize", pageSize);
-        } else {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/findByCategories")
+            return EasyHttp.get("api/mall/goods/findByCategories")
                     .params("categoryIds", activityClsId)
                     .params("page", page)
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
+                    .params("pageSize", pageSize);
+        } else {
+            return EasyHttp.get("api/mall/goods/findByCategories")
+                    .params("categoryIds", activityClsId)
+                    .params("page", page)
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .params("pageSize", pageSize);
         }
 
@@ -3262,8 +3260,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getAllRecommendCategory(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/goodThings/selectPage")
-                .params("page", page))
+        return EasyHttp.get("api/mall/goodThings/selectPage")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3298,8 +3296,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getRecordTransactions(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/wallet/propertylog/list")
-                .params("page", page))
+        return EasyHttp.get("api/wallet/propertylog/list")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3311,10 +3309,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getListOfCards(int cardType, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/wallet/cardBag/cardList")
+        return EasyHttp.get("api/wallet/cardBag/cardList")
                 .params("page", page)
                 .params("pageSize", pageSize)
-                .params("cardType", cardType));
+                .params("cardType", cardType);
     }
 
     /**
@@ -3326,11 +3324,11 @@ public class NetRequest {
      */
     public static BaseRequest getListOfPrepaidCardsTransactions(int cardType, long numbers, int page, int pageSize) {
         // numbers is a long and is sent next to cardType.
-        return ((GetRequest) EasyHttp.get("api/wallet/cardBag/cardLogList")
+        return EasyHttp.get("api/wallet/cardBag/cardLogList")
                 .params("numbers", numbers)
                 .params("cardType", cardType)
                 .params("page", page)
-                .params("pageSize", pageSize));
+                .params("pageSize", pageSize);
     }
 
     /**
@@ -3341,8 +3339,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getPrepaidCardsTransactionsDetail(int id, int cardType) {
-        return ((GetRequest) EasyHttp.get("api/wallet/cardBag/prepaidCardLogDetail")
-                .params("id", id)).params("cardType", cardType);
+        return EasyHttp.get("api/wallet/cardBag/prepaidCardLogDetail")
+                .params("id", id).params("cardType", cardType);
     }
 
     /**
@@ -3353,9 +3351,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getRecordPoints(int type, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/wallet/point/littlePointList")
+        return EasyHttp.get("api/wallet/point/littlePointList")
                 .params("type", type)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3365,9 +3363,9 @@ public class NetRequest {
      * 功能描述：收入积分(分页)
      */
     public static BaseRequest getListPointsEarned(int type, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/wallet/point/pointInList")
+        return EasyHttp.get("api/wallet/point/pointInList")
                 .params("type", type)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3379,9 +3377,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getListPointsSpent(int type, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/wallet/point/pointOutList")
+        return EasyHttp.get("api/wallet/point/pointOutList")
                 .params("type", type)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3393,9 +3391,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getPointsTransactionsRecord(int type, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/wallet/point/pointRecordList")
+        return EasyHttp.get("api/wallet/point/pointRecordList")
                 .params("type", type)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3454,11 +3452,11 @@ public class NetRequest {
         // Same endpoint as the IdenAuthenticationRequest overload, but here the six fields go as
         // individual parameters, not an object body. The two overloads encode the same call
         // differently.
-        return ((PostRequest) EasyHttp.post("api/customer/idenAuthentication").params("type", type)
+        return EasyHttp.post("api/customer/idenAuthentication").params("type", type)
                 .params("status", status)
                 .params("faceImg", faceImg)
                 .params("nationalImg", nationalImg)
-                .params("idCard", idCard)).params("name", name);
+                .params("idCard", idCard).params("name", name);
     }
 
     /**
@@ -3545,8 +3543,8 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getFeedbackList(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/customer/appFeedback/feedbackList")
-                .params("page", page))
+        return EasyHttp.get("api/customer/appFeedback/feedbackList")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3603,11 +3601,11 @@ public class NetRequest {
      */
     public static BaseRequest getRecordTransactions(int page, int pageSize, String type, String code, String month) {
         // type is sent as "action"; code and month go out as Strings.
-        return ((GetRequest) EasyHttp.get("api/wallet/propertylog/list")
+        return EasyHttp.get("api/wallet/propertylog/list")
                 .params("action", type)
                 .params("code", code)
                 .params("month", month)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3624,8 +3622,8 @@ public class NetRequest {
 
     public static BaseRequest getGoodsCommentsKeywords() {
         // Only the first page of 50 keywords is ever requested.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/getGoodsCommentsKeywords")
-                .params("page", 1))
+        return EasyHttp.get("api/mall/goods/getGoodsCommentsKeywords")
+                .params("page", 1)
                 .params("pageSize", 50);
     }
 
@@ -3635,10 +3633,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getGoodsDefaultComments(BigInteger spuId, Integer page, Integer pageSize, Long timestamp) {
-        return ((GetRequest) EasyHttp.get("api/mall/goods/get-goods-default-comments")
+        return EasyHttp.get("api/mall/goods/get-goods-default-comments")
                 .params("spuId", spuId)
                 .params("page", page)
-                .params("pageSize", pageSize))
+                .params("pageSize", pageSize)
                 .params("timestamp", timestamp);
     }
 
@@ -3648,8 +3646,8 @@ public class NetRequest {
     public static BaseRequest getNoLoginHomeLiveList(Integer page, Integer pageSize) {
         // This is the only path given as a full URL rather than a relative "api/..." path like the
         // other calls. Changing the shared base address leaves it unaffected.
-        return ((GetRequest) EasyHttp.get(ServerConfig.map("https://live.shop.example/app-api/live/getNoLoginHomeLiveList"))
-                .params("page", page))
+        return EasyHttp.get(ServerConfig.map("https://live.shop.example/app-api/live/getNoLoginHomeLiveList"))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3660,19 +3658,19 @@ public class NetRequest {
         // customerId is added only in the logged-in branch; otherwise both branches send the same
         // parameters.
         if (ServiceHelper.getInstance().getUser() == null) {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/getGoodsListTemplate")
+            return EasyHttp.get("api/mall/goods/getGoodsListTemplate")
                     .params("moduleId", moduleId)
                     .params("templateId", templateId)
                     .params("type", type)
-                    .params("page", page))
+                    .params("page", page)
                     .params("pageSize", pageSize);
         } else {
-            return ((GetRequest) EasyHttp.get("api/mall/goods/getGoodsListTemplate")
+            return EasyHttp.get("api/mall/goods/getGoodsListTemplate")
                     .params("moduleId", moduleId)
                     .params("templateId", templateId)
                     .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .params("type", type)
-                    .params("page", page))
+                    .params("page", page)
                     .params("pageSize", pageSize);
         }
     }
@@ -3681,8 +3679,8 @@ public class NetRequest {
      * 提现收入记录
      */
     public static BaseRequest getHdOutAndIn(Integer page, Integer pageSize) {
-        return ((GetRequest) EasyHttp.get("api/withdrawals/getHdOutAndIn")
-                .params("page", page))
+        return EasyHttp.get("api/withdrawals/getHdOutAndIn")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3690,8 +3688,8 @@ public class NetRequest {
      * 提现支出记录
      */
     public static BaseRequest getHdOutAndOut(Integer page, Integer pageSize) {
-        return ((GetRequest) EasyHttp.get("api/withdrawals/getHdOutAndOut")
-                .params("page", page))
+        return EasyHttp.get("api/withdrawals/getHdOutAndOut")
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3728,8 +3726,8 @@ public class NetRequest {
      * 获取OSS上传凭证
      */
     public static BaseRequest getOssCertificate(String fileName, String pictureType) {
-        return ((GetRequest) EasyHttp.get("api/storage/getOssCertificate")
-                .params("pictureType", pictureType))
+        return EasyHttp.get("api/storage/getOssCertificate")
+                .params("pictureType", pictureType)
                 .params("fileName", fileName);
     }
 
@@ -3767,9 +3765,9 @@ public class NetRequest {
      * 模块商品列表
      */
     public static BaseRequest getModuleGoodsList(int actType, int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/goods/all")
+        return EasyHttp.get("api/mall/goods/all")
                 .params("actType", actType)
-                .params("page", page))
+                .params("page", page)
                 .params("pageSize", pageSize);
     }
 
@@ -3842,8 +3840,8 @@ public class NetRequest {
      */
     public static BaseRequest deleteOrderV5(OrderStateRequest request) {
         // The v2 path is keyed by masterOrder, not orderId.
-        return ((DeleteRequest) EasyHttp.delete("api/customer/order/delete/v2")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.delete("api/customer/order/delete/v2")
+                .params("customerId", request.getCustomerId())
                 .params("masterOrder", request.getMasterOrder());
     }
 
@@ -3852,8 +3850,8 @@ public class NetRequest {
      */
     public static BaseRequest cancelOrderV5(OrderStateRequest request) {
         // The same masterOrder keying, sent with PUT.
-        return ((PutRequest) EasyHttp.put("api/customer/order/cancel/v2")
-                .params("customerId", request.getCustomerId()))
+        return EasyHttp.put("api/customer/order/cancel/v2")
+                .params("customerId", request.getCustomerId())
                 .params("masterOrder", request.getMasterOrder());
     }
 
@@ -3898,8 +3896,8 @@ public class NetRequest {
      * 系统消息
      */
     public static BaseRequest queryMessageSystem(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/message/querySystemMessage")
-                .params("pageSize", pageSize))
+        return EasyHttp.get("api/message/querySystemMessage")
+                .params("pageSize", pageSize)
                 .params("page", page);
     }
 
@@ -3907,8 +3905,8 @@ public class NetRequest {
      * 交易消息
      */
     public static BaseRequest queryMessageTrade(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/message/queryTradeMessage")
-                .params("pageSize", pageSize))
+        return EasyHttp.get("api/message/queryTradeMessage")
+                .params("pageSize", pageSize)
                 .params("page", page);
     }
 
@@ -3916,8 +3914,8 @@ public class NetRequest {
      * 钱包消息
      */
     public static BaseRequest queryMessageWallet(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/message/queryWalletMessage")
-                .params("pageSize", pageSize))
+        return EasyHttp.get("api/message/queryWalletMessage")
+                .params("pageSize", pageSize)
                 .params("page", page);
     }
 
@@ -4020,8 +4018,8 @@ public class NetRequest {
      */
     public static BaseRequest queryListCategoryById(String categoryId, String goodsType) {
         // goodsType is sent as "type".
-        return ((GetRequest) EasyHttp.get("api/mall/actCategory/listGoodsByCategoryAndType")
-                .params("categoryId", categoryId))
+        return EasyHttp.get("api/mall/actCategory/listGoodsByCategoryAndType")
+                .params("categoryId", categoryId)
                 .params("type", goodsType);
     }
 
@@ -4128,8 +4126,8 @@ public class NetRequest {
      * 功能描述：运营公告信息
      */
     public static BaseRequest queryActNoticeMessage(int page, int pageSize) {
-        return ((GetRequest) EasyHttp.get("api/message/queryActNoticeMessage")
-                .params("pageSize", pageSize))
+        return EasyHttp.get("api/message/queryActNoticeMessage")
+                .params("pageSize", pageSize)
                 .params("page", page);
     }
 
@@ -4163,9 +4161,9 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getActSecKillGoods(String actThemeId, String seckillCategoryId, String seckillTimeId) {
-        return ((GetRequest) EasyHttp.get("api/mall/actSeckill/getActSeckillGoods")
+        return EasyHttp.get("api/mall/actSeckill/getActSeckillGoods")
                 .params("actThemeId", actThemeId)
-                .params("seckillCategoryId", seckillCategoryId))
+                .params("seckillCategoryId", seckillCategoryId)
                 .params("seckillTimeId", seckillTimeId);
     }
 
@@ -4179,9 +4177,9 @@ public class NetRequest {
      */
     public static BaseRequest getFreightCost(String reignCode, BigDecimal spuPrice, int templateId) {
         // spuPrice is sent as a BigDecimal parameter; the key is "reignCode", as written.
-        return ((GetRequest) EasyHttp.get("api/mall/goods/getFreightCost")
+        return EasyHttp.get("api/mall/goods/getFreightCost")
                 .params("reignCode", reignCode)
-                .params("spuPrice", spuPrice))
+                .params("spuPrice", spuPrice)
                 .params("templateId", templateId);
     }
 
@@ -4197,8 +4195,8 @@ public class NetRequest {
      * 获取礼品商品查询接口
      */
     public static BaseRequest findGiftGoodsList(int mPage, int mPageSize) {
-        return ((GetRequest) EasyHttp.get("api/mall/goods/findGiftGoodsList")
-                .params("pageSize", mPageSize))
+        return EasyHttp.get("api/mall/goods/findGiftGoodsList")
+                .params("pageSize", mPageSize)
                 .params("page", mPage);
     }
 
@@ -4215,9 +4213,9 @@ public class NetRequest {
      * 查询兑换记录
      */
     public static BaseRequest getExchangeRecord(BigInteger customerId, int mPage, int mPageSize) {
-        return ((GetRequest) EasyHttp.get("api/order/torder/tOrderExchangeRecord")
+        return EasyHttp.get("api/order/torder/tOrderExchangeRecord")
                 .params("customerId", customerId)
-                .params("page", mPage))
+                .params("page", mPage)
                 .params("pageSize", mPageSize);
     }
 
@@ -4226,8 +4224,8 @@ public class NetRequest {
      */
     public static BaseRequest getExchangeRecordDetail(BigInteger customerId, String number) {
         // Detail is keyed by number together with customerId.
-        return ((GetRequest) EasyHttp.get("api/order/torder/tOrderExchangeRecordDetails")
-                .params("customerId", customerId))
+        return EasyHttp.get("api/order/torder/tOrderExchangeRecordDetails")
+                .params("customerId", customerId)
                 .params("number", number);
     }
 
@@ -4322,11 +4320,11 @@ public class NetRequest {
     public static BaseRequest queryFavorableMessage(int page, int pageSize) {
         // getUserId() must be non-null here, because toString() is called on it. The id is sent as
         // text, and type is always 50 for this call.
-        return ((GetRequest) EasyHttp.get("api/message/inAppMessage/queryFavorableMessage")
+        return EasyHttp.get("api/message/inAppMessage/queryFavorableMessage")
                 .params("pageSize", pageSize)
                 .params("readStatus", "")
                 .params("userId", ServiceHelper.getInstance().getUserId().toString())
-                .params("type", 50))
+                .params("type", 50)
                 .params("page", page);
     }
 
@@ -4336,10 +4334,10 @@ public class NetRequest {
     public static BaseRequest listByCustomerId(int page, int pageSize, String type) {
         // getUserId() has the same non-null requirement as in queryFavorableMessage. The type
         // argument is sent under the key "state", not "type".
-        return ((GetRequest) EasyHttp.get("api/act/actRedEnvelopeCustomer/listByCustomerId")
+        return EasyHttp.get("api/act/actRedEnvelopeCustomer/listByCustomerId")
                 .params("pageSize", pageSize)
                 .params("state", type)
-                .params("customerId", ServiceHelper.getInstance().getUserId().toString()))
+                .params("customerId", ServiceHelper.getInstance().getUserId().toString())
                 .params("page", page);
     }
 
@@ -4380,8 +4378,8 @@ public class NetRequest {
     public static BaseRequest visit(int responseInt) {
         // customerId is sent only when isLogin() is true; type is sent in both cases.
         if (ServiceHelper.getInstance().isLogin())//如果是已登录状态
-            return ((GetRequest) EasyHttp.get("api/mall/customer/visit")
-                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId()))
+            return EasyHttp.get("api/mall/customer/visit")
+                    .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
                     .params("type", responseInt);
         else
             return EasyHttp.get("api/mall/customer/visit")//如果是未登录状态
@@ -4397,8 +4395,8 @@ public class NetRequest {
 
     public static BaseRequest queryPayDetails(BigInteger responseInt) {
         // responseInt is sent as "orderDetailsId", and customerId is taken from getUserId().
-        return ((GetRequest) EasyHttp.get("api/customer/order/query/paydetails")
-                .params("customerId", ServiceHelper.getInstance().getUserId()))
+        return EasyHttp.get("api/customer/order/query/paydetails")
+                .params("customerId", ServiceHelper.getInstance().getUserId())
                 .params("orderDetailsId", responseInt);
     }
 
