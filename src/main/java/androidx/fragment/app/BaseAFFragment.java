@@ -432,7 +432,7 @@ public class BaseAFFragment extends Fragment implements ISupportFragment {
         }
         if (parentFragment == null)
             return null;
-        return supportFragmentDelegate.findParentPagerChildFragment((Fragment) parentFragment, fragmentClass, tag);
+        return supportFragmentDelegate.findParentPagerChildFragment(parentFragment, fragmentClass, tag);
     }
 
     @Override

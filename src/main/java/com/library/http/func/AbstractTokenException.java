@@ -33,7 +33,7 @@ public abstract class AbstractTokenException implements Function<Observable<? ex
                 // With no refresh request, the original TokenExpireException is passed on
                 // unchanged.
                 if (postRequest != null) {
-                    return ((PostRequest) postRequest.build()).generateRequest()
+                    return postRequest.build().generateRequest()
                             .map(new Function<ResponseBody, String>() {
                                 @Override
                                 public String apply(@NonNull ResponseBody responseBody) throws Exception {

@@ -301,7 +301,7 @@ public class ServiceHelper {
                 // Coupons match on the id of the first CustomerCouponResponse in
                 // getCustomerCoupons. Both sides need at least one entry of that type. Only the
                 // first match is removed.
-                if (((CustomerCouponResponse) couponsResponses.get(i).getCustomerCoupons().get(0)).getId().equals(((CustomerCouponResponse) couponsResponse.getCustomerCoupons().get(0)).getId())) {
+                if (couponsResponses.get(i).getCustomerCoupons().get(0).getId().equals(couponsResponse.getCustomerCoupons().get(0).getId())) {
                     couponsResponses.remove(i);
                     break;
                 }

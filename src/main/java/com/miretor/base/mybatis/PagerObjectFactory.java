@@ -25,7 +25,7 @@ public class PagerObjectFactory extends DefaultObjectFactory{
         if (type == Pager.class)
             return (T) PagerContextHolder.get();
         else
-            return (T) create(type,
+            return create(type,
                     null, null);
     }
 }

@@ -92,7 +92,7 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
     @Override
     public void onItemChildClick(View view, int position) {
         if (view.getId() == R.id.tv_edit) {
-            start(BillAddFragment.newInstance((InvoiceTitleResponse) adapter.getItem(position)));
+            start(BillAddFragment.newInstance(adapter.getItem(position)));
         }
     }
 
@@ -103,7 +103,7 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
         // this screen closes.
         if (flag == 1) {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("object1", (InvoiceTitleResponse) adapter.getItem(position));
+            bundle.putSerializable("object1", adapter.getItem(position));
             setFragmentResult(2019, bundle);
             pop();
         }
@@ -116,7 +116,7 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
     public void deleteInvoiceTitle(BigInteger billId) {
         if (adapter != null) {
             for (int i = 0; i < adapter.size(); i++) {
-                if (((InvoiceTitleResponse) adapter.getItem(i)).getBillId().equals(billId)) {
+                if (adapter.getItem(i).getBillId().equals(billId)) {
                     adapter.remove(i);
                     break;
                 }
@@ -137,13 +137,13 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
         if (adapter != null) {
             if (invoiceTitleResponse.isPreferred()) {
                 for (int i = 0; i < adapter.size(); i++) {
-                    ((InvoiceTitleResponse) adapter.getItem(i)).setPreferred(false);
+                    adapter.getItem(i).setPreferred(false);
                     adapter.notifyItemChanged(i);
                 }
             }
 
             for (int i = 0; i < adapter.size(); i++) {
-                if (((InvoiceTitleResponse) adapter.getItem(i)).getBillId().equals(invoiceTitleResponse.getBillId())) {
+                if (adapter.getItem(i).getBillId().equals(invoiceTitleResponse.getBillId())) {
                     adapter.setData(i, invoiceTitleResponse);
                     break;
                 }
@@ -159,7 +159,7 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
         if (adapter != null) {
             if (invoiceTitleResponse.isPreferred()) {
                 for (int i = 0; i < adapter.size(); i++) {
-                    ((InvoiceTitleResponse) adapter.getItem(i)).setPreferred(false);
+                    adapter.getItem(i).setPreferred(false);
                     adapter.notifyItemChanged(i);
                 }
             }

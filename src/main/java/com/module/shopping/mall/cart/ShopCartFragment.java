@@ -483,7 +483,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
         else if (childView.getId() == R.id.btn_rule_parent || childView.getId() == R.id.tv_goods_rule_reset) {
             // The original price is written to SPUtils under "oriPrice" before the layer opens. A
             // reader of that key sees the price of the last row tapped.
-            SPUtils.getInstance().put("oriPrice", String.valueOf(((ShopCart) adapter.getData().get(childPosition)).getCartQueryResponse().getSku().getOriPrice()));
+            SPUtils.getInstance().put("oriPrice", String.valueOf(adapter.getData().get(childPosition).getCartQueryResponse().getSku().getOriPrice()));
             showRule(childPosition);
         }
         //跳转商品详情
@@ -1645,7 +1645,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 // Counts the pieces of every selected goods row, including rows the request above
                 // left out for lacking purchase permission.
                 for (int i = 0; i < adapter.size(); i++) {
-                    ShopCart shopCart = (ShopCart) adapter.getItem(i);
+                    ShopCart shopCart = adapter.getItem(i);
                     if (shopCart.getItemType() == 1 && shopCart.isSelect()) {
                         cart_number += shopCart.getCartQueryResponse().getSkuAmount();
                     }

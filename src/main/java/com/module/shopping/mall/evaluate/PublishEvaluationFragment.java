@@ -318,7 +318,7 @@ public class PublishEvaluationFragment extends BaseCommonFragment implements Loa
             orderStateFragmentTwo.evaluateEndViewTwo(orderId);
         }
         // 详情界面
-        OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) findFragment(OrderDetailsFragment.class);
+        OrderDetailsFragment orderDetailsFragment = findFragment(OrderDetailsFragment.class);
         // A follow-up marks the details page as completed. A first review switches it to offer a
         // follow-up.
         if(orderDetailsFragment != null){

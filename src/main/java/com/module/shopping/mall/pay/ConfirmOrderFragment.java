@@ -391,7 +391,7 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
         } else if (view.getId() == R.id.rl_freight) {
             // The freight popup gets every row belonging to the tapped shop. The freight value is
             // taken from that shop's type 2 row, which requestPayTotalPrice has filled.
-            ConfirmOrder confirmOrder = (ConfirmOrder) adapter.getData().get(position);
+            ConfirmOrder confirmOrder = adapter.getData().get(position);
             List<ConfirmOrder> list = new ArrayList<>();
             PaymentShopTotalResponse paymentShopTotalResponses = new PaymentShopTotalResponse();
             for (ConfirmOrder data : adapter.getData()) {

@@ -552,8 +552,8 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
                 boolean arePaymentsCash = false;
                 boolean areMixPayments = false;
 
-                if (((RefundDetailsResponse) this.model).getReturnRecordResponses() != null && !((RefundDetailsResponse) this.model).getReturnRecordResponses().isEmpty()) {
-                    for (RefundDetailsResponse.ReturnRecordResponsesBean bean : ((RefundDetailsResponse) this.model).getReturnRecordResponses()) {
+                if (this.model.getReturnRecordResponses() != null && !this.model.getReturnRecordResponses().isEmpty()) {
+                    for (RefundDetailsResponse.ReturnRecordResponsesBean bean : this.model.getReturnRecordResponses()) {
                         // Pay types 30 and 40 are Alipay and WeChat (see getPayMethod) and count
                         // as cash. Every other type, including 20, goes to the mixed row.
                         if (bean.getRefundPayType() == 30 || bean.getRefundPayType() == 40) {

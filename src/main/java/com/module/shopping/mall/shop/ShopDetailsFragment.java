@@ -124,7 +124,7 @@ public class ShopDetailsFragment extends BaseCommonFragment {
                     isShopCollect = true;
                     // Takes the first returned id as the new collectionId, so later unfollow
                     // requests reference it.
-                    collectionId = (BigInteger) model.getCollectionId().get(0);
+                    collectionId = model.getCollectionId().get(0);
                     stv_collect.setVisibility(isShopCollect ? View.GONE : View.VISIBLE);
                     tv_shop_collected.setVisibility(isShopCollect ? View.VISIBLE : View.GONE);
                     // Posts the new id and state so other screens holding this shop can update.

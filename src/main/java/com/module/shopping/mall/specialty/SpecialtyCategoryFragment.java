@@ -77,7 +77,7 @@ public class SpecialtyCategoryFragment extends BasePagerArrayFragment<SpecialtyC
 		super.onItemChildClick(view, position);
 		// Only clicks on the ll_category child open goods detail. Other children are ignored.
 		if(view.getId()==R.id.ll_category)
-		componetListener.startGoodsDetailFragment(((SpecialtyCategoryGoodsItemResponse)adapter.getItem(position)).getSpuId());
+		componetListener.startGoodsDetailFragment(adapter.getItem(position).getSpuId());
 	}
 
 	@Override

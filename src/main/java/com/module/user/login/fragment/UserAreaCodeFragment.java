@@ -215,7 +215,7 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
                     // position refers to the adapter's current list, which may be the filtered
                     // one. That is why the item is read from mAdapter.getList() and not from
                     // mBeans.
-                    AreaPhoneBean item = (AreaPhoneBean) mAdapter.getList().get(position);
+                    AreaPhoneBean item = mAdapter.getList().get(position);
                     Bundle bundle = new Bundle();
                     bundle.putString("string1", item.name);
                     bundle.putString("string2", item.code);

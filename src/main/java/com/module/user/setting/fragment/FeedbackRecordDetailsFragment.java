@@ -133,7 +133,7 @@ public class FeedbackRecordDetailsFragment extends BaseCommonFragment {
         viewList.clear();
         // The type is always 10, so the check below always passes for this item and the picture
         // gets its preview data.
-        mediaArrayList.add(new MediaModel(StringUtil.getHttpString(((FeedbackMediaResponse) adapter.getData().get(position)).getPicUrl()), 10));
+        mediaArrayList.add(new MediaModel(StringUtil.getHttpString(adapter.getData().get(position).getPicUrl()), 10));
         for (int i = 0; i < mediaArrayList.size(); i++) {
             ImageLayout imageLayout = new ImageLayout(getContext());
             // 20 marks video media, which is added without preview data

@@ -56,7 +56,7 @@ public class FeedbackRecordFragment extends BasePagerArrayFragment<FeedbackListR
         super.onItemClick(view, position);
         // Assumes the adapter holds FeedbackListResponse items. The whole record is handed to the
         // detail screen.
-        start(FeedbackRecordDetailsFragment.newInstance((FeedbackListResponse) adapter.getData().get(position)));
+        start(FeedbackRecordDetailsFragment.newInstance(adapter.getData().get(position)));
     }
 
     @Override

@@ -281,8 +281,8 @@ public class V4BillDetailsFragment extends BaseCommonFragment {
         if (response.getOrderInfoVO() == null) return;
 
         //商品封面
-        GlideUtil.displayImage(getContext(), ((WaitPayOrderDetailsResponse.ShopRespBean.OrderInfoVOSBean.OrderDetailsVOListBean.SpuSnapshotVOBean.SpuSnapshotPicVOListBean)
-                (response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotVO().getSpuSnapshotPicVOList().get(0))).getPicUrl(), riv_goods);
+        GlideUtil.displayImage(getContext(),
+                response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotVO().getSpuSnapshotPicVOList().get(0).getPicUrl(), riv_goods);
         //商品名
         if (response.getOrderInfoVO().getOrderDetailsVOList().get(0).getLabelUrls() == null || response.getOrderInfoVO().getOrderDetailsVOList().get(0).getLabelUrls().isEmpty()) {
             tv_goods_name.setText(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotName());

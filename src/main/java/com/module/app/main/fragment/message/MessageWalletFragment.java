@@ -128,7 +128,7 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
 
     @Override
     public void onItemClick(View view, int position) {
-        MessageWalletResponse response = (MessageWalletResponse) adapter.getItem(position);
+        MessageWalletResponse response = adapter.getItem(position);
 
         if (response != null && response.getContent() != null) {
             if (response.getContent().getBizType() == 156) {
@@ -145,7 +145,7 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
 
     @Override
     public void onItemChildClick(View view, int position) {
-        MessageWalletResponse response = (MessageWalletResponse) adapter.getItem(position);
+        MessageWalletResponse response = adapter.getItem(position);
         int i = view.getId();
         if (i == R.id.rll_check) {
             if (response != null && response.getContent() != null) {

@@ -46,7 +46,7 @@ public class MessageLogisticsAdapter extends BaseYHAdapter<MessageEntityResponse
                         mMoreGoods.setVisibility(View.GONE);
 
                         // The list element is cast, so it must be an OrderDetailsResponse.
-                        OrderDetailsResponse response = (OrderDetailsResponse) data.getLogistics().getOrderDetails().get(0);
+                        OrderDetailsResponse response = data.getLogistics().getOrderDetails().get(0);
 
                         ImageLoadUtil.displayRoundImage(mContext, response.getUrl(),
                                 (ImageView) helper.getView(R.id.goodsImg), 10);

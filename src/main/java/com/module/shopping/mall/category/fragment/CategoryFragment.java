@@ -91,7 +91,7 @@ public class CategoryFragment extends BasePagerArrayFragment<CategoryResponse> {
                 item.setUrl(null);
                 temp.add(item);
                 for (int j = 0; j < item.getChildren().size(); j++) {
-                    temp.add((CategoryResponse) item.getChildren().get(j));
+                    temp.add(item.getChildren().get(j));
                 }
             }
         }

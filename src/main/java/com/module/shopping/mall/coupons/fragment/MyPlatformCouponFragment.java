@@ -100,10 +100,10 @@ public class MyPlatformCouponFragment extends BasePagerArrayFragment<MyPlatFormC
             // one customer coupon, since get(0) is used.
             if (adapter.getItem(position).isCkIsSelected()) {
                 adapter.getItem(position).setCkIsSelected(false);
-                couponIdList.remove(((CustomerCouponResponse) myPlatFormCouponsResponse.getCustomerCoupons().get(0)).getId().toString());
+                couponIdList.remove(myPlatFormCouponsResponse.getCustomerCoupons().get(0).getId().toString());
             } else {
                 adapter.getItem(position).setCkIsSelected(true);
-                couponIdList.add(((CustomerCouponResponse) myPlatFormCouponsResponse.getCustomerCoupons().get(0)).getId().toString());
+                couponIdList.add(myPlatFormCouponsResponse.getCustomerCoupons().get(0).getId().toString());
             }
             adapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.btn_use) {

@@ -98,10 +98,10 @@ public class MyShopCouponFragment extends BasePagerArrayFragment<MyShopCouponsRe
             // one customer coupon, since get(0) is used.
             if (adapter.getItem(position).isCkIsSelected()) {
                 adapter.getItem(position).setCkIsSelected(false);
-                couponIdList.remove(((CustomerCouponResponse) myShopCouponsResponse.getCustomerCoupons().get(0)).getId().toString());
+                couponIdList.remove(myShopCouponsResponse.getCustomerCoupons().get(0).getId().toString());
             } else {
                 adapter.getItem(position).setCkIsSelected(true);
-                couponIdList.add(((CustomerCouponResponse) myShopCouponsResponse.getCustomerCoupons().get(0)).getId().toString());
+                couponIdList.add(myShopCouponsResponse.getCustomerCoupons().get(0).getId().toString());
             }
             adapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.btn_use) {

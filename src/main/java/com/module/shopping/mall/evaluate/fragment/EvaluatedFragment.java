@@ -54,11 +54,11 @@ public class EvaluatedFragment extends BasePagerArrayFragment<MyCommentResponse>
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if(view.getId() == R.id.sll_goods){
                 //打开商品详情
-                componetListener.startGoodsDetailFragment(((MyCommentResponse)this.adapter.getItem(position)).getSku().getSpuId());
+                componetListener.startGoodsDetailFragment(this.adapter.getItem(position).getSku().getSpuId());
             }else if(view.getId() == R.id.tv_additional_evaluation){
                 // The follow-up screen takes a list, so the single comment is wrapped in one.
                 ArrayList<MyCommentResponse> responses = new ArrayList<>();
-                responses.add(((MyCommentResponse)this.adapter.getData().get(position)));
+                responses.add(this.adapter.getData().get(position));
                 start(AdditionalCommentFragment.newInstance(responses,null,null));
             }
 
@@ -89,12 +89,12 @@ public class EvaluatedFragment extends BasePagerArrayFragment<MyCommentResponse>
     public void OnItemItemClick(int position, int imagePosition) {
         // Image taps in the comment itself preview its own media. OnItemItemClick2 previews the
         // follow-up review's media instead.
-        scanImg(((MyCommentResponse) adapter.getItem(position)).getComment().getMedias(),imagePosition);
+        scanImg(adapter.getItem(position).getComment().getMedias(),imagePosition);
     }
 
     @Override
     public void OnItemItemClick2(int position, int imagePosition) {
-        scanImg(((MyCommentResponse) adapter.getItem(position)).getComment().getReview().getMedias(),imagePosition);
+        scanImg(adapter.getItem(position).getComment().getReview().getMedias(),imagePosition);
     }
 
     //浏览图片

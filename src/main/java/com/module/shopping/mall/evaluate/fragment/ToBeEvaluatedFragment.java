@@ -47,7 +47,7 @@ public class ToBeEvaluatedFragment extends BasePagerArrayFragment<OrderResponse>
         // the order at once.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int id = view.getId();
-            OrderResponse goods = (OrderResponse) ToBeEvaluatedFragment.this.adapter.getItem(position);
+            OrderResponse goods = ToBeEvaluatedFragment.this.adapter.getItem(position);
             if (id == R.id.iv_shop_img || id == R.id.iv_shop_name) {
                 if (goods != null && goods.getShop() != null) {
                     start(ShopFragment.newInstance(goods.getShop().getShopId()));
@@ -58,10 +58,10 @@ public class ToBeEvaluatedFragment extends BasePagerArrayFragment<OrderResponse>
                 // adapter's list. The order's state must not be null, because it is unboxed here.
                 start(PostCommentFragment
                         .newInstance(
-                                new ArrayList<>(((OrderResponse) ToBeEvaluatedFragment.this.adapter.getData().get(position)).getOrderDetails()),
-                                ((OrderResponse) ToBeEvaluatedFragment.this.adapter.getData().get(position)).getShop(),
-                                ((OrderResponse) ToBeEvaluatedFragment.this.adapter.getData().get(position)).getOrderId(),
-                                ((OrderResponse) ToBeEvaluatedFragment.this.adapter.getData().get(position)).getState().intValue()));
+                                new ArrayList<>(ToBeEvaluatedFragment.this.adapter.getData().get(position).getOrderDetails()),
+                                ToBeEvaluatedFragment.this.adapter.getData().get(position).getShop(),
+                                ToBeEvaluatedFragment.this.adapter.getData().get(position).getOrderId(),
+                                ToBeEvaluatedFragment.this.adapter.getData().get(position).getState().intValue()));
             }
         });
     }

@@ -55,7 +55,7 @@ public class TraceableFragment extends BasePagerArrayFragment<OrderResponse> {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
-                OrderResponse goods = (OrderResponse) TraceableFragment.this.adapter.getItem(position);
+                OrderResponse goods = TraceableFragment.this.adapter.getItem(position);
                 if (id == R.id.iv_shop_img || id == R.id.iv_shop_name) {
                     if (goods != null && goods.getShop() != null) {
                         start(ShopFragment.newInstance(goods.getShop().getShopId()));
@@ -65,8 +65,8 @@ public class TraceableFragment extends BasePagerArrayFragment<OrderResponse> {
                     // because its id is read directly. The first argument is always null from this
                     // screen.
                     start(AdditionalCommentFragment.newInstance(null,
-                            new ArrayList<>(((OrderResponse) TraceableFragment.this.adapter.getData().get(position)).getOrderDetails()),
-                            ((OrderResponse) TraceableFragment.this.adapter.getItem(position)).getShop().getShopId()));
+                            new ArrayList<>(TraceableFragment.this.adapter.getData().get(position).getOrderDetails()),
+                            TraceableFragment.this.adapter.getItem(position).getShop().getShopId()));
                 }
             }
         });

@@ -227,7 +227,7 @@ public class ActivityDetailFragment extends BasePagerArrayFragment<HomeGoodsResp
         // Opens the first SPU in the item's list and ignores items with none. The cast requires
         // that element to be a HomeGoodsSpuResponse.
         if(adapter.getItem(position) != null && adapter.getItem(position).getGoodsSpuPicResponseList() != null && adapter.getItem(position).getGoodsSpuPicResponseList().size() > 0){
-            start(GoodsDetailFragment.newInstance(((HomeGoodsSpuResponse) adapter.getItem(position).getGoodsSpuPicResponseList().get(0)).getSpuId()));
+            start(GoodsDetailFragment.newInstance(adapter.getItem(position).getGoodsSpuPicResponseList().get(0).getSpuId()));
         }
     }
 

@@ -225,7 +225,7 @@ public class TimeAllowanceFragment extends BasePagerArrayFragment<HomeGoodsRespo
         // Opens the detail page only when the item has at least one SPU entry, and uses the first
         // entry's spuId.
         if (adapter.getItem(position) != null && adapter.getItem(position).getGoodsSpuPicResponseList() != null && adapter.getItem(position).getGoodsSpuPicResponseList().size() > 0) {
-            start(GoodsDetailFragment.newInstance(((HomeGoodsSpuResponse) adapter.getItem(position).getGoodsSpuPicResponseList().get(0)).getSpuId()));
+            start(GoodsDetailFragment.newInstance(adapter.getItem(position).getGoodsSpuPicResponseList().get(0).getSpuId()));
         }
     }
 }

@@ -72,7 +72,7 @@ public class TopRecommendFragment extends BasePagerArrayFragment<HomeGoodsRespon
   public void onItemChildClick(View view, int position) {
     super.onItemChildClick(view, position);
     // Opens the detail page for the first SPU entry of the clicked item.
-    start(GoodsDetailFragment.newInstance(((HomeGoodsSpuResponse) this.adapter.getItem(position).getGoodsSpuPicResponseList().get(0)).getSpuId()));
+    start(GoodsDetailFragment.newInstance(this.adapter.getItem(position).getGoodsSpuPicResponseList().get(0).getSpuId()));
   }
 
 }

@@ -394,7 +394,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             case 3: //待评价
             case 4: //再次评价
             case 5: //已完成
-                List<LogisticsResponse> logisticsList = ((OrderResponse) model).getLogistics();
+                List<LogisticsResponse> logisticsList = model.getLogistics();
                 // The logistics entry is shown only when at least one logistics record exists.
                 if (logisticsList != null && logisticsList.size() > 0) {
                     showLogistics.setVisibility(View.VISIBLE);
@@ -424,24 +424,24 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             String logoUrl = model.getShop().getLogoUrl();
             GlideUtil.displayRoundImage(getContext(), StringUtil.getHttpString(logoUrl), (ImageView) findViewById(R.id.iv_shop_img), 8, R.mipmap.icon_app_round);
         }
-        if (((OrderResponse) model).getOrderDetails() == null) {
+        if (model.getOrderDetails() == null) {
             return;
         }
         addLayout.removeAllViews();
-        tv_goods_num.setText("共" + ((OrderResponse) model).getOrderDetails().size() + "商品");
+        tv_goods_num.setText("共" + model.getOrderDetails().size() + "商品");
         // The price arrow and the breakdown popup are enabled only when more than one pay order
         // exists.
-        iv_price_right.setVisibility(((OrderResponse) model).getPayOrderVOList() != null && ((OrderResponse) model).getPayOrderVOList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
+        iv_price_right.setVisibility(model.getPayOrderVOList() != null && model.getPayOrderVOList().size() > 1 ? View.VISIBLE : View.INVISIBLE);
 
-        if (((OrderResponse) model).getPayOrderVOList() != null && ((OrderResponse) model).getPayOrderVOList().size() > 1) {
+        if (model.getPayOrderVOList() != null && model.getPayOrderVOList().size() > 1) {
             ll_price.setOnClickListener(v -> {
                 payTotalPriceDetailPop();
             });
         }
 
-        for (int i = 0; i < ((OrderResponse) model).getOrderDetails().size(); i++) {
+        for (int i = 0; i < model.getOrderDetails().size(); i++) {
             View view = View.inflate(getContext(), R.layout.item_view_mall_order_details, null);
-            OrderDetailsResponse data = ((OrderResponse) model).getOrderDetails().get(i);
+            OrderDetailsResponse data = model.getOrderDetails().get(i);
             ImageView url = view.findViewById(R.id.url);
             TextView name = view.findViewById(R.id.name);
             TextView amount = view.findViewById(R.id.amount);
@@ -604,11 +604,11 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
 
             refund.setOnClickListener(v -> {
                 // 申请售后，确认收货超过八天不支持售后
-                Date confirmReceTime = ((OrderResponse) model).getConfirmReceTime();
+                Date confirmReceTime = model.getConfirmReceTime();
                 // The after-sale window is 8 days after confirmed receipt: 24*60*60*1000*8 =
                 // 691,200,000 ms, which still fits in an int. It only applies to states 3, 4 and 5
                 // with a known receipt time.
-                if ((((OrderResponse) model).getState() == 3 || ((OrderResponse) model).getState() == 4 || ((OrderResponse) model).getState() == 5) && confirmReceTime != null && confirmReceTime.getTime() + (24 * 60 * 60 * 1000 * 8) < System.currentTimeMillis()) {
+                if ((model.getState() == 3 || model.getState() == 4 || model.getState() == 5) && confirmReceTime != null && confirmReceTime.getTime() + (24 * 60 * 60 * 1000 * 8) < System.currentTimeMillis()) {
 
                     //                退货期已经过期，请自行联系商家
                     new XPopup.Builder(getContext()).asCustom(new CommonDialog2(getContext(), getString(R.string.string_order_expired), getString(R.string.string_have_questions_contact_business), getString(R.string.i_know), getString(R.string.string_contact_business), ContextCompat.getColor(getContext(), R.color.color_757575), new CommonDialog2.Common2Listener() {
@@ -675,11 +675,11 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
     }
 
     private void payGoodsTotalPriceDetailPop() {
-        new XPopup.Builder(getContext()).asCustom(new OrderDetailGoodsTotalPriceDetailPop(getContext(), ((OrderResponse) model).getPayOrderVOList())).show();
+        new XPopup.Builder(getContext()).asCustom(new OrderDetailGoodsTotalPriceDetailPop(getContext(), model.getPayOrderVOList())).show();
     }
 
     private void payTotalPriceDetailPop() {
-        new XPopup.Builder(getContext()).asCustom(new OrderDetailTotalPriceDetailPop(getContext(), ((OrderResponse) model).getPayOrderVOList(), model)).show();
+        new XPopup.Builder(getContext()).asCustom(new OrderDetailTotalPriceDetailPop(getContext(), model.getPayOrderVOList(), model)).show();
     }
 
     private void applyFastBack(TextView refund, OrderDetailsResponse data) {
@@ -782,18 +782,18 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         //优惠
         sumDiscount.setText("-¥" + PriceUtil.round2(String.valueOf(model.getDiscountAmount())));
 
-        if (((OrderResponse) model).getOrderCouponNewResponses() != null && !((OrderResponse) model).getOrderCouponNewResponses().isEmpty()) {
+        if (model.getOrderCouponNewResponses() != null && !model.getOrderCouponNewResponses().isEmpty()) {
             rll_coupon.setVisibility(View.VISIBLE);
         } else {
             rll_coupon.setVisibility(View.GONE);
             v_coupon_line.setVisibility(View.GONE);
         }
 
-        if (((OrderResponse) model).getOrderCouponNewResponses() != null) {
+        if (model.getOrderCouponNewResponses() != null) {
             List<String> titles = new ArrayList<>();
             // Sum of all coupon amounts, shown as a single negative total.
             double price = 0;
-            for (OrderResponse.OrderCouponNewResponsesBean orderCouponNewResponsesBean : ((OrderResponse) model).getOrderCouponNewResponses()) {
+            for (OrderResponse.OrderCouponNewResponsesBean orderCouponNewResponsesBean : model.getOrderCouponNewResponses()) {
                 titles.add(orderCouponNewResponsesBean.getDescription());
                 price = price + orderCouponNewResponsesBean.getAmount();
                 double amountOver = orderCouponNewResponsesBean.getAmountOver();
@@ -831,13 +831,13 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         }
 
         //应付
-        if (((OrderResponse) model).getPayOrderVOList() != null && !((OrderResponse) model).getPayOrderVOList().isEmpty()) {
+        if (model.getPayOrderVOList() != null && !model.getPayOrderVOList().isEmpty()) {
             SpanUtils spanUtils = SpanUtils.with(price);
             boolean hasUnCouponType = false;
             boolean hasCouponType = false;
 
-            for (int m = 0; m < ((OrderResponse) model).getPayOrderVOList().size(); m++) {
-                OrderResponse.PayOrderVOListBean payOrderVOListBean = ((OrderResponse) model).getPayOrderVOList().get(m);
+            for (int m = 0; m < model.getPayOrderVOList().size(); m++) {
+                OrderResponse.PayOrderVOListBean payOrderVOListBean = model.getPayOrderVOList().get(m);
                 // Methods 30, 40 and 180 are shown as a "¥" amount, and only when it is above 0.
                 // Other methods are shown as an icon plus amount. The icon mapping differs for
                 // unpaid orders (state 0).
@@ -859,8 +859,8 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                 }
 
                 boolean hasLaterPart = false;
-                for (int k = m + 1; k < ((OrderResponse) model).getPayOrderVOList().size(); k++) {
-                    if (isPayPartShown(((OrderResponse) model).getPayOrderVOList().get(k))) {
+                for (int k = m + 1; k < model.getPayOrderVOList().size(); k++) {
+                    if (isPayPartShown(model.getPayOrderVOList().get(k))) {
                         hasLaterPart = true;
                         break;
                     }
@@ -884,19 +884,19 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             if (model.getPayOrderType() == 10) {
                 // For pay order type 10 the payable amount comes from the first order detail, so
                 // the details list must be non-empty.
-                price.setText("¥ " + PriceUtil.round2(String.valueOf(((OrderDetailsResponse) ((OrderResponse) model).getOrderDetails().get(0)).getAmountOfMoney())));
+                price.setText("¥ " + PriceUtil.round2(String.valueOf(model.getOrderDetails().get(0).getAmountOfMoney())));
             } else {
                 price.setText("¥ " + PriceUtil.round2(String.valueOf(model.getPrice())));
             }
 
         }
 
-        if (((OrderResponse) model).getOrderOriginalRepList() != null) {
-            computeGoodsTotalPriceNew(((OrderResponse) model).getOrderOriginalRepList());
+        if (model.getOrderOriginalRepList() != null) {
+            computeGoodsTotalPriceNew(model.getOrderOriginalRepList());
         }
 
         //处理优惠卷和选择的红包包显示处理
-        if (((OrderResponse) model).getRedPacketRecordReps() != null && !((OrderResponse) model).getRedPacketRecordReps().isEmpty()) {
+        if (model.getRedPacketRecordReps() != null && !model.getRedPacketRecordReps().isEmpty()) {
             rll_red_packet.setVisibility(View.VISIBLE);
         } else {
             rll_red_packet.setVisibility(View.GONE);
@@ -909,15 +909,15 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         // This runs after initTitleStateView, so it decides the final visibility of the discount
         // row that the state transitions set to visible. The row stays only with red packets or a
         // non-zero discount.
-        if ((((OrderResponse) model).getRedPacketRecordReps() != null && !((OrderResponse) model).getRedPacketRecordReps().isEmpty()) || model.getDiscountAmount() != null && model.getDiscountAmount().doubleValue() != 0) {
+        if ((model.getRedPacketRecordReps() != null && !model.getRedPacketRecordReps().isEmpty()) || model.getDiscountAmount() != null && model.getDiscountAmount().doubleValue() != 0) {
             rl_coupon_amount.setVisibility(View.VISIBLE);
         } else {
             rl_coupon_amount.setVisibility(View.GONE);
         }
 
-        if (((OrderResponse) model).getRedPacketRecordReps() != null && !((OrderResponse) model).getRedPacketRecordReps().isEmpty()) {
+        if (model.getRedPacketRecordReps() != null && !model.getRedPacketRecordReps().isEmpty()) {
             // Only the first red packet's concession is shown.
-            tv_red_packet_price.setText("-¥" + ((OrderResponse) model).getRedPacketRecordReps().get(0).getConcessions());
+            tv_red_packet_price.setText("-¥" + model.getRedPacketRecordReps().get(0).getConcessions());
         }
     }
 
@@ -1004,9 +1004,9 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                         showPaymentTime.setVisibility(View.VISIBLE);
                         showPayStyle.setVisibility(View.VISIBLE);
                         //当存在多种支付方式时需要进行支付方式拼接渲染
-                        if (((OrderResponse) model).getPayOrderVOS() != null && !((OrderResponse) model).getPayOrderVOS().isEmpty()) {
+                        if (model.getPayOrderVOS() != null && !model.getPayOrderVOS().isEmpty()) {
                             StringBuilder stringBuilder = new StringBuilder();
-                            for (OrderResponse.PayOrderVOS payOrderVOS : ((OrderResponse) model).getPayOrderVOS()) {
+                            for (OrderResponse.PayOrderVOS payOrderVOS : model.getPayOrderVOS()) {
                                 stringBuilder.append(StringUtil.getPayMethodString(payOrderVOS.getPaymentMethod()));
                                 stringBuilder.append("、");
                             }
@@ -1113,15 +1113,15 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                 break;
             case 3: //待评价
                 ArrayList<OrderDetailsResponse> detailsResponses = new ArrayList<>();
-                for (int i = 0; i < ((OrderResponse) model).getOrderDetails().size(); i++) {
-                    detailsResponses.add(((OrderResponse) model).getOrderDetails().get(i));
+                for (int i = 0; i < model.getOrderDetails().size(); i++) {
+                    detailsResponses.add(model.getOrderDetails().get(i));
                 }
                 SPUtils.getInstance().put("postComment", 2);
                 start(PostCommentFragment.newInstance(detailsResponses, model.getShop(), model.getOrderId(), model.getState()));
                 break;
             case 4: //再次追评
                 SPUtils.getInstance().put("postComment", 2);
-                start(AdditionalCommentFragment.newInstance(null, new ArrayList<>(((OrderResponse) model).getOrderDetails()), model.getShop().getShopId()));
+                start(AdditionalCommentFragment.newInstance(null, new ArrayList<>(model.getOrderDetails()), model.getShop().getShopId()));
                 break;
             case 5://已完成
                 break;
@@ -1184,7 +1184,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
     private void addList() {
         List<CartAddRequest> cartAddRequests = new ArrayList<>();
         // One cart request per order line, using the line's original quantity and unit price.
-        for (OrderDetailsResponse data : ((OrderResponse) model).getOrderDetails()) {
+        for (OrderDetailsResponse data : model.getOrderDetails()) {
             CartAddRequest cartAddRequest = new CartAddRequest();
             cartAddRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
             cartAddRequest.setShopId(model.getShop().getShopId());
@@ -1221,7 +1221,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                 // 3000003 opens the first item's goods page. 3000001 shows the out-of-stock toast.
                 // Other codes go to the default handling.
                 if (code == 3000003) {
-                    start(GoodsDetailFragment.newInstance(((OrderResponse) model).getOrderDetails().get(0).getSpuId()));
+                    start(GoodsDetailFragment.newInstance(model.getOrderDetails().get(0).getSpuId()));
                 } else if (code == 3000001) {
                     ToastUtilYH.show("下单失败，商品暂无库存");
                 } else {
@@ -1482,7 +1482,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
     @OnClick(R2.id.logisticsView)
     protected void logisticsQuery() {
         // Opens the first logistics record, so the logistics list must be non-empty.
-        start(LogisticsInformationFragment.newInstance(((OrderResponse) model).getLogistics().get(0).getLogisticsId(), model.getNumber()));
+        start(LogisticsInformationFragment.newInstance(model.getLogistics().get(0).getLogisticsId(), model.getNumber()));
     }
 
     @OnClick(R2.id.showLogistics)
@@ -1758,8 +1758,8 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         }
 
         ArrayList<OrderDetailsResponse> detailsResponses = new ArrayList<>();
-        for (int i = 0; i < ((OrderResponse) model).getOrderDetails().size(); i++) {
-            detailsResponses.add(((OrderResponse) model).getOrderDetails().get(i));
+        for (int i = 0; i < model.getOrderDetails().size(); i++) {
+            detailsResponses.add(model.getOrderDetails().get(i));
         }
         // Replaces this page with the received-order page in state 3.
         startWithPop(ReceivedOrderFragment.newInstance(orderId, 3, model.getShop(), detailsResponses));

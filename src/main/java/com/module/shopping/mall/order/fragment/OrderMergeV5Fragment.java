@@ -194,7 +194,7 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
     private void leftButtonEvent(int position) {
         final WaitPayOrderListResponse response = adapter.getItem(position);
         if (response != null) {
-            int state = ((WaitPayOrderListResponse.OrderInfoVOBean) response.getOrderInfoVO().get(0)).getState();
+            int state = response.getOrderInfoVO().get(0).getState();
             switch (state) {
                 case 0:
                     CommonUtil.showMeterialDialg(getContext(), R.string.mall_tips, R.string.mall_god_chooses_good_things_and_waits_for_no_one_to_buy_them, R.string.mall_wait_a_minute, R.string.mall_determine, () -> requestCancelOrder(response));
@@ -212,7 +212,7 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
     private void rightButtonEvent(int position) {
         final WaitPayOrderListResponse response = adapter.getItem(position);
         if (response != null) {
-            int state = ((WaitPayOrderListResponse.OrderInfoVOBean) response.getOrderInfoVO().get(0)).getState();
+            int state = response.getOrderInfoVO().get(0).getState();
             if (state == 0) {//准备支付
                 startPay(response.getMasterOrder());
             }
@@ -315,7 +315,7 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
         for (int i = 0; i < adapter.size(); i++) {
             WaitPayOrderListResponse response = adapter.getItem(i);
             if (response != null && response.getMasterOrder().equals(masterOrder)) {
-                ((WaitPayOrderListResponse.OrderInfoVOBean) response.getOrderInfoVO().get(0)).setState(6);
+                response.getOrderInfoVO().get(0).setState(6);
                 adapter.notifyItemChanged(i);
                 break;
             }

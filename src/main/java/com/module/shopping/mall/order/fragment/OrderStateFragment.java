@@ -472,7 +472,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
                         R.string.mall_determine, () -> {
                             // The order id is read again when the dialog is confirmed, using the
                             // position captured at click time.
-                            requestCancelOrder(((OrderResponse) adapter.getItem(position)).getOrderId(), position);
+                            requestCancelOrder(adapter.getItem(position).getOrderId(), position);
                         });
                 break;
             case 2://查看物流

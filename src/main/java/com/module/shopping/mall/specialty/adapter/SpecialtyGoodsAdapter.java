@@ -36,7 +36,7 @@ public class SpecialtyGoodsAdapter extends BaseImageYHAdapter<SpecialtyGoodsItem
         if (entity.getCouponResponses() != null && !entity.getCouponResponses().isEmpty()) {
             viewHolder.setVisibleOrGone(R.id.tx_description, true);
             // Only the first coupon's description is shown.
-            viewHolder.setText(R.id.tx_description, "可使用" + ((CouponResponse) entity.getCouponResponses().get(0)).getDescription());//主卖点标签
+            viewHolder.setText(R.id.tx_description, "可使用" + entity.getCouponResponses().get(0).getDescription());//主卖点标签
         } else {
             viewHolder.setVisibleOrGone(R.id.tx_description, false);
         }

@@ -38,8 +38,8 @@ public class SpellJoinragment extends SpellDialogFragment {
         // only the first match is used, and with no match the name text is left unchanged.
         addLayout.updateView(spellCell, 0);
         for (int i = 0; i < spellCell.getSpellUser().size(); i++) {
-            if (spellCell.getCustomerId().equals(((UserResponse) spellCell.getSpellUser().get(i)).getCustomerId())) {
-                userName.setText(StringUtilYH.getFormat(getContext(), R.string.mall_ka16, ((UserResponse) spellCell.getSpellUser().get(i)).getNickName()));
+            if (spellCell.getCustomerId().equals(spellCell.getSpellUser().get(i).getCustomerId())) {
+                userName.setText(StringUtilYH.getFormat(getContext(), R.string.mall_ka16, spellCell.getSpellUser().get(i).getNickName()));
                 break;
             }
         }

@@ -54,7 +54,7 @@ public class ExchangeRecordFragment extends BasePagerArrayFragment<ExchangeRecor
     public void onItemClick(View view, int position) {
         // The adapter data is untyped here, so the item is cast to read the order number for the
         // detail screen.
-        start(PhysicalOrderDetailFragment.newInstance(((ExchangeRecordResponse)adapter.getData().get(position)).getNumber()));
+        start(PhysicalOrderDetailFragment.newInstance(adapter.getData().get(position).getNumber()));
 
     }
 

@@ -272,7 +272,7 @@ public class GoodsSearchFragment extends BasePagerArrayFragment<GoodsSearchRespo
                 start(ShopFragment.newInstance(adapter.getItem(position).getShop().getShopId()));
             }
         } else if (view.getId() == R.id.rll_goods_list_info) {
-            ActNewCategoryRankingVO actNewCategoryRankingVO = ((GoodsSearchResponse) adapter.getData().get(position)).getActNewCategoryRankingVO();
+            ActNewCategoryRankingVO actNewCategoryRankingVO = adapter.getData().get(position).getActNewCategoryRankingVO();
             if (actNewCategoryRankingVO != null) {
                 // Type 2 passes the category id as a string, type 1 passes it as is, and other
                 // types do nothing.

@@ -173,7 +173,7 @@ public class ShopSearchFragment extends BasePagerArrayFragment<FilterShopRespons
         super.OnItemItemClick(groupPosition, goodsPosition);
         // `groupPosition` picks the shop row and `goodsPosition` picks a goods entry inside it.
         // The goods detail is opened by that entry's `spuId`.
-        start(GoodsDetailFragment.newInstance(((GoodsSearchResponse) adapter.getItem(groupPosition).getGoodsArray().get(goodsPosition)).getSpuId()));
+        start(GoodsDetailFragment.newInstance(adapter.getItem(groupPosition).getGoodsArray().get(goodsPosition).getSpuId()));
     }
 
     @Override
