@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Video call (issue 18, job 6): TRTCCommonUtils.enterRoom against the server stand-in and the stand-in room. */
+/** Video call: TRTCCommonUtils.enterRoom against the server stand-in and the stand-in room. */
 @RunWith(StubServerRunner.class)
 public class VideoCallTest {
 

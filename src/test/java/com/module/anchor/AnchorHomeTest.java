@@ -39,7 +39,7 @@ import java.math.BigInteger;
 
 import me.yokeyword.fragmentation.SupportHelper;
 
-/** The anchor home and the screens it leads to (issue 18, jobs 1-3), from MainActivity.startAnchorInfoFragment. */
+/** The anchor home and the screens it leads to, from MainActivity.startAnchorInfoFragment. */
 @RunWith(StubServerRunner.class)
 public class AnchorHomeTest {
     private FragmentActivity activity;

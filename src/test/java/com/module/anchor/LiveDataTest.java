@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Live data (issue 18, job 4): the overview page's 7 / 30 days bar chart. No screen of the program
+ * Live data: the overview page's 7 / 30 days bar chart. No screen of the program
  * opens LiveDataFragment; it is started through MainActivity's ComponetListener.start.
  */
 @RunWith(StubServerRunner.class)

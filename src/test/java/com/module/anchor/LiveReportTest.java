@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Reporting a live stream and the reports' details (issue 18, job 5), and the media browser they open (job 7). */
+/** Reporting a live stream and the reports' details, and the media browser they open. */
 @RunWith(StubServerRunner.class)
 public class LiveReportTest {
 

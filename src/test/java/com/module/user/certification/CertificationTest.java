@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Issue 14: real-name certification from settings, on the ID-card scan and face SDK stand-ins. */
+/** Real-name certification from settings, on the ID-card scan and face SDK stand-ins. */
 @RunWith(StubServerRunner.class)
 public class CertificationTest {
 

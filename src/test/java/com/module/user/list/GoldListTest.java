@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Gold lists (issue 16, job 9), opened through MainActivity's ComponetListener methods as the home ranking cards do. */
+/** Gold lists, opened through MainActivity's ComponetListener methods as the home ranking cards do. */
 @RunWith(StubServerRunner.class)
 public class GoldListTest {
     private MainActivity activity;

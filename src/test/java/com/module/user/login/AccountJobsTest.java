@@ -43,7 +43,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
-/** Issue 14: the identity jobs a logged-in user reaches: gesture set-up and reset, qualification, logout. */
+/** The identity jobs a logged-in user reaches: gesture set-up and reset, qualification, logout. */
 @RunWith(StubServerRunner.class)
 public class AccountJobsTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
-/** Issue 14: the login jobs, each from the screen the program opens for it. */
+/** The login jobs, each from the screen the program opens for it. */
 @RunWith(StubServerRunner.class)
 public class LoginJobsTest {
 

@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Issue 15, About us from the settings hub: version check, agreements, feedback and complaint. */
+/** About us from the settings hub: version check, agreements, feedback and complaint. */
 @RunWith(StubServerRunner.class)
 public class AboutFeedbackTest {
 

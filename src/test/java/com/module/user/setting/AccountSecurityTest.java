@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15, account security from the settings hub: pay and login passwords, login devices. */
+/** Account security from the settings hub: pay and login passwords, login devices. */
 @RunWith(StubServerRunner.class)
 public class AccountSecurityTest {
 

@@ -46,7 +46,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Issue 15, settings jobs from the Me tab's settings hub. */
+/** Settings jobs from the Me tab's settings hub. */
 @RunWith(StubServerRunner.class)
 public class SettingsJobsTest {
 

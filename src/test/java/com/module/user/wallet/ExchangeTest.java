@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** Physical value exchange (issue 16, job 8) from the Me tab: balance 120, goods 10001 at 100, 10003 at 300. */
+/** Physical value exchange from the Me tab: balance 120, goods 10001 at 100, 10003 at 300. */
 @RunWith(StubServerRunner.class)
 public class ExchangeTest {
     private MainActivity activity;

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Recharging live coins (issue 16, job 6) through MainActivity's startRechargeFragment; payment answers unpaid. */
+/** Recharging live coins through MainActivity's startRechargeFragment; payment answers unpaid. */
 @RunWith(StubServerRunner.class)
 public class RechargeTest {
     private MainActivity activity;

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Tasks and the daily check-in (issue 16, job 7), opened as the home banners open them (ComponetListener). */
+/** Tasks and the daily check-in, opened as the home banners open them (ComponetListener). */
 @RunWith(StubServerRunner.class)
 public class TaskTest {
     private MainActivity activity;

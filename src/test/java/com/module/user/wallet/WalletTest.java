@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Wallet overview (issue 16, job 1) from the Me tab: which balance rows are listed, in what order. */
+/** Wallet overview from the Me tab: which balance rows are listed, in what order. */
 @RunWith(StubServerRunner.class)
 public class WalletTest {
     private MainActivity activity;

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Note detail (issue 17, job 2), opened as MainActivity.startNoteDetailFragment opens it. */
+/** Note detail, opened as MainActivity.startNoteDetailFragment opens it. */
 @RunWith(StubServerRunner.class)
 public class NoteDetailTest {
 

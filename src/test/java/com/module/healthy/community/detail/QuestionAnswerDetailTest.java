@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** Question and answer details (issue 17, job 3), opened as MainActivity.startQuestionDetailFragment opens them. */
+/** Question and answer details, opened as MainActivity.startQuestionDetailFragment opens them. */
 @RunWith(StubServerRunner.class)
 public class QuestionAnswerDetailTest {
 

@@ -30,7 +30,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Messages (issue 17, job 9): the app's message centre (MainActivity.startMessageFragment) and its notice list. */
+/** Messages: the app's message centre (MainActivity.startMessageFragment) and its notice list. */
 @RunWith(StubServerRunner.class)
 public class MessageTest {
 

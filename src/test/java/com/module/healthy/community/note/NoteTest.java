@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Publishing a note (issue 17, job 6) from the community menu, hosted by MainActivity as ComponetListener.start does. */
+/** Publishing a note from the community menu, hosted by MainActivity as ComponetListener.start does. */
 @RunWith(StubServerRunner.class)
 public class NoteTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Asking a question (issue 17, job 7) from the community menu, hosted by MainActivity as ComponetListener.start does. */
+/** Asking a question from the community menu, hosted by MainActivity as ComponetListener.start does. */
 @RunWith(StubServerRunner.class)
 public class QuestionTest {
 

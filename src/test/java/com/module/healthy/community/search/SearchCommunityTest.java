@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Community search (issue 17, job 4), the screen HealthyCommunityActivity opens on start. */
+/** Community search, the screen HealthyCommunityActivity opens on start. */
 @RunWith(StubServerRunner.class)
 public class SearchCommunityTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 
 import java.math.BigInteger;
 
-/** Personal page and follow list (issue 17, job 5), opened as MainActivity.startPersonalCenterFragment opens it. */
+/** Personal page and follow list, opened as MainActivity.startPersonalCenterFragment opens it. */
 @RunWith(StubServerRunner.class)
 public class PersonalTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11 job 7: the address list from the Me tab's settings, a new address, its checks. */
+/** The address list from the Me tab's settings, a new address, its checks. */
 @RunWith(StubServerRunner.class)
 public class AddressTest {
     private MainActivity activity;

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12 job 7: invoice titles from settings; adding one and its checks; editing one (issue 23). */
+/** Invoice titles from settings; adding one and its checks; editing one. */
 @RunWith(StubServerRunner.class)
 public class BillTest {
     private MainActivity activity;

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 12 job 1: the cart tab, its totals and its settlement checks. */
+/** The cart tab, its totals and its settlement checks. */
 @RunWith(StubServerRunner.class)
 public class CartTest {
     private static final String CART = "api/customer/cart/query";

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12 job 3: the coupon centre from the home screen; receiving a coupon. */
+/** The coupon centre from the home screen; receiving a coupon. */
 @RunWith(StubServerRunner.class)
 public class CouponsTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 
 import java.math.BigInteger;
 
-/** Reading reviews (issue 13, job 4): goods details -> all reviews with grade icons and filter tabs -> folded reviews. */
+/** Reading reviews: goods details -> all reviews with grade icons and filter tabs -> folded reviews. */
 @RunWith(StubServerRunner.class)
 public class GoodsCommentTest {
 

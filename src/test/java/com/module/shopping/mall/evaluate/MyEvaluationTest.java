@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** My evaluations (issue 13, job 4): the Me tab's entry with its three tabs; a follow-up comment from an evaluated order. */
+/** My evaluations: the Me tab's entry with its three tabs; a follow-up comment from an evaluated order. */
 @RunWith(StubServerRunner.class)
 public class MyEvaluationTest {
 

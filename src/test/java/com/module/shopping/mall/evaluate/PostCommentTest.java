@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Evaluations (issue 13, job 4): "to evaluate" on a completed order -> post a comment with its grade. */
+/** Evaluations: "to evaluate" on a completed order -> post a comment with its grade. */
 @RunWith(StubServerRunner.class)
 public class PostCommentTest {
 

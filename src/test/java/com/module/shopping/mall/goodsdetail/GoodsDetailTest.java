@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** Issue 11 job 4 (goods detail, SKU picker, cart, buy now) and job 8 (customer-service chat). */
+/** Goods detail, SKU picker, cart, buy now, and the customer-service chat. */
 @RunWith(StubServerRunner.class)
 public class GoodsDetailTest {
     private MainActivity activity;

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 
-/** Issue 11 job 2: the category screens the home entries open (jumpType 30 and 60), their goods and subcategories. */
+/** The category screens the home entries open (jumpType 30 and 60), their goods and subcategories. */
 @RunWith(StubServerRunner.class)
 public class CategoryTest {
     private MainActivity activity;

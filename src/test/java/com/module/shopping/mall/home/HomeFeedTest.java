@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 11 job 1: the home tab's feed and the routing of its entries by jumpType. */
+/** The home tab's feed and the routing of its entries by jumpType. */
 @RunWith(StubServerRunner.class)
 public class HomeFeedTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11 job 6: the marketing pages the home entries open (through MainActivity's listener
+ * The marketing pages the home entries open (through MainActivity's listener
  * methods GoodsHomeFragment.advertVO calls) and the 3D shop that the Unity scene opens through Shop3DActivity.goToShop.
  */
 @RunWith(StubServerRunner.class)

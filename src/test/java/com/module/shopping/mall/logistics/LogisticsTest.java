@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 
 import java.math.BigInteger;
 
-/** Logistics (issue 13, job 3): a shipped order's "view logistics" -> parcels -> the parcel's tracking. */
+/** Logistics: a shipped order's "view logistics" -> parcels -> the parcel's tracking. */
 @RunWith(StubServerRunner.class)
 public class LogisticsTest {
 

@@ -25,7 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Quick refund (issue 13, job 2): after-sale on goods of an order waiting to ship, with the quick-refund service -> FastBackPop. */
+/** Quick refund: after-sale on goods of an order waiting to ship, with the quick-refund service -> FastBackPop. */
 @RunWith(StubServerRunner.class)
 public class FastBackTest {
 

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Order details (issue 13, job 1): the after-sale window of 8 days after receipt for states 3/4/5. */
+/** Order details: the after-sale window of 8 days after receipt for states 3/4/5. */
 @RunWith(StubServerRunner.class)
 public class OrderDetailsAfterSaleTest {
 

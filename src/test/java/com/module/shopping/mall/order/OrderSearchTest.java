@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Order search (issue 13, job 1): the orders screen's search bar -> a blank query refused, a word lists its orders. */
+/** Order search: the orders screen's search bar -> a blank query refused, a word lists its orders. */
 @RunWith(StubServerRunner.class)
 public class OrderSearchTest {
 

@@ -24,7 +24,7 @@ import com.module.testing.StubServerRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Orders list (issue 13, job 1): opened from the Me tab, rows and their buttons by order state; buying again. */
+/** Orders list: opened from the Me tab, rows and their buttons by order state; buying again. */
 @RunWith(StubServerRunner.class)
 public class OrderStateTest {
 

@@ -30,7 +30,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Unpaid orders (issue 13, job 1): the "to pay" tab -> merged order details with its pay countdown (TimeUtil). */
+/** Unpaid orders: the "to pay" tab -> merged order details with its pay countdown (TimeUtil). */
 @RunWith(StubServerRunner.class)
 public class WaitPayOrderDetailsTest {
 

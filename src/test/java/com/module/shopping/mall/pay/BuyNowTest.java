@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** Issue 12 job 2: buy now from the goods detail (ConfirmOrderFromDetailFragment) and its checks. */
+/** Buy now from the goods detail (ConfirmOrderFromDetailFragment) and its checks. */
 @RunWith(StubServerRunner.class)
 public class BuyNowTest {
     private MainActivity activity;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12 job 2: confirm order from the cart, pay by asset with the pay password, or by Alipay / WeChat. */
+/** Confirm order from the cart, pay by asset with the pay password, or by Alipay / WeChat. */
 @RunWith(StubServerRunner.class)
 public class ConfirmOrderPayTest {
     private static final String MD5_123456 = "E10ADC3949BA59ABBE56E057F20F883E";

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Issue 12 job 5: the points mall, opened by a home entry of jumpType 40 with activity type 1. */
+/** The points mall, opened by a home entry of jumpType 40 with activity type 1. */
 @RunWith(StubServerRunner.class)
 public class PointsMallTest {
 

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Issue 12 job 4: my red packets from the Me tab, to use and used. */
+/** My red packets from the Me tab, to use and used. */
 @RunWith(StubServerRunner.class)
 public class MyRedPacketTest {
 

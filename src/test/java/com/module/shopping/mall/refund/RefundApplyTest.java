@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Refunds (issue 13, job 2): order details -> refund type -> apply form, its reason check and submit. */
+/** Refunds: order details -> refund type -> apply form, its reason check and submit. */
 @RunWith(StubServerRunner.class)
 public class RefundApplyTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** After-sale (issue 13, job 2): the Me tab's after-sale list, its "to send back" tab, refund details' cancel and negotiation record. */
+/** After-sale: the Me tab's after-sale list, its "to send back" tab, refund details' cancel and negotiation record. */
 @RunWith(StubServerRunner.class)
 public class RefundDetailsTest {
 

@@ -25,7 +25,7 @@ import com.module.testing.StubServerRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Return shipping (issue 13, job 2): after-sale list -> refund details -> waybill with a courier picked for a result. */
+/** Return shipping: after-sale list -> refund details -> waybill with a courier picked for a result. */
 @RunWith(StubServerRunner.class)
 public class RefundLogisticsTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11 job 3: search from the home tab's search bar, the goods found, the word kept in the history. */
+/** Search from the home tab's search bar, the goods found, the word kept in the history. */
 @RunWith(StubServerRunner.class)
 public class SearchTest {
 

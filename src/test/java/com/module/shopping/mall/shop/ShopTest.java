@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** Issue 11 job 5: the shop page opened from a goods detail, its goods and the follow button; its shop search (issue 23). */
+/** The shop page opened from a goods detail, its goods and the follow button; its shop search. */
 @RunWith(StubServerRunner.class)
 public class ShopTest {
 

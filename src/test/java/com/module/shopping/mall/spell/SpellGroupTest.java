@@ -33,7 +33,7 @@ import org.robolectric.annotation.Implements;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 12 job 6: the group-buy list (the home advert's ComponetListener opener) and a goods' group details; starting a group (issue 23), cancelled and paid. */
+/** The group-buy list (the home advert's ComponetListener opener) and a goods' group details; starting a group, cancelled and paid. */
 @RunWith(StubServerRunner.class)
 public class SpellGroupTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 
 import me.yokeyword.fragmentation.SupportHelper;
 
-/** Follow feed (issue 17, job 8), loaded by HealthyCommunityActivity.start(0). */
+/** Follow feed, loaded by HealthyCommunityActivity.start(0). */
 @RunWith(StubServerRunner.class)
 public class FollowTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Collections (issue 17, job 1), opened from the Me tab's collection entry. */
+/** Collections, opened from the Me tab's collection entry. */
 @RunWith(StubServerRunner.class)
 public class UserCollectionTest {
 
