@@ -1826,12 +1826,12 @@ public class NetRequest {
     /**
      * 搜索个人动态
      *
-     * @param request
+     * @param searchWord
      * @param callBack
      */
-    public void searchNote(String request, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
+    public void searchNote(String searchWord, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
         EasyHttp.get("api/community/search/note")
-                .params("searchWord", request)
+                .params("searchWord", searchWord)
                 .params("page", page)
                 .params("pageSize", pageSize)
                 .params("timestamp", timestamp)
@@ -1841,12 +1841,12 @@ public class NetRequest {
     /**
      * 搜索回答
      *
-     * @param request
+     * @param searchWord
      * @param callBack
      */
-    public void searchAnswer(String request, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
+    public void searchAnswer(String searchWord, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
         EasyHttp.get("api/community/search/question")
-                .params("searchWord", request)
+                .params("searchWord", searchWord)
                 .params("page", page)
                 .params("pageSize", pageSize)
                 .params("timestamp", timestamp)
@@ -1857,12 +1857,12 @@ public class NetRequest {
     /**
      * 搜索用户
      *
-     * @param request
+     * @param searchWord
      * @param callBack
      */
-    public void searchUser(String request, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
+    public void searchUser(String searchWord, Integer page, Integer pageSize, Long timestamp, SimpleCallBack callBack) {
         EasyHttp.get("api/community/search/people")
-                .params("searchWord", request)
+                .params("searchWord", searchWord)
                 .params("page", page)
                 .params("pageSize", pageSize)
                 .params("timestamp", timestamp)
@@ -1873,12 +1873,12 @@ public class NetRequest {
     /**
      * 搜索话题和问题
      *
-     * @param request
+     * @param searchWord
      * @param callBack
      */
-    public void searchQuestion(String request, SimpleCallBack callBack) {
+    public void searchQuestion(String searchWord, SimpleCallBack callBack) {
         EasyHttp.get("api/community/search/question/title")
-                .params("searchName", request)
+                .params("searchName", searchWord)
                 .execute(callBack);
     }
 
