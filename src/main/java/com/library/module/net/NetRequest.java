@@ -1382,11 +1382,11 @@ public class NetRequest {
     /**
      * 更新收藏状态
      */
-    public void updateCollectionState(BigInteger customerId, BigInteger followId, BigInteger fuids, BigInteger keyId, Integer type, SimpleCallBack callBack) {
+    public void updateCollectionState(BigInteger customerId, BigInteger followId, BigInteger authorId, BigInteger keyId, Integer type, SimpleCallBack callBack) {
         EasyHttp.get("api/customer/mutual/collection")
                 .params("customerId", customerId)
                 .params("relevanceId", followId)
-                .params("authorId", fuids)
+                .params("authorId", authorId)
                 .params("keyId", keyId)
                 .params("type", type).execute(callBack);
     }
@@ -1394,12 +1394,12 @@ public class NetRequest {
     /**
      * 更新收藏状态
      */
-    public static BaseRequest updateCollectionState(BigInteger customerId, BigInteger followId, BigInteger fuids, BigInteger keyId, Integer type) {
-        // followId is sent as "relevanceId", fuids as "authorId" and keyId unchanged.
+    public static BaseRequest updateCollectionState(BigInteger customerId, BigInteger followId, BigInteger authorId, BigInteger keyId, Integer type) {
+        // followId is sent as "relevanceId"; authorId and keyId go under their own names.
         return EasyHttp.get("api/customer/mutual/collection")
                 .params("customerId", customerId)
                 .params("relevanceId", followId)
-                .params("authorId", fuids)
+                .params("authorId", authorId)
                 .params("keyId", keyId)
                 .params("type", type);
     }
@@ -1422,24 +1422,23 @@ public class NetRequest {
     /**
      * 更新点赞状态
      */
-    public void updateVoteState(BigInteger relevanceId, BigInteger customerId, BigInteger fuids, Integer type, SimpleCallBack callBack) {
+    public void updateVoteState(BigInteger relevanceId, BigInteger customerId, BigInteger authorId, Integer type, SimpleCallBack callBack) {
         EasyHttp.get("api/customer/mutual/vote")
                 .params("relevanceId", relevanceId)
                 .params("customerId", customerId)
-                .params("authorId", fuids)
+                .params("authorId", authorId)
                 .params("type", type).execute(callBack);
     }
 
     /**
      * 更新点赞状态
      */
-    public static BaseRequest updateVoteState(BigInteger relevanceId, BigInteger customerId, BigInteger fuids, Integer type) {
-        // fuids is sent as "authorId". The order of arguments differs from updateCollectionState:
-        // relevanceId comes first.
+    public static BaseRequest updateVoteState(BigInteger relevanceId, BigInteger customerId, BigInteger authorId, Integer type) {
+        // The order of arguments differs from updateCollectionState: relevanceId comes first.
         return EasyHttp.get("api/customer/mutual/vote")
                 .params("relevanceId", relevanceId)
                 .params("customerId", customerId)
-                .params("authorId", fuids).params("type", type);
+                .params("authorId", authorId).params("type", type);
     }
 
     /* ************************************************隐私模块******************************************/
