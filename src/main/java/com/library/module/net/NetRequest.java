@@ -4370,33 +4370,33 @@ public class NetRequest {
     /**
      * 记录用户访问
      *
-     * @param responseInt
+     * @param type
      * @return
      */
 
-    public static BaseRequest visit(int responseInt) {
+    public static BaseRequest visit(int type) {
         // customerId is sent only when isLogin() is true; type is sent in both cases.
         if (ServiceHelper.getInstance().isLogin())//如果是已登录状态
             return EasyHttp.get("api/mall/customer/visit")
                     .params("customerId", ServiceHelper.getInstance().getUser().getCustomerId())
-                    .params("type", responseInt);
+                    .params("type", type);
         else
             return EasyHttp.get("api/mall/customer/visit")//如果是未登录状态
-                    .params("type", responseInt);
+                    .params("type", type);
     }
 
     /**
      * 获取订单的支付详情
      *
-     * @param responseInt
+     * @param orderDetailsId
      * @return
      */
 
-    public static BaseRequest queryPayDetails(BigInteger responseInt) {
-        // responseInt is sent as "orderDetailsId", and customerId is taken from getUserId().
+    public static BaseRequest queryPayDetails(BigInteger orderDetailsId) {
+        // customerId is taken from getUserId().
         return EasyHttp.get("api/customer/order/query/paydetails")
                 .params("customerId", ServiceHelper.getInstance().getUserId())
-                .params("orderDetailsId", responseInt);
+                .params("orderDetailsId", orderDetailsId);
     }
 
     /**
