@@ -1756,16 +1756,16 @@ public class NetRequest {
     /**
      * 图片上传
      *
-     * @param files
+     * @param file
      * @param customerId
      * @return
      */
-    public static BaseRequest imageUpload(File files, BigInteger customerId) {
+    public static BaseRequest imageUpload(File file, BigInteger customerId) {
         // A single file under "file" with no progress listener. customerId goes as a plain
         // parameter.
         return EasyHttp.post("api/storage/file-upload")
                 .params("customerId", customerId)
-                .params("file", files, null);
+                .params("file", file, null);
     }
 
     /**
