@@ -3563,11 +3563,11 @@ public class NetRequest {
 
 
     /**
-     * bizNo, faceImg and i are passed in constructor order to FaceMatcAuthRequest.
+     * idCardImg, faceImg and type are passed in constructor order to FaceMatcAuthRequest.
      */
-    public static BaseRequest faceMatcAuth(String bizNo, String faceImg, int i) {
+    public static BaseRequest faceMatcAuth(String idCardImg, String faceImg, int type) {
         return EasyHttp.post("api/customer/faceMatcAuth")
-                .upObject(new FaceMatcAuthRequest(bizNo, faceImg, i));
+                .upObject(new FaceMatcAuthRequest(idCardImg, faceImg, type));
     }
 
     public static BaseRequest smsCode(SmsCodeRequest request) {
