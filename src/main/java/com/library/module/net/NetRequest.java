@@ -2295,7 +2295,7 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getLiveList(Integer page, Integer pageSize) {
-        // thirdPlatform comes from ConstantConfig, like most live calls below.
+        // thirdPlatform comes from ConstantConfig, like the other live calls below.
         return EasyHttp.get(ApiConfig.LIVE_LIST)
                 .params("page", page)
                 .params("pageSize", pageSize)
@@ -2323,12 +2323,10 @@ public class NetRequest {
      * @return
      */
     public static BaseRequest getUserSign() {
-        // thirdPlatform is the literal 1002 here and in floatingWindow, while the other live calls
-        // send ConstantConfig.AnchorLive.ThirdPlatform. Changing that constant does not change
-        // these two calls. userId is taken from getUserId() when the request is built.
+        // userId is taken from getUserId() when the request is built.
         return EasyHttp.get(ApiConfig.GET_USER_SIGN)
                 .params("userId", ServiceHelper.getInstance().getUserId())
-                .params("thirdPlatform", 1002);
+                .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
 
@@ -2560,12 +2558,11 @@ public class NetRequest {
      */
     public static BaseRequest floatingWindow(BigInteger shopId,
                                              BigInteger thirdPlatformSpuId) {
-        // thirdPlatform is the same literal as in getUserSign, not the ConstantConfig field. Both
-        // ids are sent as query parameters.
+        // Both ids are sent as query parameters.
         return EasyHttp.get(ApiConfig.FLOATING_WINDOW)
                 .params("shopId", shopId)
                 .params("thirdPlatformSpuId", thirdPlatformSpuId)
-                .params("thirdPlatform", 1002);
+                .params("thirdPlatform", ConstantConfig.AnchorLive.ThirdPlatform);
     }
 
 
