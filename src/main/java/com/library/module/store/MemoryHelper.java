@@ -16,7 +16,7 @@ public class MemoryHelper {
     private int count;
     private PersonalCenterCountResponse personalCenterCountResponse;//个人中心统计数量
     private List<NavigationResponse> navigationArray;//首页和个人中心九宫格
-    private List<AddressResponse> responseArray;//收货地址管理List
+    private List<AddressResponse> addressArray;//收货地址管理List
     private List<MyShopCouponsResponse> couponsResponses;
     private V5HomePageResponse v5HomePageResponse;
     //获取首页数据
@@ -78,16 +78,16 @@ public class MemoryHelper {
      * @return
      */
     public List<AddressResponse> getResponseArray() {
-        return responseArray;
+        return addressArray;
     }
 
     /**
      * 保存收货地址列表
      *
-     * @param responseArray
+     * @param addressArray
      */
-    public void saveResponseArray(List<AddressResponse> responseArray) {
-        this.responseArray = responseArray;
+    public void saveResponseArray(List<AddressResponse> addressArray) {
+        this.addressArray = addressArray;
     }
 
     /**
@@ -130,10 +130,10 @@ public class MemoryHelper {
             personalCenterCountResponse.setReplaceCount(0);
             personalCenterCountResponse.setPaymentCount(0);
         }
-        if (responseArray != null) {
+        if (addressArray != null) {
             // Empties the very list given to saveResponseArray, so lists handed out earlier also
             // become empty. A list that does not support clear would throw here.
-            responseArray.clear();
+            addressArray.clear();
         }
     }
 }
