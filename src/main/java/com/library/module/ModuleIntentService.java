@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class ModuleIntentService extends IntentService {
 
-    public static final String ACTION_FOO = "com.library.module.action.FOO";
+    public static final String ACTION_INIT = "com.library.module.action.FOO";
 
 
     public ModuleIntentService() {
@@ -39,7 +39,7 @@ public class ModuleIntentService extends IntentService {
      */
     public static void start(Context context, String url) {
         Intent intent = new Intent(context, ModuleIntentService.class);
-        intent.setAction(ACTION_FOO);
+        intent.setAction(ACTION_INIT);
         intent.putExtra("string1", url);
         context.startService(intent);
     }
@@ -49,20 +49,20 @@ public class ModuleIntentService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             final String action = intent.getAction();
-            if (ACTION_FOO.equals(action)) {
+            if (ACTION_INIT.equals(action)) {
                 // The base URL is stored under "base_url" before any request is built from it.
                 SPUtils.getInstance().put("base_url", intent.getStringExtra("string1"));
-                handleActionFoo(intent.getStringExtra("string1"));
+                handleActionInit(intent.getStringExtra("string1"));
             }
         }
     }
 
 
     /**
-     * Handle action Foo in the provided background thread with the provided
+     * Handle action Init in the provided background thread with the provided
      * parameters.
      */
-    private void handleActionFoo(String baseUrl) {
+    private void handleActionInit(String baseUrl) {
         // The client must be configured before the requests run, since they go through the shared
         // EasyHttp instance.
         initEasyHttp(baseUrl);
