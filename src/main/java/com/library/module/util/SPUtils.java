@@ -620,8 +620,7 @@ public class SPUtils {
         }
         // A value that already parses with pattern is returned unchanged, so a formatted date can
         // safely be passed through again.
-        boolean validDateTime = isValidDateTime(pattern, timestamp);
-        if (validDateTime) {
+        if (isValidDateTime(pattern, timestamp)) {
             return timestamp;
         }
         try {
@@ -636,8 +635,7 @@ public class SPUtils {
             Date d = new Date(timeStamp);
             // Formats using the device's default locale and time zone.
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
-            String date = sdf.format(d);
-            return date;
+            return sdf.format(d);
         } catch (NumberFormatException e) {
         }
         // Input that neither matches pattern nor parses as a long is returned as given.
