@@ -538,13 +538,13 @@ public class StringUtil {
 
 
 
-    public static int getIvResourceFromString(String goodCategory){
+    public static int getIvResourceFromString(String payMethod){
         // Null, empty or whitespace-only keys and unknown keys all map to the prepaid card icon.
         // Matching is case-sensitive.
-        if(StringUtils.isSpace(goodCategory)){
+        if(StringUtils.isSpace(payMethod)){
             return R.drawable.icon_pay_before_yfk;
         }
-        switch(goodCategory){
+        switch(payMethod){
             // 预付卡
             case "cardPay":
                 return R.drawable.icon_pay_before_yfk;
@@ -611,12 +611,12 @@ public class StringUtil {
                 return R.drawable.icon_pay_before_yfk;
         }
     }
-    public static int getIvResourceFromStringAfter(String goodCategory){
+    public static int getIvResourceFromStringAfter(String payMethod){
         // Uses the same keys as getIvResourceFromString, mapped to the "after" icon set.
-        if(StringUtils.isSpace(goodCategory)){
+        if(StringUtils.isSpace(payMethod)){
             return R.drawable.icon_pay_after_yfk;
         }
-        switch(goodCategory){
+        switch(payMethod){
             // 预付卡
             case "cardPay":
                 return R.drawable.icon_pay_after_yfk;
