@@ -369,25 +369,25 @@ public class StringUtil {
         // after the third are ignored. A non-numeric part, or a part that must be read but is
         // missing, ends in the catch and gives false.
         try {
-            String[] strbig = serverV.split("\\.");
-            String[] strsmal = lockVer.split("\\.");
-            if (Integer.parseInt(strbig[0]) == Integer.parseInt(strsmal[0])) {
-                if (Integer.parseInt(strbig[1]) == Integer.parseInt(strsmal[1])) {
-                    if (Integer.parseInt(strbig[2]) == Integer.parseInt(strsmal[2])) {
+            String[] serverParts = serverV.split("\\.");
+            String[] localParts = lockVer.split("\\.");
+            if (Integer.parseInt(serverParts[0]) == Integer.parseInt(localParts[0])) {
+                if (Integer.parseInt(serverParts[1]) == Integer.parseInt(localParts[1])) {
+                    if (Integer.parseInt(serverParts[2]) == Integer.parseInt(localParts[2])) {
                         return false;
                     }
-                    if (Integer.parseInt(strbig[2]) > Integer.parseInt(strsmal[2])) {
+                    if (Integer.parseInt(serverParts[2]) > Integer.parseInt(localParts[2])) {
                         return false;
                     }
                     return true;
                 } else {
-                    if (Integer.parseInt(strbig[1]) > Integer.parseInt(strsmal[1])) {
+                    if (Integer.parseInt(serverParts[1]) > Integer.parseInt(localParts[1])) {
                         return false;
                     }
                     return true;
                 }
             } else {
-                if (Integer.parseInt(strbig[0]) > Integer.parseInt(strsmal[0])) {
+                if (Integer.parseInt(serverParts[0]) > Integer.parseInt(localParts[0])) {
                     return false;
                 }
                 return true;
