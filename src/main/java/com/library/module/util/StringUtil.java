@@ -66,8 +66,7 @@ public class StringUtil {
             String[] tempArray = result.split("\\.");
             if (tempArray.length < 2)
                 return 0;
-            char[] temp = tempArray[1].toCharArray();
-            return temp.length;
+            return tempArray[1].toCharArray().length;
         }
     }
 
@@ -92,8 +91,7 @@ public class StringUtil {
     public static boolean isValidTagAndAlias(String str) {
         // Accepts CJK ideographs in U+4E00–U+9FA5, ASCII letters, digits, underscore and the
         // listed symbols. The + makes an empty string fail.
-        String all = "^[\u4E00-\u9FA50-9a-zA-Z_!@#$&*+=.|]+$";
-        return Pattern.compile(all).matcher(str).matches();
+        return Pattern.compile("^[\u4E00-\u9FA50-9a-zA-Z_!@#$&*+=.|]+$").matcher(str).matches();
     }
 
     public static int tryParseInt(String value) {
@@ -212,8 +210,7 @@ public class StringUtil {
                     // setText re-enters this watcher. isChanged is still true here, so the nested
                     // pass returns early.
                     mEditText.setText(str);
-                    Editable etable = mEditText.getText();
-                    Selection.setSelection(etable, location);
+                    Selection.setSelection(mEditText.getText(), location);
                     isChanged = false;
                 }
             }
@@ -406,8 +403,7 @@ public class StringUtil {
             // A path containing "http" anywhere is kept as is. Any other path is appended directly
             // after the base prefix.
             if (!path.contains("https") && !path.contains("http")) {
-                path = ServerConfig.map("https://files.example/") + path;
-                return path;
+                return ServerConfig.map("https://files.example/") + path;
             } else {
                 return path;
             }
@@ -528,11 +524,9 @@ public class StringUtil {
         if (commentNum < 1000) {
             return String.valueOf(commentNum);
         } else if (commentNum < 10000) {
-            int num = commentNum / 1000;
-            return num + "000+";
+            return commentNum / 1000 + "000+";
         } else {
-            int num = commentNum / 10000;
-            return num + "w+";
+            return commentNum / 10000 + "w+";
         }
     }
 
