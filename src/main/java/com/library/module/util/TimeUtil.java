@@ -152,14 +152,14 @@ public class TimeUtil {
     public static String dateTimeFromString(String pattern, String stamp) {
         if (TextUtils.isEmpty(stamp)) return "";
         try {
-            long day = Long.parseLong(stamp);
+            long millis = Long.parseLong(stamp);
             // A 10-character numeric stamp is taken as seconds and scaled to milliseconds; any
             // other length is used as milliseconds. Non-numeric stamps come back unchanged, while
             // an invalid pattern still throws.
             if (stamp.length() == 10) {
-                day = day * 1000;
+                millis = millis * 1000;
             }
-            Date date = new Date(day);
+            Date date = new Date(millis);
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             return sdf.format(date);
         } catch (NumberFormatException e) {
