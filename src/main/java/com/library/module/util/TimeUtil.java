@@ -83,12 +83,12 @@ public class TimeUtil {
         return times;
     }
 
-    private static String getDuboleTime(int minute) {
+    private static String getDuboleTime(int value) {
         // Pads to two digits: 7 gives "07" and 12 gives "12".
-        if (minute < 10) {
-            return "0" + minute;
+        if (value < 10) {
+            return "0" + value;
         } else {
-            return "" + minute;
+            return "" + value;
         }
     }
 
