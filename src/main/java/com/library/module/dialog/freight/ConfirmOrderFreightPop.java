@@ -55,13 +55,13 @@ public class ConfirmOrderFreightPop extends BottomPopupView implements View.OnCl
 
         // First pass: every item of type 0 starts one group, in list order, holding that item's
         // shop. Items of other types start nothing.
-        List<ConfirmOrderFreightResponse> d = new ArrayList<>();
+        List<ConfirmOrderFreightResponse> shopFreights = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             ConfirmOrder confirmOrder = data.get(i);
             if (confirmOrder.getItemType() == 0) {
                 ConfirmOrderFreightResponse confirmOrderFreightResponse = new ConfirmOrderFreightResponse();
                 confirmOrderFreightResponse.setShopResponse(confirmOrder.getShop());
-                d.add(confirmOrderFreightResponse);
+                shopFreights.add(confirmOrderFreightResponse);
             }
         }
 
@@ -69,8 +69,8 @@ public class ConfirmOrderFreightPop extends BottomPopupView implements View.OnCl
         // Matching is by ID, not position, so goods need not sit right after their header. Two
         // headers for the same shop would each get the same goods. The work grows as groups times
         // items.
-        for (int i = 0; i < d.size(); i++) {
-            ConfirmOrderFreightResponse confirmOrderFreightResponse = d.get(i);
+        for (int i = 0; i < shopFreights.size(); i++) {
+            ConfirmOrderFreightResponse confirmOrderFreightResponse = shopFreights.get(i);
 
             List<ConfirmOrder> shopGoodsData = new ArrayList<>();
 
@@ -86,7 +86,7 @@ public class ConfirmOrderFreightPop extends BottomPopupView implements View.OnCl
             confirmOrderFreightResponse.setGoodsData(shopGoodsData);
         }
 
-        adapter.setNewData(d);
+        adapter.setNewData(shopFreights);
 
         // Colour and text follow the same positive-versus-zero rule as the other freight sheets.
         // The amount comes from paymentShopTotalResponse, not from the groups built above.
