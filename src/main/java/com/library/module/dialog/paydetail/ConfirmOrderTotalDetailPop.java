@@ -21,7 +21,6 @@ import com.lxj.xpopup.impl.PartShadowPopupView;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * @description :多商品支付金额详情弹框
@@ -141,8 +140,7 @@ public class ConfirmOrderTotalDetailPop extends PartShadowPopupView implements V
         }
         // LinkedHashSet drops repeated descriptions but keeps first-seen order: A, B, A becomes "A
         // B " with a trailing space.
-        Set<String> stringSet = new LinkedHashSet<>(couponDesList);
-        List<String> outList = new ArrayList<>(stringSet);
+        List<String> outList = new ArrayList<>(new LinkedHashSet<>(couponDesList));
         StringBuilder strBuilder = new StringBuilder();
         for (int i = 0; i < outList.size(); i++) {
             strBuilder.append(outList.get(i))
