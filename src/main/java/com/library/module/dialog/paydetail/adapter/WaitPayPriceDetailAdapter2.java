@@ -29,7 +29,7 @@ public class WaitPayPriceDetailAdapter2 extends BaseYHAdapter<OrderResponse.PayO
             helper.setText(R.id.tv_price, "¥" + PriceUtil.round2(String.valueOf(item.getAmoutOfMoney())));
         else
             SpanUtils.with((TextView) helper.getView(R.id.tv_price))
-                    .appendImage(StringUtil.getIvResourceFromType(item.getPaymentMethod()), 2)
+                    .appendImage(StringUtil.getIvResourceFromType(item.getPaymentMethod()), SpanUtils.ALIGN_CENTER)
                     .append(PriceUtil.round2(String.valueOf(item.getAmoutOfMoney()))).create();
     }
 }
