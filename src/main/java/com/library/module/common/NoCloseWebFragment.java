@@ -66,9 +66,9 @@ public class NoCloseWebFragment extends BaseCommonFragment {
             }
         });
         rootview = findViewById(R.id.rootview);
-        // -1 is MATCH_PARENT, so the web view fills the root layout in both directions.
+        // The web view fills the root layout in both directions.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(mWebChromeClient)
                 .createAgentWeb()

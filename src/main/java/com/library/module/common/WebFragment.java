@@ -70,9 +70,9 @@ public class WebFragment extends BaseCommonFragment {
                     pop();
                 }).setTitleColor(R.color.color_333333);
         rootview = (RelativeLayout) findViewById(R.id.rootview);
-        // -1 is MATCH_PARENT, so the web view fills rootview in both directions.
+        // The web view fills rootview in both directions.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebChromeClient(mWebChromeClient)
                 .createAgentWeb()
