@@ -81,13 +81,12 @@ public interface ComponetListener {
     /**
      * 帮助中心携带标题和地址
      */
-    void startNoCloseWebFragment(String url, String title);
+    void startNoCloseWebFragment(String title, String url);
 
     /**
-     * Takes url before title. NoCloseWebFragment.newInstance takes title first, so implementers
-     * must swap the order when building it.
+     * Takes title before url, the same order as WebFragment.newInstance.
      */
-    void startWebFragment(String url, String title);
+    void startWebFragment(String title, String url);
 
     void startSpecialtyFragment(boolean isBackFragment);
     /**
