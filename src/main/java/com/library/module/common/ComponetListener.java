@@ -247,18 +247,18 @@ public interface ComponetListener {
     /**
      * 秒杀进入商品详情
      * @param goodsId 商品ID
-     * @param machineNo 生成机器码
+     * @param skuId SKU ID
      * */
-    void startGoodsDetailFragmentFromSecKill(BigInteger goodsId, BigInteger specId, BigInteger machineNo, ArrayList<goodsSpecVOReponse> specs,
+    void startGoodsDetailFragmentFromSecKill(BigInteger goodsId, BigInteger flashSaleState, BigInteger skuId, ArrayList<goodsSpecVOReponse> specs,
                                              SaleGoodsByShopIdResponse goods);
 
     /**
      * 购物车进入商品详情
      * @param goodsId 商品ID
-     * @param machineNo 生成机器码
-     * @param bigDecimal 收藏价格
+     * @param skuId SKU ID
+     * @param cartPrice 收藏价格
      * */
-    void startGoodsDetailFragmentFromCart(BigInteger goodsId, BigInteger shopId, BigInteger machineNo, BigDecimal bigDecimal,
+    void startGoodsDetailFragmentFromCart(BigInteger goodsId, BigInteger flashSaleState, BigInteger skuId, BigDecimal cartPrice,
                                           ArrayList<goodsSpecVOReponse> specs);
 
     /**
