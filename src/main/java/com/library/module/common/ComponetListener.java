@@ -171,7 +171,7 @@ public interface ComponetListener {
 
     void startNoteDetailFragment(BigInteger NoteId);
 
-    void startAnswerDetailFragment(BigInteger answer);
+    void startAnswerDetailFragment(BigInteger answerId);
 
     void startQuestionDetailFragment(BigInteger qusetion);
 
