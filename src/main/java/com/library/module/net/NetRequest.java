@@ -1661,12 +1661,12 @@ public class NetRequest {
     /**
      * 获取回答详情
      *
-     * @param topicId
+     * @param answerId
      * @param callBack
      */
-    public void getAnswerDetails(BigInteger topicId, SimpleCallBack callBack) {
+    public void getAnswerDetails(BigInteger answerId, SimpleCallBack callBack) {
         EasyHttp.get("api/community/answer/details/query")
-                .params("answerId", topicId).execute(callBack);
+                .params("answerId", answerId).execute(callBack);
     }
 
     /**
