@@ -25,8 +25,8 @@ public class ShareAndImUtil {
   public static String activityDev2 = "http://10.30.0.69:9103/#/activeTwo?";
   public static String activityRelease2 = ServerConfig.map("https://activity.shop.example/#/activeTwo?");
   //秒杀
-  public static String secKillActivityDev = ServerConfig.map("https://activity.shop.example/#/seckill?id=");
-  public static String secKillActivityRelease = "http://10.30.0.69:9103/#/seckill?id=";
+  public static String secKillActivityRelease = ServerConfig.map("https://activity.shop.example/#/seckill?id=");
+  public static String secKillActivityDev = "http://10.30.0.69:9103/#/seckill?id=";
   //服务通知
   public static String activeNotificationDev = "http://10.30.0.69:9103/#/message?id=";
   public static String activeNotificationRelease = ServerConfig.map("https://activity.shop.example/#/message?id=");
@@ -51,7 +51,7 @@ public class ShareAndImUtil {
   }
 
   public static String getActiveSecKillUrl(String activeId){
-    return secKillActivityDev+activeId;
+    return secKillActivityRelease+activeId;
   }
 
   /**
