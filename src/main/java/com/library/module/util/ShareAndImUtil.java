@@ -66,14 +66,14 @@ public class ShareAndImUtil {
    * All arguments are concatenated as given, without URL encoding. A value containing '&', '#' or
    * spaces changes the resulting query.
    */
-  public static String getShareRankMoreUrl(String activityDesc, String title,int activityType,String id) {
+  public static String getShareRankMoreUrl(String title, String activityDesc,int activityType,String id) {
     return shareRankMoreRelease +
-        "activity_desc="+title+"&title="+activityDesc+"&id="+id+"&type="+activityType;
+        "activity_desc="+activityDesc+"&title="+title+"&id="+id+"&type="+activityType;
   }
 
-  public static String getShareRankUrl(String activityDesc, String title,int activityType) {
+  public static String getShareRankUrl(String title, String activityDesc,int activityType) {
     return shareRankRelease +
-        "activity_desc="+title+"&title="+activityDesc+"&type="+activityType;
+        "activity_desc="+activityDesc+"&title="+title+"&type="+activityType;
   }
 
 
