@@ -81,11 +81,11 @@ public class ShareAndImUtil {
   public static String inviteFriendsUrlDev = "http://10.30.0.69:9103/#/down?";
   public static String inviteFriendsUrlRelease = ServerConfig.map("https://activity.shop.example/#/down?");
   /**
-   * url becomes the inviteCode value and id becomes activityId, both appended unencoded.
+   * inviteCode and activityId are both appended unencoded.
    */
-  public static String getShareInviteFriendsUrl(String url,String id) {
+  public static String getShareInviteFriendsUrl(String inviteCode,String activityId) {
     return inviteFriendsUrlRelease +
-        "inviteCode="+url+"&activityId="+id;
+        "inviteCode="+inviteCode+"&activityId="+activityId;
   }
 
   /**
