@@ -89,26 +89,26 @@ public class ConfirmOrderTotalDetailPop extends PartShadowPopupView implements V
                 break;
             }
         }
-        for (PaymentShopTotalResponse.TotalPaymentBean paymentMethodVOS : data.getTotalPayment()) {
-            if ("cashPay".equals(paymentMethodVOS.getCode())) {
+        for (PaymentShopTotalResponse.TotalPaymentBean totalPayment : data.getTotalPayment()) {
+            if ("cashPay".equals(totalPayment.getCode())) {
                 // Freight is folded into the cash amount: cash 10 with freight 5 shows ¥ plus
                 // round2 of 15.0.
-                spanUtils.append("¥" + PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount() + data.getTotalFreight())));
+                spanUtils.append("¥" + PriceUtil.round2(String.valueOf(totalPayment.getAmount() + data.getTotalFreight())));
                 continue;
             }
             // Without cashPay, freight is appended separately after the last method's amount.
             if (data.getTotalPayment().size() == 1) { //如果付款方式只有一种
-                spanUtils.appendImage(StringUtil.getIvResourceFromString(paymentMethodVOS.getCode()), SpanUtils.ALIGN_CENTER)
-                        .append(PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount())));
+                spanUtils.appendImage(StringUtil.getIvResourceFromString(totalPayment.getCode()), SpanUtils.ALIGN_CENTER)
+                        .append(PriceUtil.round2(String.valueOf(totalPayment.getAmount())));
                 if (!is_hasAppCash && data.getTotalFreight() > 0) { //没有现金支付时单独显示运费金额
                     spanUtils.append("¥" + PriceUtil.round2(String.valueOf(data.getTotalFreight())));
                 }
             } else { //支持多种付款方式
                 // Each non-cash entry except the last ends with +; the cashPay entry gets none, so a
                 // non-cash entry followed by cashPay reads icon, amount, +, then the ¥ total.
-                boolean isLast = paymentMethodVOS == data.getTotalPayment().get(data.getTotalPayment().size() - 1);
-                spanUtils.appendImage(StringUtil.getIvResourceFromString(paymentMethodVOS.getCode()), SpanUtils.ALIGN_CENTER)
-                        .append(PriceUtil.round2(String.valueOf(paymentMethodVOS.getAmount())));
+                boolean isLast = totalPayment == data.getTotalPayment().get(data.getTotalPayment().size() - 1);
+                spanUtils.appendImage(StringUtil.getIvResourceFromString(totalPayment.getCode()), SpanUtils.ALIGN_CENTER)
+                        .append(PriceUtil.round2(String.valueOf(totalPayment.getAmount())));
                 if (!isLast) {
                     spanUtils.append("+");
                 } else if (!is_hasAppCash && data.getTotalFreight() > 0) { //没有现金支付时单独显示运费金额
