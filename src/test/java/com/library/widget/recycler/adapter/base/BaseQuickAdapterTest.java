@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
 
-/** The adapter under a paged first-commit list: all orders, opened from the Me tab. */
+/** The adapter under one of the app's paged lists: all orders, opened from the Me tab. */
 @RunWith(StubServerRunner.class)
 public class BaseQuickAdapterTest {
 
