@@ -94,7 +94,7 @@ public class BuildAars {
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
-        // A generated class that the first commit already holds (com.module.app.Manifest) is not built twice.
+        // A generated class that src/main/java already holds (com.module.app.Manifest) is not built twice.
         try (Stream<Path> w = Files.walk(rOut)) {
             for (Path f : w.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 if (Files.exists(base.resolve("src/main/java").resolve(rOut.relativize(f)))) Files.delete(f);
