@@ -164,7 +164,7 @@ public class SupportHelper {
             fm.executePendingTransactions();
         } catch (IllegalStateException e) {
             // Called from inside a running transaction: the commit runs right after it. Anything else is a fault of the screen
-            if (!String.valueOf(e.getMessage()).contains("already executing")) android.util.Log.e("Fragmentation", "transaction failed", e);
+            if (!String.valueOf(e.getMessage()).contains("already executing")) Log.e(TAG, "transaction failed", e);
         }
     }
 
