@@ -5,6 +5,7 @@
 package com.dueeeke.videoplayer.player;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.Gravity;
@@ -59,8 +60,8 @@ public class VideoView<P extends MediaPlayer> extends FrameLayout implements Sur
         super(context);
         mRenderView = new RenderView(context);
         mRenderView.getHolder().addCallback(this);
-        addView(mRenderView, new LayoutParams(-1, -1, Gravity.CENTER));
-        setBackgroundColor(0xFF000000);
+        addView(mRenderView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        setBackgroundColor(Color.BLACK);
     }
 
     public void setUrl(String url) {
@@ -96,7 +97,7 @@ public class VideoView<P extends MediaPlayer> extends FrameLayout implements Sur
                 ((ViewGroup) controller.getParent()).removeView(controller);
             }
             controller.setMediaPlayer(this);
-            addView(controller, new LayoutParams(-1, -1));
+            addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 
