@@ -33,7 +33,7 @@ public class AgentWeb {
         settings.setLoadWithOverviewMode(true);
         // Links open inside this web view, not in an outside browser.
         mWebView.setWebViewClient(new WebViewClient());
-        mFrame.addView(mWebView, new FrameLayout.LayoutParams(-1, -1));
+        mFrame.addView(mWebView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         ProgressBar indicator = null;
         if (b.indicator) {
@@ -45,7 +45,7 @@ public class AgentWeb {
             int h = b.indicatorHeightDp > 0 ? b.indicatorHeightDp : 2;
             int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, h,
                     b.activity.getResources().getDisplayMetrics());
-            mFrame.addView(indicator, new FrameLayout.LayoutParams(-1, px, Gravity.TOP));
+            mFrame.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, px, Gravity.TOP));
         }
         final ProgressBar bar = indicator;
         final WebChromeClient client = b.chromeClient;
