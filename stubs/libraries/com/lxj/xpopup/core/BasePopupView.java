@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -149,7 +150,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleObse
 
     private void applyInfo() {
         PopupInfo info = popupInfo;
-        setBackgroundColor(info.hasShadowBg ? info.shadowBgColor : 0);
+        setBackgroundColor(info.hasShadowBg ? info.shadowBgColor : Color.TRANSPARENT);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) implView.getLayoutParams();
         lp.gravity = contentGravity();
         if (info.popupWidth > 0) {
@@ -157,7 +158,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleObse
         }
         if (info.borderRadius > 0 && implView.getBackground() == null) {
             GradientDrawable bg = new GradientDrawable();
-            bg.setColor(0xFFFFFFFF);
+            bg.setColor(Color.WHITE);
             bg.setCornerRadius(info.borderRadius);
             implView.setBackground(bg);
         }
