@@ -38,11 +38,11 @@ public abstract class PartShadowPopupView extends BasePopupView {
         if (anchor == null) {
             return lp;
         }
-        int[] h = new int[2];
-        int[] a = new int[2];
-        host.getLocationInWindow(h);
-        anchor.getLocationInWindow(a);
-        int anchorTop = a[1] - h[1];
+        int[] hostLocation = new int[2];
+        int[] anchorLocation = new int[2];
+        host.getLocationInWindow(hostLocation);
+        anchor.getLocationInWindow(anchorLocation);
+        int anchorTop = anchorLocation[1] - hostLocation[1];
         if (opensUp()) {
             if (anchorTop > 0) {
                 lp.height = anchorTop;
