@@ -67,7 +67,7 @@ public class AccountJobsTest {
         return ((TextView) view(id)).getText().toString();
     }
 
-    private String s(int id) {
+    private String string(int id) {
         return activity.getString(id);
     }
 
@@ -89,11 +89,11 @@ public class AccountJobsTest {
         onTop(LoginGestureActivity.class);
         GestureLockView pad = (GestureLockView) view(R.id.gesture_view);
         draw(pad, 1, 2, 3);
-        assertEquals(s(R.string.string_gesture_draw_less_number), text(R.id.tv_tips));
+        assertEquals(string(R.string.string_gesture_draw_less_number), text(R.id.tv_tips));
         draw(pad, 1, 4, 7, 8, 9);
-        assertEquals(s(R.string.string_draw_unlock_pattern_again), text(R.id.tv_tips));
+        assertEquals(string(R.string.string_draw_unlock_pattern_again), text(R.id.tv_tips));
         draw(pad, 1, 4, 7, 8);
-        assertEquals(s(R.string.string_redraw_unlock_pattern), text(R.id.tv_tips));
+        assertEquals(string(R.string.string_redraw_unlock_pattern), text(R.id.tv_tips));
         assertTrue(StubServer.get().calls("api/customer/updateGesturePwdv2").isEmpty());
 
         draw(pad, 1, 4, 7, 8, 9);
@@ -103,7 +103,7 @@ public class AccountJobsTest {
         assertEquals("4", set.param("type"));
         assertEquals(EncryptUtils.encryptMD5ToString("14789"), set.param("encryption"));
         assertEquals("stub-gesture-cert-5001", SPUtils.getInstance().getString("loginCertificate"));
-        assertEquals(s(R.string.string_gesture_set_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.string_gesture_set_success), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -128,7 +128,7 @@ public class AccountJobsTest {
         assertTrue(!view(R.id.stv_complete).isEnabled());
         code.setText("000000");
         click(view(R.id.stv_complete));
-        assertEquals(s(R.string.string_obtain_verification_code_first), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.string_obtain_verification_code_first), ShadowToast.getTextOfLatestToast());
         click(view(R.id.stv_verification_code));
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/get-verification-code").isEmpty(), 3000));
         MainHost.idle();
@@ -203,7 +203,7 @@ public class AccountJobsTest {
         MainHost.idle();
         String body = StubServer.get().calls("api/customer/qualification/submit").get(0).body();
         assertTrue(body, body.contains("\"idCardNumber\":\"110101199003074514\"") && body.contains("img/sign.png"));
-        assertEquals(s(R.string.prepaid_underreview), text(R.id.checkType_tv));
+        assertEquals(string(R.string.prepaid_underreview), text(R.id.checkType_tv));
         assertEquals(View.GONE, view(R.id.layout_ll).getVisibility());
     }
 }

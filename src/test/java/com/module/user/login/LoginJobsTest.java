@@ -72,7 +72,7 @@ public class LoginJobsTest {
         return ((TextView) view(id)).getText().toString();
     }
 
-    private String s(int id) {
+    private String string(int id) {
         return activity.getString(id);
     }
 
@@ -271,10 +271,10 @@ public class LoginJobsTest {
     public void gestureLoginNeedsAgreementAndFourPointsAndCountsDownTries() {
         GestureLockView pad = openGestureLogin();
         draw(pad, 1, 4, 7, 8, 9);
-        assertEquals(s(R.string.user_ka3), ShadowToast.getTextOfLatestToast());
+        assertEquals(string(R.string.user_ka3), ShadowToast.getTextOfLatestToast());
         ((CompoundButton) view(R.id.checkbox)).setChecked(true);
         draw(pad, 1, 2, 3);
-        assertEquals(s(R.string.string_gesture_draw_less_number), text(R.id.tv_tips));
+        assertEquals(string(R.string.string_gesture_draw_less_number), text(R.id.tv_tips));
         assertTrue(StubServer.get().calls("api/user/gesturePwd").isEmpty());
 
         draw(pad, 1, 2, 3, 6);
@@ -296,8 +296,8 @@ public class LoginJobsTest {
         StubServer.get().answer("api/user/gesturePwd", "{\"code\":200,\"message\":\"\",\"data\":{\"pwdSuccess\":false,\"errorCount\":5}}");
         draw(pad, 1, 2, 3, 6);
         assertTrue(MainHost.waitFor(() -> activity.findViewById(R.id.tv_center) != null, 3000));
-        assertEquals(s(R.string.string_gesture_verification_times_limit_select_another_method), text(R.id.tv_tips));
-        assertEquals(s(R.string.string_gesture_verification_times_limit_select_another_method_for_security),
+        assertEquals(string(R.string.string_gesture_verification_times_limit_select_another_method), text(R.id.tv_tips));
+        assertEquals(string(R.string.string_gesture_verification_times_limit_select_another_method_for_security),
                 ((TextView) activity.findViewById(R.id.tv_content)).getText().toString());
         click(activity.findViewById(R.id.tv_center));
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof PhoneLoginFragment, 3000));
@@ -327,12 +327,12 @@ public class LoginJobsTest {
         assertFalse(view(R.id.btn_get_code).isEnabled());
         phone.setText("13800138000");
         click(view(R.id.btn_get_code));
-        assertTrue(MainHost.waitFor(() -> s(R.string.user_code_send_success).equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(MainHost.waitFor(() -> string(R.string.user_code_send_success).equals(ShadowToast.getTextOfLatestToast()), 3000));
         assertTrue(text(R.id.btn_get_code), text(R.id.btn_get_code).matches("5\\dS|60S"));
 
         ((EditText) view(R.id.edt_pwd)).setText("000000");
         click(view(R.id.getCodeButton));
-        assertTrue(MainHost.waitFor(() -> s(R.string.user_please_check_code_validate).equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(MainHost.waitFor(() -> string(R.string.user_please_check_code_validate).equals(ShadowToast.getTextOfLatestToast()), 3000));
         assertTrue(MainHost.top(activity) instanceof UserForgetPasswordFragment);
 
         ((EditText) view(R.id.edt_pwd)).setText("123456");
@@ -346,11 +346,11 @@ public class LoginJobsTest {
         ((EditText) view(R.id.et_first_input_password)).setText("abc12345");
         ((EditText) view(R.id.et_second_input_password)).setText("abc12346");
         click(view(R.id.btn_reset_password));
-        assertEquals(s(R.string.user_input_password_content_are_inconsistent), text(R.id.tv_password_error_tip));
+        assertEquals(string(R.string.user_input_password_content_are_inconsistent), text(R.id.tv_password_error_tip));
         ((EditText) view(R.id.et_first_input_password)).setText("abcdefgh");
         ((EditText) view(R.id.et_second_input_password)).setText("abcdefgh");
         click(view(R.id.btn_reset_password));
-        assertEquals(s(R.string.user_input_password_incorrect), text(R.id.tv_password_error_tip));
+        assertEquals(string(R.string.user_input_password_incorrect), text(R.id.tv_password_error_tip));
         MainHost.idle();
         assertEquals(2, StubServer.get().calls("api/user/find-password").size());
         ((EditText) view(R.id.et_first_input_password)).setText("abc12345");
