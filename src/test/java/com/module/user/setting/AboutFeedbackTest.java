@@ -39,31 +39,31 @@ import java.io.IOException;
 @RunWith(StubServerRunner.class)
 public class AboutFeedbackTest {
 
-    private SettingsSteps s;
+    private SettingsSteps settings;
 
     @Before
     public void openAbout() {
-        s = new SettingsSteps();
-        s.open(R.id.aboutUs, AboutUsFragment.class);
+        settings = new SettingsSteps();
+        settings.open(R.id.aboutUs, AboutUsFragment.class);
     }
 
     @Test
     public void versionCheckSaysLatestOrOffersTheUpdate() {
-        s.click(R.id.newVersion);
+        settings.click(R.id.newVersion);
         assertTrue(MainHost.waitFor(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 3000));
         assertEquals("6.12.0", StubServer.get().calls("api/mall/about-us/version-udapte").get(0).param("versionCode"));
         StubServer.get().answer("api/mall/about-us/version-udapte",
                 "{\"code\":200,\"message\":\"\",\"data\":{\"versionName\":\"6.13.0\",\"appUrl\":\"${server}download/mall.apk\",\"updateContent\":\"修复已知问题\"}}");
-        s.click(R.id.newVersion);
+        settings.click(R.id.newVersion);
         assertTrue(MainHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 3000));
         assertTrue(Screens.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "v6.13.0"));
     }
 
     @Test
     public void userAgreementPageLoadsFromTheServer() {
-        s.open(R.id.service, AboutUsWebFragment.class);
-        assertTrue(Screens.showsText(s.top().getView(), "用户协议"));
-        WebView web = find(s.top().getView(), WebView.class);
+        settings.open(R.id.service, AboutUsWebFragment.class);
+        assertTrue(Screens.showsText(settings.top().getView(), "用户协议"));
+        WebView web = find(settings.top().getView(), WebView.class);
         assertEquals(StubServer.get().url() + "mall-app-web/api/mall/contract/selectAgreement?code=user_protocol",
                 shadowOf(web).getLastLoadedUrl());
     }
@@ -71,17 +71,17 @@ public class AboutFeedbackTest {
     @Test
     public void feedbackWithTypeTextAndFourImagesIsSent() throws IOException {
         deviceImages(6);
-        s.open(R.id.rl_feedback, NewFeedBackFragment.class);
-        assertTrue(MainHost.waitFor(() -> Screens.showsText(s.top().getView(), "产品建议"), 3000));
-        SettingsSteps.tap(s.view(R.id.recycler_style), "产品建议");
-        ((EditText) s.view(R.id.edt_complaint)).setText("希望能按店铺折叠购物车");
-        RecyclerView grid = (RecyclerView) s.view(R.id.rl);
+        settings.open(R.id.rl_feedback, NewFeedBackFragment.class);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(settings.top().getView(), "产品建议"), 3000));
+        SettingsSteps.tap(settings.view(R.id.recycler_style), "产品建议");
+        ((EditText) settings.view(R.id.edt_complaint)).setText("希望能按店铺折叠购物车");
+        RecyclerView grid = (RecyclerView) settings.view(R.id.rl);
         Screens.row(grid, 0).findViewById(R.id.image).performClick();
         SettingsSteps.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
         MainHost.waitFor(() -> grid.getAdapter().getItemCount() == 4, 2000);
         assertEquals(4, grid.getAdapter().getItemCount()); // four images, no add slot left
         assertEquals(View.VISIBLE, Screens.row(grid, 3).findViewById(R.id.close).getVisibility());
-        s.click(R.id.btn_submit);
+        settings.click(R.id.btn_submit);
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/customer/appFeedback/add").isEmpty(), 5000));
         String body = StubServer.get().calls("api/customer/appFeedback/add").get(0).body();
         assertTrue(body.contains("希望能按店铺折叠购物车") && body.contains("30"));
@@ -91,13 +91,13 @@ public class AboutFeedbackTest {
 
     @Test
     public void feedbackNeedsATypeAndFiveCharacters() {
-        s.open(R.id.rl_feedback, NewFeedBackFragment.class);
-        assertTrue(MainHost.waitFor(() -> Screens.showsText(s.top().getView(), "其他"), 3000));
-        ((EditText) s.view(R.id.edt_complaint)).setText("太慢了");
-        assertFalse(s.view(R.id.btn_submit).isEnabled());
-        SettingsSteps.tap(s.view(R.id.recycler_style), "其他");
-        assertTrue(s.view(R.id.btn_submit).isEnabled());
-        s.click(R.id.btn_submit);
+        settings.open(R.id.rl_feedback, NewFeedBackFragment.class);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(settings.top().getView(), "其他"), 3000));
+        ((EditText) settings.view(R.id.edt_complaint)).setText("太慢了");
+        assertFalse(settings.view(R.id.btn_submit).isEnabled());
+        SettingsSteps.tap(settings.view(R.id.recycler_style), "其他");
+        assertTrue(settings.view(R.id.btn_submit).isEnabled());
+        settings.click(R.id.btn_submit);
         MainHost.idle();
         assertEquals("请输入5个字以上的反馈描述", ShadowToast.getTextOfLatestToast());
         assertTrue(StubServer.get().calls("api/customer/appFeedback/add").isEmpty());
@@ -105,39 +105,39 @@ public class AboutFeedbackTest {
 
     @Test
     public void afterASentFeedbackTheNextOneNeedsATypeAgain() {
-        s.open(R.id.rl_feedback, NewFeedBackFragment.class);
-        assertTrue(MainHost.waitFor(() -> Screens.showsText(s.top().getView(), "产品建议"), 3000));
-        SettingsSteps.tap(s.view(R.id.recycler_style), "产品建议");
-        ((EditText) s.view(R.id.edt_complaint)).setText("希望能按店铺折叠购物车");
-        s.click(R.id.btn_submit);
+        settings.open(R.id.rl_feedback, NewFeedBackFragment.class);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(settings.top().getView(), "产品建议"), 3000));
+        SettingsSteps.tap(settings.view(R.id.recycler_style), "产品建议");
+        ((EditText) settings.view(R.id.edt_complaint)).setText("希望能按店铺折叠购物车");
+        settings.click(R.id.btn_submit);
         assertTrue(MainHost.waitFor(() -> "提交成功，感谢你的意见".equals(ShadowToast.getTextOfLatestToast()), 5000));
-        ((EditText) s.view(R.id.edt_complaint)).setText("结算页希望显示运费明细");
-        assertFalse(s.view(R.id.btn_submit).isEnabled());
+        ((EditText) settings.view(R.id.edt_complaint)).setText("结算页希望显示运费明细");
+        assertFalse(settings.view(R.id.btn_submit).isEnabled());
     }
 
     @Test
     public void feedbackRecordOpensItsDetails() {
-        s.open(R.id.rl_feedback, NewFeedBackFragment.class);
-        s.open(R.id.tv_feedback_record, FeedbackRecordFragment.class);
-        RecyclerView list = (RecyclerView) s.view(R.id.recycle);
+        settings.open(R.id.rl_feedback, NewFeedBackFragment.class);
+        settings.open(R.id.tv_feedback_record, FeedbackRecordFragment.class);
+        RecyclerView list = (RecyclerView) settings.view(R.id.recycle);
         assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 2, 3000));
         Screens.row(list, 0).performClick();
-        s.shows(FeedbackRecordDetailsFragment.class);
-        assertEquals("订单页面偶尔加载不出来，刷新后才显示", Screens.shown(s.top().getView(), R.id.tv_des));
-        assertEquals("13800138000", Screens.shown(s.top().getView(), R.id.tv_phone));
-        assertTrue(MainHost.waitFor(() -> Screens.rows((RecyclerView) s.view(R.id.recycle_image)) == 2, 3000));
+        settings.shows(FeedbackRecordDetailsFragment.class);
+        assertEquals("订单页面偶尔加载不出来，刷新后才显示", Screens.shown(settings.top().getView(), R.id.tv_des));
+        assertEquals("13800138000", Screens.shown(settings.top().getView(), R.id.tv_phone));
+        assertTrue(MainHost.waitFor(() -> Screens.rows((RecyclerView) settings.view(R.id.recycle_image)) == 2, 3000));
         assertEquals("9201", StubServer.get().calls("api/customer/appFeedback/mediaList").get(0).param("feedbackId"));
     }
 
     @Test
     public void complaintOfFiveCharactersIsSent() {
-        s.open(R.id.rl_complaint, ComplaintFragment.class);
-        EditText text = (EditText) s.view(R.id.edt_complaint);
+        settings.open(R.id.rl_complaint, ComplaintFragment.class);
+        EditText text = (EditText) settings.view(R.id.edt_complaint);
         text.setText("客服不回");
-        assertFalse(s.view(R.id.btn_submit).isEnabled());
+        assertFalse(settings.view(R.id.btn_submit).isEnabled());
         text.setText("客服不回复");
-        s.click(R.id.btn_submit);
-        assertTrue(MainHost.waitFor(() -> s.top() instanceof AboutUsFragment, 3000));
+        settings.click(R.id.btn_submit);
+        assertTrue(MainHost.waitFor(() -> settings.top() instanceof AboutUsFragment, 3000));
         StubServer.Call add = StubServer.get().calls("api/customer/appFeedback/add").get(0);
         assertEquals("客服不回复", add.param("feedbackContent"));
         assertEquals("50", add.param("feedbackType"));
@@ -146,11 +146,11 @@ public class AboutFeedbackTest {
 
     /** The device's gallery holds this many pictures, and the app may read it. */
     private void deviceImages(int count) throws IOException {
-        shadowOf(s.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        shadowOf(settings.activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         File[] images = new File[count];
         for (int i = 1; i <= count; i++) {
-            images[i - 1] = new File(s.activity.getFilesDir(), "photo" + i + ".jpg");
+            images[i - 1] = new File(settings.activity.getFilesDir(), "photo" + i + ".jpg");
             try (FileOutputStream out = new FileOutputStream(images[i - 1])) {
                 out.write(("photo " + i).getBytes());
             }

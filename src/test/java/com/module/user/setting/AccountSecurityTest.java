@@ -32,31 +32,31 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(StubServerRunner.class)
 public class AccountSecurityTest {
 
-    private SettingsSteps s;
+    private SettingsSteps settings;
 
     @Before
     public void openSecurity() {
-        s = new SettingsSteps();
-        s.open(R.id.accountSecurityClick, UserAccountSecurityFragment.class);
-        assertTrue(MainHost.waitFor(() -> "已设置".contentEquals(((TextView) s.view(R.id.tv_pay_password)).getText()), 3000));
+        settings = new SettingsSteps();
+        settings.open(R.id.accountSecurityClick, UserAccountSecurityFragment.class);
+        assertTrue(MainHost.waitFor(() -> "已设置".contentEquals(((TextView) settings.view(R.id.tv_pay_password)).getText()), 3000));
     }
 
     private void keys(String digits) {
-        for (char c : digits.toCharArray()) SettingsSteps.tap(s.view(R.id.keyboardview), String.valueOf(c));
+        for (char c : digits.toCharArray()) SettingsSteps.tap(settings.view(R.id.keyboardview), String.valueOf(c));
     }
 
     @Test
     public void payPasswordTwiceThenOldOneIsSent() {
-        s.open(R.id.rl_pay_password, SetPayPasswordFragment.class);
-        Object first = s.top();
+        settings.open(R.id.rl_pay_password, SetPayPasswordFragment.class);
+        Object first = settings.top();
         keys("135790");
-        assertTrue(MainHost.waitFor(() -> s.top() != first && s.top() instanceof SetPayPasswordFragment, 3000));
-        assertEquals("请再次输入密码", ((TextView) s.view(R.id.tv_set_pay_pwd_tips)).getText().toString());
+        assertTrue(MainHost.waitFor(() -> settings.top() != first && settings.top() instanceof SetPayPasswordFragment, 3000));
+        assertEquals("请再次输入密码", ((TextView) settings.view(R.id.tv_set_pay_pwd_tips)).getText().toString());
         keys("135791");
         assertEquals("两次密码不一致，请重新设置", ShadowToast.getTextOfLatestToast());
-        assertEquals(android.view.View.GONE, s.view(R.id.view1).getVisibility());
+        assertEquals(android.view.View.GONE, settings.view(R.id.view1).getVisibility());
         keys("135790");
-        s.shows(PayAuthenticationFragment.class);
+        settings.shows(PayAuthenticationFragment.class);
         keys("246802");
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/customer/updatePayPwdv2").isEmpty(), 3000));
         StubServer.Call update = StubServer.get().calls("api/customer/updatePayPwdv2").get(0);
@@ -68,32 +68,32 @@ public class AccountSecurityTest {
     public void payPasswordResetIsRefusedAfterThreeResets() {
         StubServer.get().answer("api/customer/verificationUpdatePayPwd",
                 "{\"code\":200,\"message\":\"\",\"data\":{\"hasPayPwd\":true,\"payResetCount\":3}}");
-        s.back();
-        s.open(R.id.accountSecurityClick, UserAccountSecurityFragment.class);
-        s.click(R.id.rl_pay_password);
+        settings.back();
+        settings.open(R.id.accountSecurityClick, UserAccountSecurityFragment.class);
+        settings.click(R.id.rl_pay_password);
         MainHost.idle();
         assertEquals("每天最多重置三次交易密码", ShadowToast.getTextOfLatestToast());
-        assertTrue(s.top() instanceof UserAccountSecurityFragment);
+        assertTrue(settings.top() instanceof UserAccountSecurityFragment);
     }
 
     @Test
     public void loginPasswordChecksThenVerification() {
-        s.open(R.id.passwdClick, SetLoginPasswordFragment.class);
-        EditText first = (EditText) s.view(R.id.edt_enter_password);
-        EditText again = (EditText) s.view(R.id.edt_reenter_password);
+        settings.open(R.id.passwdClick, SetLoginPasswordFragment.class);
+        EditText first = (EditText) settings.view(R.id.edt_enter_password);
+        EditText again = (EditText) settings.view(R.id.edt_reenter_password);
         first.setText("abc12");
         again.setText("abc12");
-        s.click(R.id.stv_complete);
+        settings.click(R.id.stv_complete);
         assertEquals("密码为8-20位字母和数字组合", ShadowToast.getTextOfLatestToast());
         first.setText("abcd1234");
         again.setText("abcd12345");
-        s.click(R.id.stv_complete);
+        settings.click(R.id.stv_complete);
         assertEquals("两次密码不一致，请重新设置", ShadowToast.getTextOfLatestToast());
         again.setText("abcd1234");
-        s.click(R.id.stv_complete);
-        s.shows(LoginPwdVerifyFragment.class);
-        ((EditText) s.view(R.id.edt_enter_password)).setText("old12345");
-        s.click(R.id.stv_complete);
+        settings.click(R.id.stv_complete);
+        settings.shows(LoginPwdVerifyFragment.class);
+        ((EditText) settings.view(R.id.edt_enter_password)).setText("old12345");
+        settings.click(R.id.stv_complete);
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/customer/resetLoginPwdv2").isEmpty(), 3000));
         String sent = StubServer.get().calls("api/customer/resetLoginPwdv2").get(0).param("authPassword");
         assertTrue(sent, sent != null && !sent.isEmpty() && !sent.equals("old12345"));
@@ -101,29 +101,29 @@ public class AccountSecurityTest {
 
     @Test
     public void loginDeviceIsDeletedAfterConfirming() {
-        s.open(R.id.rl_login_device, UserLoginDeviceFragment.class);
-        assertTrue(MainHost.waitFor(() -> Screens.showsText(s.top().getView(), "HUAWEI Mate 40"), 3000));
+        settings.open(R.id.rl_login_device, UserLoginDeviceFragment.class);
+        assertTrue(MainHost.waitFor(() -> Screens.showsText(settings.top().getView(), "HUAWEI Mate 40"), 3000));
         StubServer.get().reset();
-        Screens.row(s.top().getView().findViewById(R.id.recycle), 0).findViewById(R.id.tv_delete).performClick();
+        Screens.row(settings.top().getView().findViewById(R.id.recycle), 0).findViewById(R.id.tv_delete).performClick();
         MainHost.idle();
-        SettingsSteps.tap(s.popup(), "确定");
+        SettingsSteps.tap(settings.popup(), "确定");
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/customer/operationRecord/findAppDeviceIdByPage").isEmpty(), 3000));
         assertEquals("7101", StubServer.get().calls("api/customer/operationRecord/deletedAppDeviceIdById").get(0).param("id"));
     }
 
     @Test
     public void accountCancelLogsOutAfterConfirming() {
-        s.open(R.id.rl_account_cancel, UseAccountCancelFragment.class);
+        settings.open(R.id.rl_account_cancel, UseAccountCancelFragment.class);
         Throwable[] crash = {null}; // what would end the app: an exception thrown out of a callback
         Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
-        s.click(R.id.btn_cancel);
+        settings.click(R.id.btn_cancel);
         Screens.confirmDialog();
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/logout").isEmpty(), 3000));
         assertTrue(MainHost.waitFor(() -> ServiceHelper.getInstance().getUser() == null, 3000));
         MainHost.idle();
         Thread.currentThread().setUncaughtExceptionHandler(before);
         assertNull(String.valueOf(crash[0]), crash[0]);
-        assertTrue(String.valueOf(s.top()), s.top() instanceof MainFragment);
+        assertTrue(String.valueOf(settings.top()), settings.top() instanceof MainFragment);
     }
 }

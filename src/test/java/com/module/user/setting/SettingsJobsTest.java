@@ -50,13 +50,13 @@ import java.io.IOException;
 @RunWith(StubServerRunner.class)
 public class SettingsJobsTest {
 
-    private SettingsSteps s;
+    private SettingsSteps settings;
 
     @Before
     public void openSettings() {
         SPUtils.getInstance().remove("adsdk");
         SPUtils.getInstance().remove("internationalization");
-        s = new SettingsSteps();
+        settings = new SettingsSteps();
     }
 
     @Test
@@ -68,19 +68,19 @@ public class SettingsJobsTest {
                 SecretFragment.class, ContractsFragment.class, MultilingualFragment.class, AboutUsFragment.class};
         for (int i = 0; i < rows.length; i++) {
             Class<?> screen = screens[i];
-            s.click(rows[i]);
-            assertTrue(screen.getName(), MainHost.waitFor(() -> screen.isInstance(s.top()), 5000));
-            ((BaseAFFragment) s.top()).pop();
-            assertTrue(MainHost.waitFor(() -> s.top() instanceof UserSettingFragment, 5000));
+            settings.click(rows[i]);
+            assertTrue(screen.getName(), MainHost.waitFor(() -> screen.isInstance(settings.top()), 5000));
+            ((BaseAFFragment) settings.top()).pop();
+            assertTrue(MainHost.waitFor(() -> settings.top() instanceof UserSettingFragment, 5000));
         }
     }
 
     @Test
     public void editedNicknameIsSentAndKept() {
-        s.open(R.id.userEditMaterials, UserMaterialsFragment.class);
-        ((EditText) s.view(R.id.nickName)).setText("小梅同学");
-        s.tap("保存");
-        assertTrue(MainHost.waitFor(() -> s.top() instanceof UserSettingFragment, 5000));
+        settings.open(R.id.userEditMaterials, UserMaterialsFragment.class);
+        ((EditText) settings.view(R.id.nickName)).setText("小梅同学");
+        settings.tap("保存");
+        assertTrue(MainHost.waitFor(() -> settings.top() instanceof UserSettingFragment, 5000));
         StubServer.Call edit = StubServer.get().calls("api/customer/user/edit").get(0);
         assertTrue(edit.param("data"), edit.param("data").contains("\"nickName\":\"小梅同学\""));
         assertEquals("小梅同学", ServiceHelper.getInstance().getUser().getNickName());
@@ -88,10 +88,10 @@ public class SettingsJobsTest {
 
     @Test
     public void walletNotificationSwitchIsSentFlipped() {
-        s.open(R.id.notificationSet, NotificationSettingFragment.class);
+        settings.open(R.id.notificationSet, NotificationSettingFragment.class);
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/message/qryMessageNotificationByUser").isEmpty(), 3000));
         MainHost.idle();
-        s.view(R.id.iv_notification_controller_wallet).performClick();
+        settings.view(R.id.iv_notification_controller_wallet).performClick();
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/message/updateMessageNotificationByUserId").isEmpty(), 3000));
         StubServer.Call put = StubServer.get().calls("api/message/updateMessageNotificationByUserId").get(0);
         assertEquals("0", put.param("wallet"));
@@ -102,11 +102,11 @@ public class SettingsJobsTest {
     @Test
     public void notificationSwitchIsNotSentWhenTheSettingsFailedToLoad() {
         StubServer.get().answer("api/message/qryMessageNotificationByUser", "{\"code\":5000000,\"message\":\"服务繁忙\",\"data\":null}");
-        s.open(R.id.notificationSet, NotificationSettingFragment.class);
+        settings.open(R.id.notificationSet, NotificationSettingFragment.class);
         assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/message/qryMessageNotificationByUser").isEmpty(), 3000));
         MainHost.idle();
         boolean wallet = SPUtils.getInstance().getBoolean("wallet", true);
-        s.view(R.id.iv_notification_controller_wallet).performClick();
+        settings.view(R.id.iv_notification_controller_wallet).performClick();
         MainHost.idle();
         assertEquals(wallet, SPUtils.getInstance().getBoolean("wallet", true));
         assertTrue(StubServer.get().calls("api/message/updateMessageNotificationByUserId").isEmpty());
@@ -114,41 +114,41 @@ public class SettingsJobsTest {
 
     @Test
     public void messageSwitchIsKeptWhenReopened() {
-        s.open(R.id.messageClick, UserMessageFragment.class);
-        boolean before = ((Checkable) s.view(R.id.userLogisticsNews)).isChecked();
-        s.click(R.id.userLogisticsNews);
-        s.back();
-        s.open(R.id.messageClick, UserMessageFragment.class);
-        assertEquals(!before, ((Checkable) s.view(R.id.userLogisticsNews)).isChecked());
+        settings.open(R.id.messageClick, UserMessageFragment.class);
+        boolean before = ((Checkable) settings.view(R.id.userLogisticsNews)).isChecked();
+        settings.click(R.id.userLogisticsNews);
+        settings.back();
+        settings.open(R.id.messageClick, UserMessageFragment.class);
+        assertEquals(!before, ((Checkable) settings.view(R.id.userLogisticsNews)).isChecked());
     }
 
     @Test
     public void privacyBlacklistSecretAndAdSwitches() {
-        ImageView ad = (ImageView) s.click(R.id.iv_ad_controller);
+        ImageView ad = (ImageView) settings.click(R.id.iv_ad_controller);
         assertFalse(SPUtils.getInstance().getBoolean("adsdk", true));
         assertEquals(R.drawable.icon_ad_close, shadowOf(ad.getDrawable()).getCreatedFromResId());
 
-        s.open(R.id.privacyClick, UserPrivacyFragment.class);
-        s.click(R.id.userFollowMe);
+        settings.open(R.id.privacyClick, UserPrivacyFragment.class);
+        settings.click(R.id.userFollowMe);
         assertEquals("{\"open\":true,\"type\":1,\"customerId\":5001}", ShadowToast.getTextOfLatestToast());
-        s.open(R.id.blacklistClick, UserBlacklistFragment.class);
-        assertTrue(Screens.showsText(s.top().getView(), "共2人"));
-        assertTrue(Screens.showsText(s.top().getView(), "王芳"));
-        s.back();
-        s.back();
+        settings.open(R.id.blacklistClick, UserBlacklistFragment.class);
+        assertTrue(Screens.showsText(settings.top().getView(), "共2人"));
+        assertTrue(Screens.showsText(settings.top().getView(), "王芳"));
+        settings.back();
+        settings.back();
 
-        s.open(R.id.Secret, SecretFragment.class);
-        s.click(R.id.userCommentOnMe);
-        s.back();
-        s.open(R.id.Secret, SecretFragment.class);
-        assertTrue(((Checkable) s.view(R.id.userCommentOnMe)).isChecked());
+        settings.open(R.id.Secret, SecretFragment.class);
+        settings.click(R.id.userCommentOnMe);
+        settings.back();
+        settings.open(R.id.Secret, SecretFragment.class);
+        assertTrue(((Checkable) settings.view(R.id.userCommentOnMe)).isChecked());
     }
 
     @Test
     public void chosenLanguageIsStoredAndAppRestarts() {
-        s.open(R.id.multilingual, MultilingualFragment.class);
-        s.click(R.id.rll_english);
-        s.tap("保存");
+        settings.open(R.id.multilingual, MultilingualFragment.class);
+        settings.click(R.id.rll_english);
+        settings.tap("保存");
         assertEquals("english", SPUtils.getInstance().getString("internationalization"));
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LogoActivity.class.getName(), restart.getComponent().getClassName());
@@ -156,14 +156,14 @@ public class SettingsJobsTest {
 
     @Test
     public void clearCacheEmptiesTheCacheFolder() throws IOException {
-        File junk = new File(s.activity.getCacheDir(), "img/junk.bin");
+        File junk = new File(settings.activity.getCacheDir(), "img/junk.bin");
         junk.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(junk)) {
             out.write(new byte[3 * 1024]);
         }
-        s.click(R.id.clearCacheClick);
+        settings.click(R.id.clearCacheClick);
         Screens.confirmDialog();
         assertFalse(junk.exists());
-        assertEquals("0B", ((TextView) s.view(R.id.tv_cache)).getText().toString());
+        assertEquals("0B", ((TextView) settings.view(R.id.tv_cache)).getText().toString());
     }
 }
