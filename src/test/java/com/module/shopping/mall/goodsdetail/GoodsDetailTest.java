@@ -99,11 +99,11 @@ public class GoodsDetailTest {
     public void sharingToWechatSharesTheGoodsLinkAndClosesTheSheet() {
         GoodsDetailFragment detail = open("10001");
         MallSteps.click(detail, R.id.goodsShare);
-        View sheet = activity.getWindow().getDecorView().getRootView().findViewById(R.id.iv_wechat);
-        assertTrue(sheet != null && sheet.isShown());
-        sheet.performClick();
+        View wechat = activity.getWindow().getDecorView().getRootView().findViewById(R.id.iv_wechat);
+        assertTrue(wechat != null && wechat.isShown());
+        wechat.performClick();
         MainHost.idle();
-        assertTrue(!sheet.isShown());
+        assertTrue(!wechat.isShown());
         assertTrue(ShadowLog.getLogsForTag("raw110").stream().anyMatch(l -> l.msg.matches("share: http.*shareType=1&spuId=10001"))); // the link ShareHelper hands to WeChat
     }
 
