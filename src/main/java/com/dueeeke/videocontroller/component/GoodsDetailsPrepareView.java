@@ -13,6 +13,7 @@ import com.dueeeke.videocontroller.R;
 import com.dueeeke.videoplayer.controller.ControlWrapper;
 import com.dueeeke.videoplayer.controller.GestureVideoController;
 import com.dueeeke.videoplayer.controller.IControlComponent;
+import com.dueeeke.videoplayer.player.VideoView;
 import com.dueeeke.videoplayer.player.VideoViewManager;
 
 /**
@@ -181,15 +182,15 @@ public class GoodsDetailsPrepareView extends FrameLayout implements IControlComp
     public void onPlayStateChanged(int playState) {
         // Any state not listed falls to default and leaves visibility unchanged.
         switch (playState) {
-            case -1:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case VideoView.STATE_ERROR:
+            case VideoView.STATE_PLAYING:
+            case VideoView.STATE_PAUSED:
+            case VideoView.STATE_PLAYBACK_COMPLETED:
+            case VideoView.STATE_BUFFERING:
+            case VideoView.STATE_BUFFERED:
                 setVisibility(GONE);
                 break;
-            case 0:
+            case VideoView.STATE_IDLE:
                 setVisibility(VISIBLE);
                 // bringToFront raises this view above its siblings so the thumbnail and start
                 // button are not covered.
@@ -199,8 +200,8 @@ public class GoodsDetailsPrepareView extends FrameLayout implements IControlComp
                 mStartPlay.setVisibility(VISIBLE);
                 mThumb.setVisibility(VISIBLE);
                 break;
-            case 1:
-                // The thumbnail is not changed here, so it keeps the visibility state 0 gave it,
+            case VideoView.STATE_PREPARING:
+                // The thumbnail is not changed here, so it keeps the visibility STATE_IDLE gave it,
                 // behind the spinner.
                 bringToFront();
                 setVisibility(VISIBLE);
@@ -208,7 +209,7 @@ public class GoodsDetailsPrepareView extends FrameLayout implements IControlComp
                 mNetWarning.setVisibility(GONE);
                 mLoading.setVisibility(VISIBLE);
                 break;
-            case 8:
+            case VideoView.STATE_START_ABORT:
                 setVisibility(VISIBLE);
                 // Other children keep their current visibility; the warning is raised above them.
                 mNetWarning.setVisibility(VISIBLE);
