@@ -69,7 +69,7 @@ public class MediaView extends LinearLayoutView {
                 videoView = new VideoView<>(getContext().getApplicationContext());
                 videoView.setVideoController(mController); //设置控制器
                 videoView.setUrl(mediaResponse.getUrl()); //设置视频地址
-                videoView.setScreenScaleType(3);
+                videoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
                 // addView throws if the view already has a parent, so it is detached first.
                 removeViewFormParent(videoView);
                 // Index 0 puts the player below the other children of the container, such as

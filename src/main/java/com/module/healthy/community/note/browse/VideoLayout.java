@@ -117,7 +117,7 @@ public class VideoLayout extends ScanLayout {
 
         videoView.setVideoController(mController);
         videoView.setUrl(mediaResponse.getUrl());
-        videoView.setScreenScaleType(3);
+        videoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
 
         // Index 0 places the player beneath any other children of the container.
         playerContainer.addView(videoView, 0);
