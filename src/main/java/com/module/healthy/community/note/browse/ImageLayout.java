@@ -130,11 +130,11 @@ public class ImageLayout extends ScanLayout {
      */
     private void setImageSpec(String imagePath, SubsamplingScaleImageView imageView) {
         boolean isLongImage = ImageUtil.isLongImage(getContext(), imagePath);
-        imageView.setDoubleTapZoomStyle(2);
+        imageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
         imageView.setDoubleTapZoomDuration(200);
         //如果为长图
         if (isLongImage) {
-            imageView.setMinimumScaleType(4);
+            imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
             imageView.setMinScale(ImageUtil.getLongImageMinScale(getContext(), imagePath));
             imageView.setMaxScale(ImageUtil.getLongImageMaxScale(getContext(), imagePath));
             imageView.setDoubleTapZoomScale(ImageUtil.getLongImageMaxScale(getContext(), imagePath));
@@ -145,21 +145,21 @@ public class ImageLayout extends ScanLayout {
             if (isWidthImage) {
                 // Wide images share the default 0.6 to 8 range and differ only in their computed
                 // double-tap scale.
-                imageView.setMinimumScaleType(1);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                 imageView.setMinScale(0.6f);
                 imageView.setMaxScale(8f);
                 imageView.setDoubleTapZoomScale(ImageUtil.getWideImageDoubleScale(getContext(), imagePath));
             }
             //如果为特小图
             else if (isSmallImage) {
-                imageView.setMinimumScaleType(3);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                 imageView.setMinScale(ImageUtil.getSmallImageMinScale(getContext(), imagePath));
                 imageView.setMaxScale(ImageUtil.getSmallImageMaxScale(getContext(), imagePath));
                 imageView.setDoubleTapZoomScale(ImageUtil.getSmallImageMaxScale(getContext(), imagePath));
             }
             //其他图片
             else {
-                imageView.setMinimumScaleType(1);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                 imageView.setMinScale(0.6f);
                 imageView.setMaxScale(8f);
                 imageView.setDoubleTapZoomScale(5f);
@@ -184,7 +184,7 @@ public class ImageLayout extends ScanLayout {
         imageGif.setVisibility(GONE);
         imageView.setVisibility(VISIBLE);
         setImageSpec(imagePath, imageView);
-        imageView.setOrientation(-1);
+        imageView.setOrientation(SubsamplingScaleImageView.ORIENTATION_USE_EXIF);
         ImageSource imageSource = ImageSource.uri(Uri.fromFile(new File(imagePath)));
         // BMP files are loaded with tiling turned off.
         if (ImageUtil.isBmpImageWithMime(imagePath)) {
