@@ -170,8 +170,7 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
         for (int i = 0; i < pathArray.size(); i++) {
             FileEntity fileEntity = new FileEntity();
             fileEntity.setPath(pathArray.get(i).getRealPath());
-            // 20 marks a video, 10 an image
-            fileEntity.setType(PictureMimeType.isHasVideo(pathArray.get(i).getMimeType()) ? 20 : 10);
+            fileEntity.setType(PictureMimeType.isHasVideo(pathArray.get(i).getMimeType()) ? FileEntity.TYPE_VIDEO : FileEntity.TYPE_IMAGE);
             fileEntities.add(fileEntity);
         }
         // Compression runs asynchronously, and submission continues in its callback with the
