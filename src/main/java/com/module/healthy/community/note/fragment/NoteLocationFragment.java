@@ -1,5 +1,6 @@
 package com.module.healthy.community.note.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -107,7 +108,7 @@ public class NoteLocationFragment extends LocationFragment {
         // reaches the caller.
         Bundle bundle = new Bundle();
         bundle.putString("string1", address);
-        setFragmentResult(-1, bundle);
+        setFragmentResult(Activity.RESULT_OK, bundle);
         pop();
     }
 

@@ -1,5 +1,6 @@
 package com.module.healthy.community.owner.follow.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -115,7 +116,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -126,7 +127,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
                     if (isAdded()) {
                         smartRefreshLayout.finishRefresh(true);
                         if (pageResponse.getPage() == 1) {
-                            loadDataLayout.setStatus(13);
+                            loadDataLayout.setStatus(LoadDataLayout.ERROR);
                         } else {
                             adapter.loadMoreFail();
                         }
@@ -154,7 +155,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
      * load-more. Example: page 2 with 20 rows appends them and sets the next page to 3.
      */
     private void onSuccessView(List<FansResponse> element, Integer pageNo, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         if (pageNo == 1 && pageSize == 0) {
             //空页面
@@ -255,7 +256,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
             //回调
             Bundle data = new Bundle();
             data.putSerializable("object1", userModel);
-            setFragmentResult(-1, data);
+            setFragmentResult(Activity.RESULT_OK, data);
             pop();
         } else {
             start(PersonalFragment.newInstance(adapter.getItem(position).getUser().getCustomerId()));
