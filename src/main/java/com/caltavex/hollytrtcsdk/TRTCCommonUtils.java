@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import com.caltavex.hollytrtcsdk.net.CommonHttpClient;
 import com.caltavex.hollytrtcsdk.net.HttpResponseCallback;
 import com.caltavex.hollytrtcsdk.ui.TrtcCallMainActivity;
+import com.tencent.trtc.TRTCCloudDef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +91,7 @@ public class TRTCCommonUtils {
                                 // "a1_visitor_v9".
                                 mTRTCManager.setRoomBaseInfo(((Integer) roomInfo.get("SdkAppId")), (String) roomInfo.get("AccountId"), roomInfo.get("AccountId") + "_visitor_" + (String) roomInfo.get("VisitorId"),
                                         (String) roomInfo.get("VisitorSig"), (String) roomInfo.get("VideoRoomId"),
-                                        2, 2, 1);
+                                        TRTCManager.CALL_TYPE_VIDEO, 2, 1);
                                 Intent intent = new Intent(context, TrtcCallMainActivity.class);
                                 // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an
                                 // Activity.
@@ -99,7 +100,7 @@ public class TRTCCommonUtils {
                                 mHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mTRTCManager.enterRoom(mTRTCManager.getTRTCParams(), 0);
+                                        mTRTCManager.enterRoom(mTRTCManager.getTRTCParams(), TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL);
                                     }
                                 }, 1000);
                             }
