@@ -43,6 +43,7 @@ import com.library.widget.emotion.listener.SpanTopicCallBack;
 import com.library.widget.emotion.listener.SpanUrlCallBack;
 import com.library.widget.emotion.model.UserModel;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.library.widget.view.VerticalScrollView;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
@@ -218,7 +219,7 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -229,7 +230,7 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
                     // counter with comment paging.
                     if (pageResponse.getPage() == 1) {
                         smartRefreshLayout.finishRefresh(true);
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     }
                 }
 
@@ -274,7 +275,7 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
         }
         // The answer must be assigned before initAnswerData and updateView, which both read it.
         smartRefreshLayout.finishRefresh(true);
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         this.answer = answerDetails;
         adapter.setCustomerId(answerDetails.getUser().getCustomerId());
         initAnswerData();

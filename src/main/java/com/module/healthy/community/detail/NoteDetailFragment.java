@@ -49,6 +49,7 @@ import com.library.widget.emotion.listener.SpanUrlCallBack;
 import com.library.widget.emotion.model.UserModel;
 import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.shape.view.RelativeLayoutShape;
+import com.library.widget.view.LoadDataLayout;
 import com.library.widget.view.VerticalScrollView;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
@@ -220,7 +221,7 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
                 @Override
                 public boolean onStart(Object o) {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                     return super.onStart(o);
                 }
@@ -241,7 +242,7 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
                     // that is, before any page has been applied.
                     if (pageResponse.getPage() == 1) {
                         smartRefreshLayout.finishRefresh(true);
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     }
                 }
             });
@@ -263,7 +264,7 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
             return;
         }
         smartRefreshLayout.finishRefresh(true);
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         this.note = note;
         // Set before initNoteData, which can hand the embedded first page of comments to the
         // adapter.

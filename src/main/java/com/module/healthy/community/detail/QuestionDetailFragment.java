@@ -245,7 +245,7 @@ public class QuestionDetailFragment extends BaseCommonFragment implements LoadDa
                 public void onStart() {
                     // Only the first load or a retry switches the layout to the loading state.
                     if (tag)
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
@@ -253,7 +253,7 @@ public class QuestionDetailFragment extends BaseCommonFragment implements LoadDa
                     // The error state replaces content only while paging is still on page 1.
                     if (pageResponse.getPage() == 1) {
                         smartRefreshLayout.finishRefresh(true);
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     }
                 }
 
@@ -287,7 +287,7 @@ public class QuestionDetailFragment extends BaseCommonFragment implements LoadDa
             pop();
         } else {
             smartRefreshLayout.finishRefresh(true);
-            loadDataLayout.setStatus(11);
+            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             // Must be assigned before initQuestionData and updateView, which both read it.
             question = dynamicResponse;
             initQuestionData();

@@ -18,6 +18,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.view.BadgeView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.message.adapter.MessageAdapter;
@@ -80,14 +81,14 @@ public class MessageFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
                 @Override
                 public void onFail(int errCode, String errMsg) {
                     smartRefreshLayout.finishRefresh(true);
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
 
                 }
 
@@ -109,7 +110,7 @@ public class MessageFragment extends BaseCommonFragment {
     }
 
     private void messageFecthSuccess(MessageResponse response) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         this.message = response;
         updateView(message);

@@ -35,6 +35,7 @@ import com.library.widget.magicindicator.nav.NavigationAdapter;
 import com.library.widget.magicindicator.nav.NavigationLayout;
 import com.library.widget.magicindicator.navigator.SimplePagerTextView;
 import com.library.widget.shape.view.TextViewShape;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.detail.widget.LoveCheckBoxShape;
@@ -202,12 +203,12 @@ public class PersonalFragment extends BaseCommonFragment {
 
                 @Override
                 public void onStart() {
-                    loadDataLayout.setStatus(10);
+                    loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
                 public void onFail(int errCode, String errString) {
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override
@@ -227,7 +228,7 @@ public class PersonalFragment extends BaseCommonFragment {
     }
 
     private void onSuccessView(PersonalCenterResponse response) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
 
         // An empty avatar falls back to the default icon in both header views.
         if (TextUtils.isEmpty(response.getUser().getUserAvatar())) {

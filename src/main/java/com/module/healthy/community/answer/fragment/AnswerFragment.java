@@ -21,6 +21,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.answer.AnswerStructFragment;
@@ -102,14 +103,14 @@ public class AnswerFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
                 @Override
                 public void onFail(int type, String message) {
                     smartRefreshLayout.finishRefresh(true);
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override
@@ -134,7 +135,7 @@ public class AnswerFragment extends BaseCommonFragment {
      * page and pageSize come from the response, not from the request.
      */
     private void onSuccessView(List<QuestionDynamicResponse> result, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         // Page 1 with pageSize 0 shows the empty view, and the page counter is not advanced.
         if (page == 1 && pageSize == 0) {

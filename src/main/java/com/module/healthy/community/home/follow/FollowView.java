@@ -100,7 +100,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
             if (ServiceHelper.getInstance().getUser() == null) {
 
                 smartRefreshLayout.finishRefresh(true);
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 FollowLoginView followLoginView = new FollowLoginView(getContext());
                 followLoginView.setOnClickCallBack(FollowView.this);
                 pageResponse.setPage(1);
@@ -135,7 +135,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
         // Without a user nothing is requested; only the login prompt is shown.
         if (ServiceHelper.getInstance().getUser() == null) {
 
-            loadDataLayout.setStatus(11);
+            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             FollowLoginView followLoginView = new FollowLoginView(getContext());
             followLoginView.setOnClickCallBack(FollowView.this);
             pageResponse.setPage(1);
@@ -193,7 +193,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                     // Only explicit loads switch the layout status; refresh and load-more keep the
                     // current content visible.
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -204,7 +204,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                     // page changes the layout status.
                     if (pageResponse.getPage() == 1) {
 
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -219,7 +219,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                     if (null == pageResponse) {
                         //空数据
                         smartRefreshLayout.finishRefresh(true);
-                        loadDataLayout.setStatus(11);
+                        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                         FollowNoUserView followNoUserView = new FollowNoUserView(getContext(), getResources().getString(R.string.community_follow_not_user));
                         adapter.setEmptyView(followNoUserView);
                     } else {
@@ -232,7 +232,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
 
             ToastUtilYH.show(new Gson().toJson(ownerQueryRequest));
             if (pageResponse.getPage() == 1) {
-                loadDataLayout.setStatus(10);
+                loadDataLayout.setStatus(LoadDataLayout.LOADING);
             }
 
             // The asset page is delivered after one second.
@@ -263,7 +263,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
      */
     private void onSuccessView(List<CommunityResponse> sqlLessons, Integer page, Integer pageSize) {
 
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         //关闭头部刷新
         smartRefreshLayout.finishRefresh(true);
         // Empty first page: a null list means no followed users, a non-null one means they have no

@@ -7,6 +7,7 @@ import com.library.module.model.CommunityEntityResponse;
 import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.store.ServiceHelper;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.home.nav.adapter.NavAdapter;
 import com.module.healthy.community.home.recommend.RecommendView;
 
@@ -42,7 +43,7 @@ public class NavView extends RecommendView {
                 // Loading status only for tag loads, so refresh and load-more keep the list
                 // visible.
                 if (tag) {
-                    loadDataLayout.setStatus(10);
+                    loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
             }
 
@@ -51,7 +52,7 @@ public class NavView extends RecommendView {
                 smartRefreshLayout.finishRefresh(true);
                 // A failed later page keeps the loaded items; only page 1 shows the error status.
                 if (pageResponse.getPage() == 1) {
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 } else {
                     adapter.loadMoreFail();
                 }

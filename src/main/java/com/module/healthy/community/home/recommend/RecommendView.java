@@ -135,7 +135,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -143,7 +143,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
                 public void onFail(int code, String desc) {
                     smartRefreshLayout.finishRefresh(true);
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -167,7 +167,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
 
         // Clears loading or error status first, so empty and filled results both leave it. pageNo
         // and pageTotal are unboxed, so null throws NullPointerException.
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
 
         // An empty first page shows the empty view and leaves the page number unchanged.

@@ -22,6 +22,7 @@ import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.StringUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.detail.NoteDetailFragment;
@@ -97,7 +98,7 @@ public class MessageCommentFragment extends BaseCommonFragment {
                 public void onStart() {
                     if (tag) {
                         // 加载中
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -109,7 +110,7 @@ public class MessageCommentFragment extends BaseCommonFragment {
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
                         // 加载失败
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -143,7 +144,7 @@ public class MessageCommentFragment extends BaseCommonFragment {
 
     private void onSuccessView(List<MessageCommentResponse> result, Integer pageNo, Integer pageSize) {
         // 加载成功
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
 
         // A first page reporting pageSize 0 shows the empty view. The next page is not advanced in

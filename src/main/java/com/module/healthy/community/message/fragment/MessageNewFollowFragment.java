@@ -20,6 +20,7 @@ import com.library.module.util.CommonUtil;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.message.adapter.NewFollowAdapter;
@@ -82,8 +83,8 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag only matters on the network path: when true, onStart puts the loading layout into status
-     * 10. The first load and retry pass true, while refresh and load-more pass false. The page
+     * tag only matters on the network path: when true, onStart puts the loading layout into
+     * LOADING. The first load and retry pass true, while refresh and load-more pass false. The page
      * requested is whatever pageResponse holds, which onSuccessView advances.
      */
     private void loadData(boolean tag) {
@@ -99,17 +100,17 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
                 @Override
                 public void onFail(int errCode, String errMsg) {
                     smartRefreshLayout.finishRefresh(true);
-                    // Only a failed first page switches the layout to status 13. A failed later
+                    // Only a failed first page switches the layout to ERROR. A failed later
                     // page leaves the rows already shown.
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -144,7 +145,7 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
      * pageSize 7 appends the rows, sets the next page to 4 and ends load-more.
      */
     private void onSuccessView(List<FansResponse> list, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         // Returns before the page is advanced, so the next request still asks for page 1.
         if (page == 1 && pageSize == 0) {

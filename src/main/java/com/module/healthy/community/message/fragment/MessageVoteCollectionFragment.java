@@ -18,6 +18,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.detail.AnswerDetailFragment;
@@ -100,7 +101,7 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -108,7 +109,7 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
                 public void onFail(int errCode, String errMsg) {
                     smartRefreshLayout.finishRefresh(true);
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -147,7 +148,7 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
      * ends load-more.
      */
     private void onSuccessView(List<VoteCollectionResponse> list, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         // An empty first page clears the rows and sets the empty view. The page is not advanced.
         if (page == 1 && pageSize == 0) {

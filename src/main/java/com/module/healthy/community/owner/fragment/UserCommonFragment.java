@@ -6,6 +6,7 @@ import android.view.View;
 import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.owner.widget.OwnerEmptyView;
 
@@ -40,7 +41,7 @@ public abstract class UserCommonFragment<A> extends BasePagerArrayFragment<A> {
     private void loadDataReady() {
         if (null != customerId && BigInteger.ZERO.equals(customerId)) {
             if (null == ServiceHelper.getInstance().getUser()) {
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 adapter.setEmptyView(new OwnerEmptyView(getContext()));
                 return;
             } else {
@@ -77,7 +78,7 @@ public abstract class UserCommonFragment<A> extends BasePagerArrayFragment<A> {
         if (hasLazyLoad()) {
             page = 1;
             userId = null;
-            loadDataLayout.setStatus(11);
+            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
         }
     }

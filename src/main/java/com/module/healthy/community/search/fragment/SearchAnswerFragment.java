@@ -11,6 +11,7 @@ import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.response.QuestionDynamicResponse;
 import com.library.module.store.ServiceHelper;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.detail.AnswerDetailFragment;
 import com.module.healthy.community.detail.QuestionDetailFragment;
@@ -48,10 +49,10 @@ public class SearchAnswerFragment extends SearchBaseFragment<QuestionDynamicResp
             NetRequest.getInstance().searchAnswer(this.searchName, pageResponse.getPage(), pageResponse.getPageSize(), pageResponse.getTimestamp(), new SimpleCallBack<Pager<QuestionDynamicResponse>>() {
                 @Override
                 public void onStart() {
-                    // Only loads started with tag true set status 10; load-more and
+                    // Only loads started with tag true set LOADING; load-more and
                     // pull-to-refresh pass false.
                     if (tag)
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
@@ -60,7 +61,7 @@ public class SearchAnswerFragment extends SearchBaseFragment<QuestionDynamicResp
                     // open.
                     smartRefreshLayout.finishRefresh(false);
                     adapter.loadMoreFail();
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.library.module.common.BaseCommonFragment;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.owner.widget.OwnerEmptyView;
 import com.module.healthy.community.search.SearchCommunityFragment;
@@ -55,7 +56,7 @@ public abstract class SearchBaseFragment<T> extends BaseCommonFragment {
     protected abstract void requestSearchData(String searchName, boolean showDialog);
 
     protected void onSuccessView(List<T> result, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         if (page == 1 && pageSize == 0) {
             if (adapter.getData() != null) {

@@ -13,6 +13,7 @@ import com.library.module.net.SimpleCallBack;
 import com.library.module.response.NoteDynamicResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.detail.NoteDetailFragment;
 import com.module.healthy.community.owner.collection.adapter.UserCollectionNoteAdapter;
@@ -87,14 +88,14 @@ public class SearchNoteFragment extends SearchBaseFragment<NoteDynamicResponse> 
                 @Override
                 public void onStart() {
                     if (tag)
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
                 public void onFail(int errorCode, String errorString) {
                     smartRefreshLayout.finishRefresh(false);
                     adapter.loadMoreFail();
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override

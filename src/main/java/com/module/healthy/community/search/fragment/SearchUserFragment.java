@@ -13,6 +13,7 @@ import com.library.module.net.SimpleCallBack;
 import com.library.module.response.UserResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.search.SearchCommunityFragment;
 import com.module.healthy.community.search.adapter.SearchUserAdapter;
@@ -60,7 +61,7 @@ public class SearchUserFragment extends SearchBaseFragment {
                     // The status is set only when the caller asks for loading feedback. A silent
                     // refresh or load-more keeps the current layout.
                     if (isLoading) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -70,7 +71,7 @@ public class SearchUserFragment extends SearchBaseFragment {
                     // open.
                     smartRefreshLayout.finishRefresh(false);
                     adapter.loadMoreFail();
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override

@@ -18,6 +18,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.detail.AnswerDetailFragment;
@@ -102,7 +103,7 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
                     // Only initial loads and retries show the loading status; load-more requests
                     // leave the current list on screen.
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -112,7 +113,7 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
                     // Only a first-page failure replaces the whole layout; a later page failure
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -142,7 +143,7 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
      * 请求接口成功
      */
     private void onSuccessView(List<AnswerDynamicResponse> list, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         // An empty first page shows the empty view and leaves the page number unchanged.
         if (page == 1 && pageSize == 0) {//空视图，只会出现在page==1的情况下

@@ -144,7 +144,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                 @Override
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> v5GoodsListResponse) {
                     hotGoodsAdapter.setNewData(v5GoodsListResponse.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
         }
@@ -196,7 +196,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                 @Override
                 public void onStart() {
                     if (showLoading) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -206,7 +206,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                     // Only a first-page failure switches the layout status. A failed load-more
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -255,7 +255,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
      * Shared by the first load, load-more and the reload after removal.
      */
     private void onSuccessView(List<GoodsCollectResponse> data, Integer page, Integer pageSize, long totalPage) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
 
         // Closes any open swipe menu before the rows underneath are replaced.
@@ -277,7 +277,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                 @Override
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> v5GoodsListResponse) {
                     hotGoodsAdapter.setNewData(v5GoodsListResponse.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
         } else {
@@ -496,7 +496,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                                 @Override
                                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> v5GoodsListResponse) {
                                     hotGoodsAdapter.setNewData(v5GoodsListResponse.getResult());
-                                    loadDataLayout.setStatus(11);
+                                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                                 }
                             });
 

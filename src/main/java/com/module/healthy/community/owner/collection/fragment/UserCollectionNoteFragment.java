@@ -17,6 +17,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.detail.NoteDetailFragment;
@@ -114,7 +115,7 @@ public class UserCollectionNoteFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag)
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
@@ -123,7 +124,7 @@ public class UserCollectionNoteFragment extends BaseCommonFragment {
                     // The error status is shown only while the current page is 1; a failed
                     // load-more leaves the loaded notes in place.
                     if (pageResponse.getPage() == 1)
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     else
                         adapter.loadMoreFail();
                 }
@@ -149,7 +150,7 @@ public class UserCollectionNoteFragment extends BaseCommonFragment {
      * page and pageSize are unboxed, so a null value from the response throws here.
      */
     private void onSuccessView(List<NoteDynamicResponse> list, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         if (page == 1 && pageSize == 0 && page == 1 && pageSize == 0){
             adapter.setEmptyView(new EmptyCollectionView(getContext()));

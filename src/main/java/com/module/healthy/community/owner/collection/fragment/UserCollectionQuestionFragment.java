@@ -18,6 +18,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.util.ReadAssetsJsonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.healthy.community.R;
 import com.module.healthy.community.R2;
 import com.module.healthy.community.detail.QuestionDetailFragment;
@@ -103,7 +104,7 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag)
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
@@ -112,7 +113,7 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
                     // The error status is shown only while the current page is 1; a failed
                     // load-more keeps the loaded questions.
                     if (pageResponse.getPage() == 1)
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     else
                         adapter.loadMoreFail();
                 }
@@ -137,7 +138,7 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
     }
 
     private void onSuccessView(List<QuestionDynamicResponse> list, Integer page, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         if (page == 1 && pageSize == 0 && page == 1 && pageSize == 0){
             adapter.setEmptyView(new EmptyCollectionView(getContext()));

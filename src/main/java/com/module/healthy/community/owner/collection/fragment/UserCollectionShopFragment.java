@@ -156,7 +156,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> object) {
 
                     hotGoodsAdapter.setNewData(object.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             };
             excute(NetRequest.getModuleGoodsList( 27, 1, 30), responseCommitCallBack);
@@ -195,7 +195,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
 
 
     /**
-     * tag true shows status 10 when the request starts; load-more passes false so the list already
+     * tag true shows LOADING when the request starts; load-more passes false so the list already
      * on screen is not covered.
      */
     private void loadData(final boolean tag) {
@@ -220,7 +220,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                 @Override
                 public void onStart() {
                     if (tag)
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 
                 @Override
@@ -230,7 +230,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                     // Only a failure on page 1 changes the layout status; a failed later page
                     // keeps the rows already loaded.
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -261,7 +261,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
      * page and pageSize are unboxed in comparisons, so neither may be null.
      */
     private void onSuccessView(List<ShopResponse> result, Integer page, Integer pageSize, long totalPage) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         recycle.closeMenu();
         //空数据显示空rv
@@ -274,7 +274,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> object) {
 
                     hotGoodsAdapter.setNewData(object.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             };
             excute(NetRequest.getModuleGoodsList(27, 1, 30), responseCommitCallBack);
@@ -465,7 +465,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
 
                         smartRefreshLayout.finishRefresh(true);
                         if (pageResponse.getPage() == 1) {
-                            loadDataLayout.setStatus(13);
+                            loadDataLayout.setStatus(LoadDataLayout.ERROR);
                         }
                     }
 
@@ -490,7 +490,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
                                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> object) {
 
                                     hotGoodsAdapter.setNewData(object.getResult());
-                                    loadDataLayout.setStatus(11);
+                                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                                 }
                             };
                             excute(NetRequest.getModuleGoodsList( 27, 1, 30), responseCommitCallBack);

@@ -112,7 +112,7 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -122,7 +122,7 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
                     // The error state only replaces the screen on page 1; a failed later page
                     // keeps the rows already shown.
                     if (pageResponse.getPage() == 1) {
-                        loadDataLayout.setStatus(13);
+                        loadDataLayout.setStatus(LoadDataLayout.ERROR);
                     } else {
                         adapter.loadMoreFail();
                     }
@@ -162,7 +162,7 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
      * them, sets the next page to 4 and ends load-more because 7 < 20.
      */
     private void onSuccessView(List<FansResponse> element, Integer pageNo, Integer pageSize) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         // An empty first page shows the empty view and returns without advancing the page.
         if (pageNo == 1 && pageSize == 0) {
