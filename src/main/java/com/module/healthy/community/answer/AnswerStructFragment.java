@@ -53,8 +53,7 @@ public class AnswerStructFragment extends BaseCommonFragment {
         baseAFFragmentList.add(AnswerFragment.newInstance(1));
         // The pager shows the list in order: index 0 is the recommended tab and index 1 is the
         // popular tab.
-        YHFragmentAdapter employeeFragmentAdapter = new YHFragmentAdapter(getChildFragmentManager(), baseAFFragmentList);
-        viewPager.setAdapter(employeeFragmentAdapter);
+        viewPager.setAdapter(new YHFragmentAdapter(getChildFragmentManager(), baseAFFragmentList));
         // navigationAdapter is a field initializer, so it is already set by the time this runs.
         navLayout.setAdapter(navigationAdapter, viewPager);
     }

@@ -524,8 +524,7 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
         // under "string1". Request code 2019 with result 2019 comes from EditDeletetLayer and
         // opens the editor prefilled with the current content and @users.
         if (requestCode == 2018 && resultCode == 2019) {
-            String content = data.getStringExtra("string1");
-            publishComment(content);
+            publishComment(data.getStringExtra("string1"));
         }
         if (requestCode == 2019 && resultCode == 2019) {
             ArrayList<UserModel> userModelList = null;

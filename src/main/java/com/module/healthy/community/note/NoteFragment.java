@@ -344,10 +344,8 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
 
         if (requestCode == 2016 && resultCode == Activity.RESULT_OK && data != null) {
             //地址返回
-            String s = data.getString("string1");
-            int pos = data.getInt("int1");
-            address = s;
-            addressPosition = pos;
+            address = data.getString("string1");
+            addressPosition = data.getInt("int1");
             // A null address restores the default label, color and first icon. Otherwise the
             // address text is shown with the other color and the second icon.
             if (address == null) {

@@ -279,8 +279,7 @@ public class QuestionFragment extends BaseCommonFragment {
         super.onItemClick(view, position);
 
         hideSoftInput();
-        QuestionDynamicResponse item = adapter.getItem(position);
-        start(QuestionDetailFragment.newInstance(item.getQuestionId()));
+        start(QuestionDetailFragment.newInstance(adapter.getItem(position).getQuestionId()));
 
     }
 

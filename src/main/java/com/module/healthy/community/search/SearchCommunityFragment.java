@@ -64,8 +64,7 @@ public class SearchCommunityFragment extends BaseCommonFragment {
         baseAFFragmentList.add(SearchUserFragment.newInstance());
         // getChildFragmentManager makes the pages children of this fragment, which their
         // getParentFragment() checks depend on.
-        YHFragmentAdapter yhFragmentAdapter = new YHFragmentAdapter(getChildFragmentManager(), baseAFFragmentList);
-        viewPager.setAdapter(yhFragmentAdapter);
+        viewPager.setAdapter(new YHFragmentAdapter(getChildFragmentManager(), baseAFFragmentList));
 
         navLayout.setAdapter(navigationAdapter, viewPager);
     }

@@ -75,8 +75,7 @@ public class CommentReplyHeader extends LinearLayoutView {
      * getCount(6).
      */
     public void commentVoteOnSuccess(Integer count) {
-        int temp = count == null ? 1 : count + 1;
-        voteCount.setText(StringUtilYH.getCount(temp));
+        voteCount.setText(StringUtilYH.getCount(count == null ? 1 : count + 1));
         // Disabling the vote area blocks a second vote from this header.
         voteClick.setEnabled(false);
         vote.setImageResource(R.drawable.icon_community_vote_comment_pressed);

@@ -25,8 +25,7 @@ import java.util.List;
 public class MessageLogisticsFragment extends BasePagerArrayFragment<MessageEntityResponse> {
 
     public static MessageLogisticsFragment newInstance() {
-        MessageLogisticsFragment fragment = new MessageLogisticsFragment();
-        return fragment;
+        return new MessageLogisticsFragment();
     }
 
     @Override

@@ -27,8 +27,7 @@ import java.util.ArrayList;
 public class NoteGoodsFragment extends BasePagerArrayFragment<NoteGoods> {
 
     public static NoteGoodsFragment newInstance() {
-        NoteGoodsFragment fragment = new NoteGoodsFragment();
-        return fragment;
+        return new NoteGoodsFragment();
     }
 
     @Override

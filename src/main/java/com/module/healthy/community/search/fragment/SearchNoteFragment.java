@@ -52,8 +52,7 @@ public class SearchNoteFragment extends SearchBaseFragment<NoteDynamicResponse> 
         int minHigh = (int) getResources().getDimension(R.dimen.dp_158);
         int normalHigh = (int) getResources().getDimension(R.dimen.dp_206);
         int maxHigh = (int) getResources().getDimension(R.dimen.dp_143);
-        CollectionNoteSpacesItemDecoration decoration = new CollectionNoteSpacesItemDecoration(topSpcaceM, topSpcace, minHigh, normalHigh, maxHigh);
-        recycle.addItemDecoration(decoration);
+        recycle.addItemDecoration(new CollectionNoteSpacesItemDecoration(topSpcaceM, topSpcace, minHigh, normalHigh, maxHigh));
     }
 
     @Override
@@ -109,18 +108,16 @@ public class SearchNoteFragment extends SearchBaseFragment<NoteDynamicResponse> 
     @Override
     public void onItemClick(View view, int position) {
         super.onItemClick(view, position);
-        NoteDynamicResponse item = adapter.getItem(position);
         // Every note row opens its note detail.
-        startFragment(NoteDetailFragment.newInstance(item.getNoteId()));
+        startFragment(NoteDetailFragment.newInstance(adapter.getItem(position).getNoteId()));
     }
 
     @Override
     public void onItemChildClick(View view, int position) {
         super.onItemChildClick(view, position);
         if (view.getId() == R.id.userHeader || view.getId() == R.id.userName) {
-            NoteDynamicResponse item = adapter.getItem(position);
             // Avatar and name taps open the note author's personal page.
-            startFragment(PersonalFragment.newInstance(item.getUser().getCustomerId()));
+            startFragment(PersonalFragment.newInstance(adapter.getItem(position).getUser().getCustomerId()));
         }
     }
 

@@ -106,8 +106,7 @@ public class SearchUserFragment extends SearchBaseFragment {
     public void onItemClick(View view, int position) {
         super.onItemClick(view, position);
         // The cast holds because initRecyclerView always installs a SearchUserAdapter.
-        UserResponse userResponse = ((SearchUserAdapter) adapter).getItem(position);
-        startFragment(PersonalFragment.newInstance(userResponse.getCustomerId()));
+        startFragment(PersonalFragment.newInstance(((SearchUserAdapter) adapter).getItem(position).getCustomerId()));
     }
 
     public void startFragment(BaseAFFragment fragment) {

@@ -454,8 +454,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
         // Each id is followed by a comma, so ids 5 and 9 become "5,9,".
         StringBuilder builder = new StringBuilder();
         for (BigInteger b : list) {
-            String str = b + ",";
-            builder.append(str);
+            builder.append(b + ",");
         }
         Log.e("raw110", "DetermineClick: " + builder.toString());
         unCollectGoods(builder.toString());

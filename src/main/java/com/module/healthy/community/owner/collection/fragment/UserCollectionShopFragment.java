@@ -188,8 +188,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
 
         // The header layout is inflated in the EmptyHeader constructor, so its views can be looked
         // up here.
-        View view = emptyHeader.findViewById(R.id.tx);
-        ((TextView) view).setText(R.string.community_collection_empty3);
+        ((TextView) emptyHeader.findViewById(R.id.tx)).setText(R.string.community_collection_empty3);
         hotGoodsAdapter.addHeaderView(emptyHeader);
     }
 

@@ -46,8 +46,7 @@ public class CollectionNoteSpacesItemDecoration extends RecyclerView.ItemDecorat
             outRect.set(spaceB, 0, spaceA, 0);
         }
 
-        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
-        BaseViewHolder holder = (BaseViewHolder) viewHolder;
+        BaseViewHolder holder = (BaseViewHolder) parent.getChildViewHolder(view);
         ImageView cover = holder.getView(R.id.image);
         // Only items whose layout contains R.id.image get their cover resized.
         if (cover != null) {
