@@ -503,8 +503,7 @@ public class BaseAFFragment extends Fragment implements ISupportFragment {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int startH = startValue.height;
             int endH = endValue.height;
-            int y = (int) (startH + fraction * (endH - startH));
-            params.height = y;
+            params.height = (int) (startH + fraction * (endH - startH));
             return params;
         }
     }
