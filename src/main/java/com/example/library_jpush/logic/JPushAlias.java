@@ -44,8 +44,7 @@ public class JPushAlias {
      */
      public void uotJPush(final Application application, String mTags){
         // mTags is used as the request sequence: "5" gives 5, non-numeric text gives 0.
-        JPushTags jPush = new JPushTags();
-        jPush.cleanTags(application	, mTags);
+        new JPushTags().cleanTags(application	, mTags);
     }
     /**
      * 获取用户注册极光推送的RegistrationID
