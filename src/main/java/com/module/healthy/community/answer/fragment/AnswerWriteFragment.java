@@ -194,10 +194,10 @@ public class AnswerWriteFragment extends BaseCommonFragment implements LinearLay
         if (detailFragment!=null){
             detailFragment.updateView(questionId,answerId);
         }
-        AnswerDetailFragment defaultFragment = findFragment(AnswerDetailFragment.class);
-        if (defaultFragment != null) {
+        AnswerDetailFragment answerDetailFragment = findFragment(AnswerDetailFragment.class);
+        if (answerDetailFragment != null) {
             List<UserModel> usrModelList = writeContent.getRealUserList();
-            defaultFragment.updataView(answerId, writeContent.getRealText(), usrModelList);
+            answerDetailFragment.updataView(answerId, writeContent.getRealText(), usrModelList);
         }
         pop();
     }
