@@ -337,16 +337,16 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
         }
     }
 
-    private void resolveRichShow(String text, List<UserResponse> userModels) {
-        List<UserModel> userModels2 = new ArrayList<>();
+    private void resolveRichShow(String text, List<UserResponse> users) {
+        List<UserModel> userModels = new ArrayList<>();
         // A null list yields no @ users; each customer id is turned into a string by
         // concatenation.
-        if (userModels != null) {
-            for (int i = 0; i < userModels.size(); i++) {
+        if (users != null) {
+            for (int i = 0; i < users.size(); i++) {
                 UserModel user = new UserModel();
-                user.setUser_name(userModels.get(i).getNickName());
-                user.setUser_id(userModels.get(i).getCustomerId() + "");
-                userModels2.add(user);
+                user.setUser_name(users.get(i).getNickName());
+                user.setUser_id(users.get(i).getCustomerId() + "");
+                userModels.add(user);
             }
         }
         SpanUrlCallBack spanUrlCallBack = new SpanUrlCallBack() {
@@ -386,7 +386,7 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
         content.setSpanAtUserCallBackListener(spanAtUserCallBack);
         content.setSpanTopicCallBackListener(spanTopicCallBack);
         content.setSpanUrlCallBackListener(spanUrlCallBack);
-        content.setRichText(text, userModels2, null);
+        content.setRichText(text, userModels, null);
     }
 
     private List<MediaView> viewList;
@@ -629,10 +629,10 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
      * Builds the new comment locally from the request and the current user, so the list updates
      * without a reload. getUser() must be non-null here.
      */
-    private void commentSuccess(BigInteger bigInteger, NoteAnswerCommentRequest noteAnswerCommentRequest) {
+    private void commentSuccess(BigInteger commentId, NoteAnswerCommentRequest noteAnswerCommentRequest) {
         ToastUtilYH.show(getString(R.string.community_comment_note_success));
         NoteAnswerCommentResponse response = new NoteAnswerCommentResponse();
-        response.setCommentId(bigInteger);
+        response.setCommentId(commentId);
         response.setRelevanceId(noteId);
         response.setType(40);
         response.setContent(noteAnswerCommentRequest.getContent());
@@ -807,12 +807,12 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
     private void commentVoteOnSuccess(int position, BigInteger collectionId) {
         // A null or zero id decrements the count and refreshes the item, leaving the flag unset.
         if (collectionId == null || BigInteger.ZERO.equals(collectionId)) {
-            Integer integer = adapter.getItem(position).getThumbsUp();
-            adapter.getItem(position).setThumbsUp(integer == null ? 0 : integer - 1);
+            Integer thumbsUp = adapter.getItem(position).getThumbsUp();
+            adapter.getItem(position).setThumbsUp(thumbsUp == null ? 0 : thumbsUp - 1);
             adapter.notifyItemChanged(position);
         } else {
-            Integer integer = adapter.getItem(position).getThumbsUp();
-            adapter.getItem(position).setThumbsUp(integer == null ? 1 : integer + 1);
+            Integer thumbsUp = adapter.getItem(position).getThumbsUp();
+            adapter.getItem(position).setThumbsUp(thumbsUp == null ? 1 : thumbsUp + 1);
             // The flag, the adapter refresh and the saved comment id are what stop a repeat vote
             // on this comment.
             adapter.getItem(position).setThumbsUpClick(true);
