@@ -190,9 +190,9 @@ public class CommentReplyLayer extends BaseDialogFragment implements LinearLayou
             int pageSize = jsonObject.optInt("pageSize");
             int pageNo = jsonObject.optInt("pageNo");
             JSONArray jsonArray = jsonObject.optJSONArray("data");
-            Gson mGson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
-            CommentReplyResponse[] community = mGson.fromJson(jsonArray.toString(), CommentReplyResponse[].class);
-            onSuccessView(Arrays.asList(community), pageNo, pageSize);
+            Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
+            CommentReplyResponse[] replies = gson.fromJson(jsonArray.toString(), CommentReplyResponse[].class);
+            onSuccessView(Arrays.asList(replies), pageNo, pageSize);
         }
     }
 
@@ -292,9 +292,9 @@ public class CommentReplyLayer extends BaseDialogFragment implements LinearLayou
      * The new reply is built from the request and inserted at the top without a refetch. The reply
      * count text is not changed.
      */
-    private void replyOnSuccess(BigInteger commentId, CommentReplyRequest commentReplyRequest) {
+    private void replyOnSuccess(BigInteger commentReplyId, CommentReplyRequest commentReplyRequest) {
         CommentReplyResponse commentReplyResponse = new CommentReplyResponse();
-        commentReplyResponse.setCommentReplyId(commentId);
+        commentReplyResponse.setCommentReplyId(commentReplyId);
         commentReplyResponse.setCommentId(noteAnswerComment.getCommentId());
         commentReplyResponse.setContent(commentReplyRequest.getContent());
         commentReplyResponse.setCreateDate(commentReplyRequest.getCreateDate());
