@@ -47,14 +47,14 @@ public class EditDeletetLayer extends BaseDialogFragment {
      */
     public static EditDeletetLayer newInstance(BigInteger relevanceId, int state) {
         //产生当前弹出层需要的参数
-        EditDeletetLayer shareLayer = new EditDeletetLayer();
+        EditDeletetLayer layer = new EditDeletetLayer();
 
         //添加需要的参数
         Bundle bundle = new Bundle();
         bundle.putInt("int1", state);
         bundle.putString("int2", relevanceId.toString());
-        shareLayer.setArguments(bundle);
-        return shareLayer;
+        layer.setArguments(bundle);
+        return layer;
     }
 
     @Override
@@ -150,14 +150,14 @@ public class EditDeletetLayer extends BaseDialogFragment {
      * dismiss or pop. For notes, the id returned by the request is removed from the
      * UserNoteFragment found among the target's pager children.
      */
-    private void onSuccesstDeleteView(BigInteger bigInteger) {
+    private void onSuccesstDeleteView(BigInteger deletedId) {
         if (getTargetFragment() == null||!(getTargetFragment() instanceof BaseAFFragment)){
             return;
         }
         if (state == 10) {
             UserNoteFragment userNoteFragment = ((BaseAFFragment) getTargetFragment()).findPagerChildFragment(UserNoteFragment.class);
             if (userNoteFragment != null) {
-                userNoteFragment.removeNote(bigInteger);
+                userNoteFragment.removeNote(deletedId);
             }
             ToastUtilYH.show(getString(R.string.community_note_delete_success));
         }else if (state == 20){

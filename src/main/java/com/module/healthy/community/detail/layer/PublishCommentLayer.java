@@ -32,13 +32,13 @@ public class PublishCommentLayer extends BaseDialogFragment {
      */
     public static PublishCommentLayer newInstance(String label) {
         //产生当前弹出层需要的参数
-        PublishCommentLayer shareLayer = new PublishCommentLayer();
+        PublishCommentLayer layer = new PublishCommentLayer();
 
         //添加需要的参数
         Bundle bundle = new Bundle();
         bundle.putString("string1", label);
-        shareLayer.setArguments(bundle);
-        return shareLayer;
+        layer.setArguments(bundle);
+        return layer;
     }
 
     @Override
