@@ -210,13 +210,11 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                     }
                 }
 
-                // This parameter shadows the field: inside this method pageResponse is the server
-                // reply, not the local pager.
                 @Override
-                public void onSuccess(Pager<CommunityResponse> pageResponse) {
+                public void onSuccess(Pager<CommunityResponse> pager) {
 
                     // A null reply is treated the same as having no followed users.
-                    if (null == pageResponse) {
+                    if (null == pager) {
                         //空数据
                         smartRefreshLayout.finishRefresh(true);
                         loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
@@ -224,7 +222,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                         adapter.setEmptyView(followNoUserView);
                     } else {
                         //请求成功
-                        onSuccessView(pageResponse.getResult(), pageResponse.getPage(), pageResponse.getPageSize());
+                        onSuccessView(pager.getResult(), pager.getPage(), pager.getPageSize());
                     }
                 }
             });
@@ -246,13 +244,13 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
 
                 Gson gson = new Gson();
                 CommunityResponse[] datas = gson.fromJson(array.toString(), CommunityResponse[].class);
-                List<CommunityResponse> sqlLessons = new ArrayList<CommunityResponse>();
+                List<CommunityResponse> responses = new ArrayList<CommunityResponse>();
                 for (int i = 0; i < datas.length; i++) {
 
-                    sqlLessons.add(datas[i]);
+                    responses.add(datas[i]);
                 }
 
-                onSuccessView(sqlLessons, page, pageSize);
+                onSuccessView(responses, page, pageSize);
             }, 1000);
         }
 
@@ -261,7 +259,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
     /**
      * page and pageSize come from the reply; pageSize is used as the count of items returned.
      */
-    private void onSuccessView(List<CommunityResponse> sqlLessons, Integer page, Integer pageSize) {
+    private void onSuccessView(List<CommunityResponse> responses, Integer page, Integer pageSize) {
 
         loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         //关闭头部刷新
@@ -271,7 +269,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
         if (page == 1 && pageSize == 0) {
             //第一页请求，且没有数据，显示空数据页
             FollowNoUserView followNoUserView;
-            if (sqlLessons == null) {
+            if (responses == null) {
 
                 followNoUserView = new FollowNoUserView(getContext(), getResources().getString(R.string.community_follow_not_user));
             } else {
@@ -283,7 +281,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
             //请求数据成功
             if (pageSize > 0) {
                 //有数据
-                if (sqlLessons == null) {
+                if (responses == null) {
                     //返回列表为空，结束加载
                     adapter.loadMoreComplete();
                     // A null list with a positive size ends paging without touching the shown
@@ -294,10 +292,10 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
 
                 if (page == 1) {
                     //第一页
-                    adapter.setNewData(sqlLessons);
+                    adapter.setNewData(responses);
                 } else {
                     //第一页之后
-                    adapter.addData(sqlLessons);
+                    adapter.addData(responses);
                 }
             }
             //完成本次数据加载
