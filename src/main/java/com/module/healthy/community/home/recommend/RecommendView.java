@@ -118,7 +118,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
             // Local mode reads one asset file per page, e.g. page 2 reads
             // community_recommend_page_2.json.
             JSONObject jsonObject = ReadAssetsJsonUtilYH.getJSONObject("community_recommend_page_" + pageResponse.getPage() + ".json", getContext());
-            // The file's pageSize becomes pageTotal in onSuccessView, the count that ends paging.
+            // The file's pageSize is the count that onSuccessView ends paging on.
             int pageSize = jsonObject.optInt("pageSize");
             int pageNo = jsonObject.optInt("pageNo");
             JSONArray data = jsonObject.optJSONArray("data");
@@ -161,18 +161,18 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
     /**
      * 请求数据成功
      *
-     * @param clientNoteResults
+     * @param entries
      */
-    protected void onSuccessView(List<CommunityEntityResponse> clientNoteResults, Integer pageNo, Integer pageTotal) {
+    protected void onSuccessView(List<CommunityEntityResponse> entries, Integer pageNo, Integer pageSize) {
 
         // Clears loading or error status first, so empty and filled results both leave it. pageNo
-        // and pageTotal are unboxed, so null throws NullPointerException.
+        // and pageSize are unboxed, so null throws NullPointerException.
         loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
 
         // An empty first page shows the empty view and leaves the page number unchanged.
-        if (pageNo == 1 && pageTotal == 0) {
-            adapter.setNewData(clientNoteResults);
+        if (pageNo == 1 && pageSize == 0) {
+            adapter.setNewData(entries);
             //设置空view
             adapter.setEmptyView(new OwnerEmptyView(getContext()));
             return;
@@ -181,17 +181,17 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
         pageResponse.setPage(pageNo + 1);
         // The page was already advanced to pageNo + 1 above, e.g. a returned page 3 makes
         // load-more fetch page 4.
-        if (pageTotal > 0) {
+        if (pageSize > 0) {
             if (pageNo == 1) {
                 // Page 1 replaces the list so refresh and retry drop old items.
-                adapter.setNewData(clientNoteResults);
+                adapter.setNewData(entries);
             } else {
-                adapter.addData(clientNoteResults);
+                adapter.addData(entries);
             }
         }
         adapter.loadMoreComplete();
         // Fewer than 10 means the last page; 10 must match the size in Pager.pager(1, 10).
-        if (pageTotal < 10) {
+        if (pageSize < 10) {
             //结束显示no more
             adapter.loadMoreEnd();
         }
