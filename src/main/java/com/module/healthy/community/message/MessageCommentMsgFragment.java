@@ -45,12 +45,12 @@ public class MessageCommentMsgFragment extends BaseCommonFragment {
      * keys.
      */
     public static BaseCommonFragment newInstance(String commentCount,String msgCount) {
-        MessageCommentMsgFragment messageStructVoteCollectionFragment = new MessageCommentMsgFragment();
+        MessageCommentMsgFragment fragment = new MessageCommentMsgFragment();
         Bundle bundle = new Bundle();
         bundle.putString("string1", commentCount);
         bundle.putString("string2", msgCount);
-        messageStructVoteCollectionFragment.setArguments(bundle);
-        return messageStructVoteCollectionFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -25,37 +25,37 @@ public class MessageCommentAdapter extends BaseYHAdapter<MessageCommentResponse>
 
     @Override
     protected void convert(BaseViewHolder helper, MessageCommentResponse data) {
-        SpannableTextView mContent = helper.getView(R.id.content);
+        SpannableTextView content = helper.getView(R.id.content);
         SpannableTextView launchContent = helper.getView(R.id.launchContent);
 
         // Each listed case sets launchContent's visibility as well as its text. Holders are
         // reused, so a row that showed a reply may come back for a plain comment.
         switch (data.getType()) {
             case 10:
-                mContent.setText(data.getContent());
+                content.setText(data.getContent());
                 launchContent.setVisibility(View.GONE);
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_comment);
                 break;
             case 20:
-                mContent.setText(data.getContent());
+                content.setText(data.getContent());
                 launchContent.setVisibility(View.GONE);
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_note);
                 break;
             case 30:
-                mContent.setText(data.getContent());
+                content.setText(data.getContent());
                 launchContent.setVisibility(View.GONE);
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_comment);
                 break;
             case 40:
                 // 回复：同时显示被回复的内容
-                mContent.setText("回复@" + data.getLaunchName() + ":", data.getContent());
+                content.setText("回复@" + data.getLaunchName() + ":", data.getContent());
                 launchContent.setText("@" + data.getLaunchName() + ":", data.getLaunchContent());
                 launchContent.setVisibility(View.VISIBLE);
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_note);
                 break;
             case 50:
                 // 回复：同时显示被回复的内容
-                mContent.setText("回复@" + data.getLaunchName() + ":", data.getContent());
+                content.setText("回复@" + data.getLaunchName() + ":", data.getContent());
                 launchContent.setText("@" + data.getLaunchName() + ":", data.getLaunchContent());
                 launchContent.setVisibility(View.VISIBLE);
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_comment);

@@ -25,7 +25,7 @@ public class MessageLogisticsAdapter extends BaseYHAdapter<MessageEntityResponse
 
     @Override
     protected void convert(BaseViewHolder helper, MessageEntityResponse data) {
-        OrderLogisticsMoreGoodsHorizontaLayout mMoreGoods = (OrderLogisticsMoreGoodsHorizontaLayout) helper.getView(R.id.moreGoods);
+        OrderLogisticsMoreGoodsHorizontaLayout moreGoods = (OrderLogisticsMoreGoodsHorizontaLayout) helper.getView(R.id.moreGoods);
 
         switch (data.getBusinessType()) {
             case 0:
@@ -43,7 +43,7 @@ public class MessageLogisticsAdapter extends BaseYHAdapter<MessageEntityResponse
                 if (data.getLogistics().getOrderDetails() != null) {
                     if (data.getLogistics().getOrderDetails().size() == 1) {
                         helper.setGone(R.id.oneGoods, true);
-                        mMoreGoods.setVisibility(View.GONE);
+                        moreGoods.setVisibility(View.GONE);
 
                         // The list element is cast, so it must be an OrderDetailsResponse.
                         OrderDetailsResponse response = data.getLogistics().getOrderDetails().get(0);
@@ -57,8 +57,8 @@ public class MessageLogisticsAdapter extends BaseYHAdapter<MessageEntityResponse
 
                     } else {
                         helper.setGone(R.id.oneGoods, false);
-                        mMoreGoods.setVisibility(View.VISIBLE);
-                        mMoreGoods.initDataView(0, data.getLogistics().getOrderDetails(), null);
+                        moreGoods.setVisibility(View.VISIBLE);
+                        moreGoods.initDataView(0, data.getLogistics().getOrderDetails(), null);
                     }
                 }
                 // The time view is made visible, then filled with a date relative to now.

@@ -24,18 +24,18 @@ public class MessageMsgAdapter extends BaseYHAdapter<VoteCollectionResponse> {
 
     @Override
     protected void convert(BaseViewHolder helper, VoteCollectionResponse data) {
-        SpannableTextView mContent = helper.getView(R.id.content);
+        SpannableTextView content = helper.getView(R.id.content);
         switch (data.getType()) {
             case 0:
-                mContent.setText(mContext.getString(R.string.community_message_msg_note));
+                content.setText(mContext.getString(R.string.community_message_msg_note));
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_note);
                 break;
             case 1:
-                mContent.setText(mContext.getString(R.string.community_message_msg_answer));
+                content.setText(mContext.getString(R.string.community_message_msg_answer));
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_comment);
                 break;
             case 2:
-                mContent.setText(mContext.getString(R.string.community_message_msg_question));
+                content.setText(mContext.getString(R.string.community_message_msg_question));
                 helper.setImageResource(R.id.imageLable, R.drawable.icon_community_vote_your_comment);
                 break;
         }
