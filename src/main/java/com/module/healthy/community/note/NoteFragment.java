@@ -274,7 +274,7 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
         }
     }
 
-    private void onSuccessView(BigInteger capsuleId) {
+    private void onSuccessView(BigInteger noteId) {
         CommonUtil.showShort(getContext(), getString(R.string.community_note_publish_success));
         pop();
     }
@@ -332,11 +332,11 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
         // A goods result replaces the previous selection as a whole. An empty list resets the tip
         // to the default label.
         if(requestCode==2018&&resultCode== Activity.RESULT_OK&&data!=null){
-            ArrayList<NoteShareGoodsResponse> object1 = (ArrayList<NoteShareGoodsResponse>) data.getSerializable("object1");
-            shareGoods = object1;
-            noteShareGoods.updateView(object1);
-            if(object1.size()>0){
-                shareGoodsTip.setText(StringUtilYH.getFormat(getContext(),R.string.community_note_goods_choose_count,object1.size()));
+            ArrayList<NoteShareGoodsResponse> chosenGoods = (ArrayList<NoteShareGoodsResponse>) data.getSerializable("object1");
+            shareGoods = chosenGoods;
+            noteShareGoods.updateView(chosenGoods);
+            if(chosenGoods.size()>0){
+                shareGoodsTip.setText(StringUtilYH.getFormat(getContext(),R.string.community_note_goods_choose_count,chosenGoods.size()));
             }else {
                 shareGoodsTip.setText(getString(R.string.community_note_goods_lable));
             }
@@ -370,11 +370,11 @@ public class NoteFragment extends BaseCommonFragment implements LoadNoteMediaLay
         }
 
         if (requestCode == 2019 && resultCode == Activity.RESULT_OK && data != null) {
-            UserModel object1 = (UserModel) data.getSerializable("object1");
-            if(object1!=null){
+            UserModel userModel = (UserModel) data.getSerializable("object1");
+            if(userModel!=null){
                 // The picked user is inserted into the content as an @mention, which later feeds
                 // getNameList.
-                noteContent.resolveAtResult(object1);
+                noteContent.resolveAtResult(userModel);
             }
         }
     }
