@@ -90,11 +90,11 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
      * and parsed back in onCreateStart.
      */
     public static UserCollectionGoodsFragment newInstance(BigInteger customerId) {
-        UserCollectionGoodsFragment view = new UserCollectionGoodsFragment();
+        UserCollectionGoodsFragment fragment = new UserCollectionGoodsFragment();
         Bundle args = new Bundle();
         args.putString("int1", customerId.toString());//用户customerId
-        view.setArguments(args);
-        return view;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -213,12 +213,12 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                 }
 
                 @Override
-                public void onSuccess(Pager<GoodsCollectResponse> follow) {
-                    if (follow != null && follow.getResult() != null) {
-                        onSuccessView(follow.getResult(),
-                                follow.getPage(),
-                                follow.getPageSize(),
-                                follow.getTotalPage()
+                public void onSuccess(Pager<GoodsCollectResponse> pager) {
+                    if (pager != null && pager.getResult() != null) {
+                        onSuccessView(pager.getResult(),
+                                pager.getPage(),
+                                pager.getPageSize(),
+                                pager.getTotalPage()
                         );
                     } else {
                         // A null pager or result is treated as an empty first page, so
@@ -242,10 +242,10 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
             long totalPage = json.optLong("totalPage");
             JSONArray dataArray = json.optJSONArray("data");
 
-            GsonBuilder gson = new GsonBuilder();
-            gson.setDateFormat("yyyy-MM-dd HH:mm:ss");
+            GsonBuilder gsonBuilder = new GsonBuilder();
+            gsonBuilder.setDateFormat("yyyy-MM-dd HH:mm:ss");
             List<GoodsCollectResponse> beanList = Arrays.asList(
-                    gson.create().fromJson(dataArray.toString(), GoodsCollectResponse[].class)
+                    gsonBuilder.create().fromJson(dataArray.toString(), GoodsCollectResponse[].class)
             );
             onSuccessView(beanList, page, pageSize, totalPage);
         }
@@ -351,7 +351,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
         super.onItemChildClick(view, position);
         // Repeated taps within the FastClickUtils window are dropped before any state changes.
         if (FastClickUtils.isFastDoubleClick()) return;
-        String string1;
+        String countText;
         SpannableString string;
 
         if (view.getId() == R.id.cb_checkbox) {
@@ -375,8 +375,8 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
                 }
             }
             cb_checkbox_all_delete.setChecked(flag == 0);
-            string1 = getString(R.string.string_have_choice) + selectCount + getString(R.string.string_goods_amount);
-            string = new SpannableString(string1);
+            countText = getString(R.string.string_have_choice) + selectCount + getString(R.string.string_goods_amount);
+            string = new SpannableString(countText);
             // Colours the count digits and relies on string_have_choice being two characters long.
             // A count of 7 colours index 2, and a count of 12 colours indices 2 to 3.
             string.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FF4A2E)), 2, selectCount < 10 ? 3 : 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -426,8 +426,8 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
         } else {
             selectCount = 0;
         }
-        String string1 = getString(R.string.string_have_choice) + selectCount + getString(R.string.string_goods_amount);
-        SpannableString string = new SpannableString(string1);
+        String countText = getString(R.string.string_have_choice) + selectCount + getString(R.string.string_goods_amount);
+        SpannableString string = new SpannableString(countText);
         if (selectCount < 10)
             string.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_FF4A2E)), 2, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         else
@@ -464,8 +464,8 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
      * After a successful removal, the first page is fetched again with a fixed page size of 10
      * rather than the values in pageResponse.
      */
-    private void unCollectGoods(String str) {
-        excute(NetRequest.batchCollection(8, str), new ResponseCommitCallBack<JSONObject>() {
+    private void unCollectGoods(String spuIds) {
+        excute(NetRequest.batchCollection(8, spuIds), new ResponseCommitCallBack<JSONObject>() {
             @Override
             protected void onCommitSuccessView(JSONObject jsonObject) {
                 ToastUtilYH.show(getString(R.string.mall_cancel_follow_success));
