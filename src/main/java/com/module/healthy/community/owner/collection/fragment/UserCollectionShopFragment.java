@@ -89,11 +89,11 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
     V5HomeHotGoodsAdapter hotGoodsAdapter;//空布局时显示的adapter
     EmptyHeader emptyHeader;//空布局时显示的header
 
-    public static UserCollectionShopFragment newInstance(BigInteger iBigInteger) {
+    public static UserCollectionShopFragment newInstance(BigInteger customerId) {
         UserCollectionShopFragment fragment = new UserCollectionShopFragment();
         Bundle bundle = new Bundle();
         // Bundle has no BigInteger slot, so the id travels as its decimal string under "int1".
-        bundle.putString("int1", iBigInteger.toString());
+        bundle.putString("int1", customerId.toString());
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -285,9 +285,9 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
             selectCount = 0;
         }
         bt_determine.setText(getString(R.string.mall_cancel_follow) + "(" + selectCount + ")");
-        for (ShopResponse mallResponse : result) {//编辑状态下标记为可编辑
+        for (ShopResponse shop : result) {//编辑状态下标记为可编辑
             if (isEdit)
-                mallResponse.setEdit(true);
+                shop.setEdit(true);
         }
         // An empty later page ends paging without advancing the page number.
         if (result.size() == 0) {
@@ -361,8 +361,8 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
             boolean isCheckAll = true;
             // Select-all is checked only if every loaded row is selected; one unselected row
             // clears it.
-            for (ShopResponse collectArticleResponse : adapter.getData()) {
-                if (!collectArticleResponse.isSelect()) {
+            for (ShopResponse shop : adapter.getData()) {
+                if (!shop.isSelect()) {
                     isCheckAll = false;
                     break;
                 }
@@ -437,9 +437,9 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
         if (baseViewHolder == null) {
             adapter.notifyItemChanged(position);
         } else {
-            CheckBoxShape view = (CheckBoxShape) baseViewHolder.getView(R.id.cb_checkbox);
-            if (view != null) {
-                view.setChecked(checkedState);
+            CheckBoxShape checkBox = (CheckBoxShape) baseViewHolder.getView(R.id.cb_checkbox);
+            if (checkBox != null) {
+                checkBox.setChecked(checkedState);
             }
         }
     }
