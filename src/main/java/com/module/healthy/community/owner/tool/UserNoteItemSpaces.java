@@ -7,27 +7,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Mirrors the horizontal gaps in a staggered grid. Span 0 gets spaceA on the left and spaceB on
- * the right, and other spans get them swapped. Needs StaggeredGridLayoutManager, or the cast
- * throws.
+ * Mirrors the horizontal gaps in a staggered grid. Span 0 gets edgeSpace on the left and
+ * middleSpace on the right, and other spans get them swapped. Needs StaggeredGridLayoutManager,
+ * or the cast throws.
  */
 public class UserNoteItemSpaces extends RecyclerView.ItemDecoration {
 
-    private int spaceA;
-    private int spaceB;
+    private int edgeSpace;
+    private int middleSpace;
 
-    public UserNoteItemSpaces(int spaceA, int spaceB) {
-        this.spaceA = spaceA;
-        this.spaceB = spaceB;
+    public UserNoteItemSpaces(int edgeSpace, int middleSpace) {
+        this.edgeSpace = edgeSpace;
+        this.middleSpace = middleSpace;
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
         if (layoutParams.getSpanIndex() == 0) {
-            outRect.set(spaceA, 0, spaceB, 0);
+            outRect.set(edgeSpace, 0, middleSpace, 0);
         } else {
-            outRect.set(spaceB, 0, spaceA, 0);
+            outRect.set(middleSpace, 0, edgeSpace, 0);
         }
     }
 

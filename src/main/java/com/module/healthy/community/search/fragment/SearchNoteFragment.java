@@ -47,12 +47,12 @@ public class SearchNoteFragment extends SearchBaseFragment<NoteDynamicResponse> 
         adapter = new UserCollectionNoteAdapter(recycle, this);
         // Dimensions are pixel sizes truncated to int and passed to the decoration in constructor
         // order.
-        int topSpcaceM = (int) getResources().getDimension(R.dimen.dp_15);
-        int topSpcace = (int) getResources().getDimension(R.dimen.dp_6);
-        int minHigh = (int) getResources().getDimension(R.dimen.dp_158);
-        int normalHigh = (int) getResources().getDimension(R.dimen.dp_206);
-        int maxHigh = (int) getResources().getDimension(R.dimen.dp_143);
-        recycle.addItemDecoration(new CollectionNoteSpacesItemDecoration(topSpcaceM, topSpcace, minHigh, normalHigh, maxHigh));
+        int spaceLeft = (int) getResources().getDimension(R.dimen.dp_15);
+        int spaceGap = (int) getResources().getDimension(R.dimen.dp_6);
+        int itemWidth = (int) getResources().getDimension(R.dimen.dp_158);
+        int itemHeightLarge = (int) getResources().getDimension(R.dimen.dp_206);
+        int itemHeightSmall = (int) getResources().getDimension(R.dimen.dp_143);
+        recycle.addItemDecoration(new CollectionNoteSpacesItemDecoration(spaceLeft, spaceGap, itemWidth, itemHeightLarge, itemHeightSmall));
     }
 
     @Override

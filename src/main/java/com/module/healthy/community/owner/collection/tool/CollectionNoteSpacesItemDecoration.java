@@ -15,35 +15,36 @@ import com.module.healthy.community.R;
  * 瀑布流界面设置item的间距
  */
 public class CollectionNoteSpacesItemDecoration extends RecyclerView.ItemDecoration {
-    private int spaceA;
-    private int spaceB;
-    private int spaceC;
-    private int spaceD;
-    private int spaceE;
+    private int edgeSpace;
+    private int middleSpace;
+    private int coverWidth;
+    private int oddSpanCoverHeight;
+    private int evenSpanCoverHeight;
 
 
     /**
-     * spaceA and spaceB are horizontal gaps, spaceC is the cover width, and spaceD and spaceE are
-     * the cover heights for odd and even spans. The fourth parameter is stored as spaceD.
+     * edgeSpace and middleSpace are horizontal gaps, coverWidth is the cover width, and
+     * oddSpanCoverHeight and evenSpanCoverHeight are the cover heights for odd and even spans.
      */
-    public CollectionNoteSpacesItemDecoration(int spaceA, int spaceB, int spaceC, int space, int spaceE) {
-        this.spaceA = spaceA;
-        this.spaceB = spaceB;
-        this.spaceC = spaceC;
-        this.spaceD = space;
-        this.spaceE = spaceE;
+    public CollectionNoteSpacesItemDecoration(int edgeSpace, int middleSpace, int coverWidth, int oddSpanCoverHeight, int evenSpanCoverHeight) {
+        this.edgeSpace = edgeSpace;
+        this.middleSpace = middleSpace;
+        this.coverWidth = coverWidth;
+        this.oddSpanCoverHeight = oddSpanCoverHeight;
+        this.evenSpanCoverHeight = evenSpanCoverHeight;
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
         int spanIndex = layoutParams.getSpanIndex();
-        // Span 0 gets spaceA on the left and spaceB on the right, and other spans mirror this.
-        // With two columns, spaceA is each outer edge and the middle gap is 2 × spaceB.
+        // Span 0 gets edgeSpace on the left and middleSpace on the right, and other spans mirror
+        // this. With two columns, edgeSpace is each outer edge and the middle gap is
+        // 2 × middleSpace.
         if (spanIndex == 0) {
-            outRect.set(spaceA, 0, spaceB, 0);
+            outRect.set(edgeSpace, 0, middleSpace, 0);
         } else {
-            outRect.set(spaceB, 0, spaceA, 0);
+            outRect.set(middleSpace, 0, edgeSpace, 0);
         }
 
         BaseViewHolder holder = (BaseViewHolder) parent.getChildViewHolder(view);
@@ -51,13 +52,13 @@ public class CollectionNoteSpacesItemDecoration extends RecyclerView.ItemDecorat
         // Only items whose layout contains R.id.image get their cover resized.
         if (cover != null) {
             RelativeLayout.LayoutParams relLayoutParams = (RelativeLayout.LayoutParams) cover.getLayoutParams();
-            // The width is always spaceC. Odd spans use height spaceD and even spans use spaceE.
+            // The width is always coverWidth; odd and even spans take their own height.
             if (spanIndex % 2 == 1) {
-                relLayoutParams.width = spaceC;
-                relLayoutParams.height = spaceD;
+                relLayoutParams.width = coverWidth;
+                relLayoutParams.height = oddSpanCoverHeight;
             }else {
-                relLayoutParams.width = spaceC;
-                relLayoutParams.height = spaceE;
+                relLayoutParams.width = coverWidth;
+                relLayoutParams.height = evenSpanCoverHeight;
             }
             cover.setLayoutParams(relLayoutParams);
         }
