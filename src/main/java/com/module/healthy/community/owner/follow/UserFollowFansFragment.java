@@ -38,14 +38,14 @@ public class UserFollowFansFragment extends BaseCommonFragment {
      * initial tab.
      */
     public static BaseCommonFragment newInstance(BigInteger customerId, String followCount, String fansCount, int index) {
-        UserFollowFansFragment userFansFragment = new UserFollowFansFragment();
+        UserFollowFansFragment fragment = new UserFollowFansFragment();
         Bundle bundle = new Bundle();
         bundle.putString("int2", customerId.toString());
         bundle.putString("string1", followCount);
         bundle.putString("string2", fansCount);
         bundle.putInt("int1", index);
-        userFansFragment.setArguments(bundle);
-        return userFansFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @BindView(5567)

@@ -145,15 +145,15 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
 
             Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
             FansResponse[] arrays = gson.fromJson(jsonArray.toString(), FansResponse[].class);
-            List<FansResponse> menuResponses = Arrays.asList(arrays);
+            List<FansResponse> fans = Arrays.asList(arrays);
 
-            for (int i = 0; i < menuResponses.size(); i++) {
+            for (int i = 0; i < fans.size(); i++) {
                 // Every local row starts as not mutual, so own fans show the follow button.
-                menuResponses.get(i).setMutualFollow(false);
+                fans.get(i).setMutualFollow(false);
             }
 
 
-            onSuccessView(menuResponses, pageNo, pageSize);
+            onSuccessView(fans, pageNo, pageSize);
         }
     }
 

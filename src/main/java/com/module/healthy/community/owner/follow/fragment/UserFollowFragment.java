@@ -55,12 +55,12 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
      * type goes under "int1" and the id as a string under "int2". Zero means the current user.
      */
     public static BaseCommonFragment newInstance(BigInteger customerId, int type) {
-        UserFollowFragment userFansFragment = new UserFollowFragment();
+        UserFollowFragment fragment = new UserFollowFragment();
         Bundle bundle = new Bundle();
         bundle.putString("int2", customerId.toString());
         bundle.putInt("int1", type);
-        userFansFragment.setArguments(bundle);
-        return userFansFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
 
             Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
             UserResponse[] arrays = gson.fromJson(jsonArray.toString(), UserResponse[].class);
-            List<UserResponse> menuResponses = Arrays.asList(arrays);
+            List<UserResponse> follows = Arrays.asList(arrays);
         }
     }
 
