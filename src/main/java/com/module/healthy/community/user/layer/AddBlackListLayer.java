@@ -27,11 +27,11 @@ public class AddBlackListLayer extends BaseDialogFragment {
 	 * The state is stored under "int1". The same key carries the result in callBack().
 	 */
 	public static AddBlackListLayer newInstance(int state) {
-		AddBlackListLayer payDeposit = new AddBlackListLayer();
+		AddBlackListLayer layer = new AddBlackListLayer();
 		Bundle bundle = new Bundle();
 		bundle.putInt("int1", state);
-		payDeposit.setArguments(bundle);
-		return payDeposit;
+		layer.setArguments(bundle);
+		return layer;
 	}
 
 	@Override
