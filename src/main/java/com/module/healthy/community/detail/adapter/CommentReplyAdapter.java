@@ -40,7 +40,7 @@ public class CommentReplyAdapter extends BaseYHAdapter<CommentReplyResponse> {
             ImageLoadUtil.displayCircleImage(mContext, reply.getReplyUser().getUserAvatar(), (ImageView) helper.getView(R.id.userHead));
         }
         helper.setText(R.id.userName, StringUtil.getUserName(mContext, reply.getReplyUser().getNickName()));
-        SpannableTextView content = (SpannableTextView) helper.getView(R.id.content);
+        SpannableTextView content = helper.getView(R.id.content);
         // Plain text is used for type 0, or when the replied-to user or the quoted content is
         // missing. Otherwise the row shows the replied-to nickname and quoted text, and also
         // passes the delete-label string.

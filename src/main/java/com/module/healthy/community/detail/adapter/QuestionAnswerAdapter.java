@@ -38,7 +38,7 @@ public class QuestionAnswerAdapter extends BaseYHAdapter<AnswerDynamicResponse> 
         // Thumbs-up, comment and collection counts fill one format string in that order. They are
         // passed as plain strings, without getCount formatting.
         helper.setText(R.id.vote, StringUtilYH.getFormat(mContext, R.string.community_question_vote_comment_collection, "" + answerDynamicResponse.getThumbsUp(), "" + answerDynamicResponse.getCommentCount(), "" + answerDynamicResponse.getCollectionCount()));
-        ExpandableTextView expandableTextView = (ExpandableTextView) helper.getView(R.id.content);
+        ExpandableTextView expandableTextView = helper.getView(R.id.content);
         expandableTextView.setContent(answerDynamicResponse.getAnswerContent());
         if(answerDynamicResponse.getUser().getCustomerId().equals(ServiceHelper.getInstance().getUserId())) {
             helper.setGone(R.id.follow, false);

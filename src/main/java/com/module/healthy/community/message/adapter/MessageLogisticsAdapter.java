@@ -25,7 +25,7 @@ public class MessageLogisticsAdapter extends BaseYHAdapter<MessageEntityResponse
 
     @Override
     protected void convert(BaseViewHolder helper, MessageEntityResponse data) {
-        OrderLogisticsMoreGoodsHorizontaLayout moreGoods = (OrderLogisticsMoreGoodsHorizontaLayout) helper.getView(R.id.moreGoods);
+        OrderLogisticsMoreGoodsHorizontaLayout moreGoods = helper.getView(R.id.moreGoods);
 
         switch (data.getBusinessType()) {
             case 0:

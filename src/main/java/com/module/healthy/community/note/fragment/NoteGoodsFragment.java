@@ -98,8 +98,7 @@ public class NoteGoodsFragment extends BasePagerArrayFragment<NoteGoods> {
         ArrayList<NoteShareGoodsResponse> lists = new ArrayList<>();
         for (int i = 0; i < adapter.size(); i++) {
             if (adapter.getItem(i).isCheck()) {
-                // The cast requires every checked item to be a NoteShareGoodsResponse.
-                lists.add((NoteShareGoodsResponse) adapter.getItem(i));
+                lists.add(adapter.getItem(i));
             }
         }
         Bundle bundle = new Bundle();

@@ -28,7 +28,7 @@ public abstract class SearchBaseFragment<T> extends BaseCommonFragment {
         initSmartRefreshLayout();
         // recycle must be found before initRecyclerView, which hands it to the adapter. The
         // adapter must exist before onSuccessView below.
-        recycle = (YHRecycleView) findViewById(R.id.recycle);
+        recycle = findViewById(R.id.recycle);
         initRecyclerView();
         // Page 1 with size 0 is the empty case: it clears rows and shows the empty view before any
         // search.

@@ -74,7 +74,7 @@ public class FollowAdapter extends BaseYHAdapter<CommunityResponse> {
         // Assumes getNote and its getUser are non-null for type 0 items.
         NoteDynamicResponse note = data.getNote();
         /*图片 or 视频*/
-        ImageView imageView = (ImageView) holder.getView(R.id.image);
+        ImageView imageView = holder.getView(R.id.image);
         if (note.getMedia() != null) {
             MediaResponse media = note.getMedia();
             // Media type 10 hides the play marker and every other type shows it. With no media the

@@ -90,7 +90,7 @@ public class RecommendAdapter extends BaseMulYHAdapter<CommunityEntityResponse> 
      */
     private void noteItem(BaseViewHolder helper, CommunityEntityResponse item) {
         NoteDynamicResponse noteDynamicResponse = item.getNote();
-        ImageView mediaImage = (ImageView) helper.getView(R.id.image);
+        ImageView mediaImage = helper.getView(R.id.image);
         // Without media, media_play is set the same way as for media type 10.
         if (noteDynamicResponse.getMedia() != null) {
             MediaResponse media = noteDynamicResponse.getMedia();

@@ -355,7 +355,7 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
         SpannableString string;
 
         if (view.getId() == R.id.cb_checkbox) {
-            CheckBoxShape checkBox = (CheckBoxShape) adapter.getViewByPosition(recycle, position, R.id.cb_checkbox);
+            CheckBoxShape checkBox = adapter.getViewByPosition(recycle, position, R.id.cb_checkbox);
             // The checkbox has already toggled by the time this runs, so its state is copied into
             // the item and the counter follows it.
             adapter.getItem(position).setSelect(checkBox.isChecked());

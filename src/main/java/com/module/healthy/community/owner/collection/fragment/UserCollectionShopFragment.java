@@ -347,7 +347,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
         if (view.getId() == R.id.ll_item_category) {
             componetListener.startGoodsDetailFragment(hotGoodsAdapter.getItem(position).getSpuId());
         } else if (view.getId() == R.id.cb_checkbox) {
-            CheckBoxShape cb_checkbox = (CheckBoxShape) adapter.getViewByPosition(recycle, position, R.id.cb_checkbox);
+            CheckBoxShape cb_checkbox = adapter.getViewByPosition(recycle, position, R.id.cb_checkbox);
 
             // The row's select flag follows the checkbox, and the count moves by one in the same
             // direction.
@@ -437,7 +437,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
         if (baseViewHolder == null) {
             adapter.notifyItemChanged(position);
         } else {
-            CheckBoxShape checkBox = (CheckBoxShape) baseViewHolder.getView(R.id.cb_checkbox);
+            CheckBoxShape checkBox = baseViewHolder.getView(R.id.cb_checkbox);
             if (checkBox != null) {
                 checkBox.setChecked(checkedState);
             }
