@@ -91,7 +91,7 @@ public class MessageStructVoteCollectionFragment extends BaseCommonFragment {
         @Override
         protected void buildTextView(SimplePagerTextView textView, int position) {
             // "0" is a placeholder that updateTabText replaces with the formatted count.
-            textView.setText(String.valueOf("0"));
+            textView.setText("0");
             textView.setNormalColor(R.color.color_373D52);
             textView.setSelectedColor(R.color.color_4B9F37);
             textView.setTextSize(14);
