@@ -243,9 +243,9 @@ public class QuestionFragment extends BaseCommonFragment {
 
     }
 
-    private void initData(String iclass) {
+    private void initData(String keyword) {
         if (!ServiceHelper.getInstance().requestLocal()) {
-            NetRequest.getInstance().searchQuestion(iclass, new SimpleCallBack<List<QuestionDynamicResponse>>() {
+            NetRequest.getInstance().searchQuestion(keyword, new SimpleCallBack<List<QuestionDynamicResponse>>() {
 
                 @Override
                 public void onSuccess(List<QuestionDynamicResponse> t) {
