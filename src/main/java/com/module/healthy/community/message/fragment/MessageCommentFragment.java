@@ -135,8 +135,8 @@ public class MessageCommentFragment extends BaseCommonFragment {
             Gson gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd HH:mm:ss")
                     .create();
-            MessageCommentResponse[] arrayS = gson.fromJson(array.toString(), MessageCommentResponse[].class);
-            List<MessageCommentResponse> list = Arrays.asList(arrayS);
+            MessageCommentResponse[] comments = gson.fromJson(array.toString(), MessageCommentResponse[].class);
+            List<MessageCommentResponse> list = Arrays.asList(comments);
 
             onSuccessView(list, pageNo, pageSize);
         }

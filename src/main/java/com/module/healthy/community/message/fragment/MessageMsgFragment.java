@@ -97,8 +97,8 @@ public class MessageMsgFragment extends BaseCommonFragment {
             Gson gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd HH:mm:ss")
                     .create();
-            VoteCollectionResponse[] arrayS = gson.fromJson(array.toString(), VoteCollectionResponse[].class);
-            List<VoteCollectionResponse> list = Arrays.asList(arrayS);
+            VoteCollectionResponse[] messages = gson.fromJson(array.toString(), VoteCollectionResponse[].class);
+            List<VoteCollectionResponse> list = Arrays.asList(messages);
 
             onSuccessView(list, pageNo, pageSize);
         }
