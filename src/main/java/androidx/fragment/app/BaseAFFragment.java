@@ -243,12 +243,12 @@ public class BaseAFFragment extends Fragment implements ISupportFragment {
     }
 
     public void start(ISupportFragment toFragment) {
-        ISupportFragment iSupportFragment = findFragment(toFragment.getClass());
+        ISupportFragment existing = findFragment(toFragment.getClass());
         // A match needs a fragment of the same class in this fragment's manager and equal non-null
         // unique ids. The default getUniqueId returns null, so this branch is taken only by
         // subclasses that override it. On a match, the stack is popped back to the existing
         // instance, which is kept, and toFragment is never started.
-        if (iSupportFragment != null && iSupportFragment.getUniqueId() != null && toFragment.getUniqueId() != null && iSupportFragment.getUniqueId().equals(toFragment.getUniqueId())) {
+        if (existing != null && existing.getUniqueId() != null && toFragment.getUniqueId() != null && existing.getUniqueId().equals(toFragment.getUniqueId())) {
             popTo(toFragment.getClass(), false);
         } else {
             if (this.getParentFragment() == null) {
@@ -257,11 +257,11 @@ public class BaseAFFragment extends Fragment implements ISupportFragment {
                 // When nested, the lookup and start go through the parent's manager, so the new
                 // fragment joins the parent's stack rather than this fragment's child stack. The
                 // parent must be a BaseAFFragment or the cast throws.
-                ISupportFragment iSupportFragment1 = ((BaseAFFragment) getParentFragment()).findFragment(toFragment.getClass());
-                if (iSupportFragment1 == null) {
+                ISupportFragment existingInParent = ((BaseAFFragment) getParentFragment()).findFragment(toFragment.getClass());
+                if (existingInParent == null) {
                     ((BaseAFFragment) getParentFragment()).supportFragmentDelegate.start(toFragment);
                 } else {
-                    if (iSupportFragment1.getUniqueId() != null && toFragment.getUniqueId() != null && iSupportFragment1.getUniqueId().equals(toFragment.getUniqueId())) {
+                    if (existingInParent.getUniqueId() != null && toFragment.getUniqueId() != null && existingInParent.getUniqueId().equals(toFragment.getUniqueId())) {
                         // popTo also routes through the parent here, so this pops the same stack
                         // where the match was found.
                         popTo(toFragment.getClass(), false);
@@ -275,12 +275,12 @@ public class BaseAFFragment extends Fragment implements ISupportFragment {
     }
 
     public void startGoodsDetailsFragment(ISupportFragment toFragment) {
-        ISupportFragment iSupportFragment = findFragment(toFragment.getClass());
+        ISupportFragment existing = findFragment(toFragment.getClass());
         if (this.getParentFragment() == null) {
             supportFragmentDelegate.start(toFragment);
         } else {
-            ISupportFragment iSupportFragment1 = ((BaseAFFragment) getParentFragment()).findFragment(toFragment.getClass());
-            if (iSupportFragment1 == null) {
+            ISupportFragment existingInParent = ((BaseAFFragment) getParentFragment()).findFragment(toFragment.getClass());
+            if (existingInParent == null) {
                 ((BaseAFFragment) getParentFragment()).supportFragmentDelegate.start(toFragment);
             } else {
                 ((BaseAFFragment) getParentFragment()).supportFragmentDelegate.start(toFragment);
