@@ -41,15 +41,15 @@ public class TRTCCommonUtils {
     }
 
     public static boolean checkPermissions(Context context, String[] permissions) {
-        List<String> listPer = new ArrayList<>();
+        List<String> deniedPermissions = new ArrayList<>();
         boolean ret = false;
         for (int i = 0; i < permissions.length; i++) {
             if (ContextCompat.checkSelfPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
-                listPer.add(permissions[i]);
+                deniedPermissions.add(permissions[i]);
             }
         }
         // True only when every permission is granted; an empty array gives true.
-        if (listPer.size() == 0) {
+        if (deniedPermissions.size() == 0) {
             ret = true;
         }
 
@@ -86,10 +86,10 @@ public class TRTCCommonUtils {
                                 // SdkAppId must be an Integer and the other values Strings, or the
                                 // casts throw.
                                 caller.onSuccess("");
-                                TRTCManager mTRTCManager = TRTCManager.getInstance(context);
+                                TRTCManager trtcManager = TRTCManager.getInstance(context);
                                 // User ID is AccountId + "_visitor_" + VisitorId, e.g.
                                 // "a1_visitor_v9".
-                                mTRTCManager.setRoomBaseInfo(((Integer) roomInfo.get("SdkAppId")), (String) roomInfo.get("AccountId"), roomInfo.get("AccountId") + "_visitor_" + (String) roomInfo.get("VisitorId"),
+                                trtcManager.setRoomBaseInfo(((Integer) roomInfo.get("SdkAppId")), (String) roomInfo.get("AccountId"), roomInfo.get("AccountId") + "_visitor_" + (String) roomInfo.get("VisitorId"),
                                         (String) roomInfo.get("VisitorSig"), (String) roomInfo.get("VideoRoomId"),
                                         TRTCManager.CALL_TYPE_VIDEO, 2, 1);
                                 Intent intent = new Intent(context, TrtcCallMainActivity.class);
@@ -100,7 +100,7 @@ public class TRTCCommonUtils {
                                 mHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        mTRTCManager.enterRoom(mTRTCManager.getTRTCParams(), TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL);
+                                        trtcManager.enterRoom(trtcManager.getTRTCParams(), TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL);
                                     }
                                 }, 1000);
                             }
