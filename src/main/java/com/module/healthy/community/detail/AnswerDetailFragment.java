@@ -201,8 +201,8 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
                     // Alpha is min(scrollY, threshold) / threshold. For example, with a threshold
                     // of 480 px, scrollY 120 gives 0.25 and scrollY 900 gives 1.
                     scrollY = Math.min(scrollThreshold,scrollY);
-                    float tag = scrollY > scrollThreshold ? scrollThreshold : scrollY;
-                    topbar.setAlpha(tag*1.0f/scrollThreshold);
+                    float clampedScrollY = scrollY > scrollThreshold ? scrollThreshold : scrollY;
+                    topbar.setAlpha(clampedScrollY*1.0f/scrollThreshold);
                 }
                 lastScrollY = scrollY;
             }

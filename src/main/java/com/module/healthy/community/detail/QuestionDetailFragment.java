@@ -143,8 +143,8 @@ public class QuestionDetailFragment extends BaseCommonFragment implements LoadDa
                 if (lastScrollY < h) {
                     // Clamped so alpha never exceeds 1.0 on a fast fling past h.
                     scrollY = Math.min(h, scrollY);
-                    int alpha = scrollY > h ? h : scrollY;
-                    topbar.setAlpha(alpha * 1.0f / h);
+                    int clampedScrollY = scrollY > h ? h : scrollY;
+                    topbar.setAlpha(clampedScrollY * 1.0f / h);
                 }
                 lastScrollY = scrollY;
             }
