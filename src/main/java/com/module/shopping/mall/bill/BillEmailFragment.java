@@ -13,6 +13,7 @@ import com.library.module.net.NetRequest;
 import com.library.module.net.SimpleCallBack;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.ImageLoadUtil;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.bill.layer.BillEmaillFragment;
 
@@ -52,7 +53,7 @@ public class BillEmailFragment extends BaseCommonFragment {
     @Override
     protected void onActivityCreatedStart() {
         toolBarLayout.initData(getString(R.string.mall_invoice_details), v -> pop());
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         ImageLoadUtil.displayImage(getContext(), invoiceUrl, billImg);
     }
 
