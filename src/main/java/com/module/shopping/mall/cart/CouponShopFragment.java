@@ -45,6 +45,7 @@ import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.recycler.adapter.base.BaseViewHolder;
 import com.library.widget.shape.view.CheckBoxShape;
 import com.library.widget.shape.view.TextViewShape;
+import com.library.widget.view.LoadDataLayout;
 import com.library.widget.view.SmartRefreshLayoutHeader;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -190,7 +191,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                             @Override
                             protected void onCommitSuccessView(List<GoodsSearchResponse> response) {
                                 hotGoodsAdapter.setNewData(response);
-                                loadDataLayout.setStatus(11);
+                                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                             }
                         });
 
@@ -216,7 +217,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                 @Override
                 protected void onCommitSuccessView(List<GoodsSearchResponse> response) {
                     hotGoodsAdapter.setNewData(response);
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
         }

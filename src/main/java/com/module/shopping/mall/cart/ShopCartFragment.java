@@ -65,6 +65,7 @@ import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.recycler.adapter.base.BaseViewHolder;
 import com.library.widget.shape.view.CheckBoxShape;
 import com.library.widget.shape.view.TextViewShape;
+import com.library.widget.view.LoadDataLayout;
 import com.library.widget.view.SmartRefreshLayoutHeader;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
@@ -309,7 +310,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 @Override
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> response) {
                     hotGoodsAdapter.setNewData(response.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
             excute(NetRequest.getPicture(22), new ResponseCommitCallBack<GetPictureResponse>() {
@@ -334,7 +335,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             @Override
             protected void onCommitSuccessView(Pager<V5GoodsListResponse> response) {
                 hotGoodsAdapter.setNewData(response.getResult());
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             }
         });
         excute(NetRequest.getPicture(22), new ResponseCommitCallBack<GetPictureResponse>() {
