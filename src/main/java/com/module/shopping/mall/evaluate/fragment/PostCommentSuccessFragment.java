@@ -10,6 +10,7 @@ import com.library.module.common.BasePagerArrayFragment;
 import com.library.module.event.PostCommentSuccessEvent;
 import com.library.module.net.NetRequest;
 import com.library.module.response.GoodsSearchResponse;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.home.adapter.HotGoodsAdapter;
 import com.module.shopping.mall.order.OrderMainFragment;
@@ -82,7 +83,7 @@ public class PostCommentSuccessFragment extends BasePagerArrayFragment<GoodsSear
             @Override
             protected void onCommitSuccessView(List<GoodsSearchResponse> object) {
                 adapter.setNewData(object);
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             }
         });
     }
