@@ -101,6 +101,7 @@ import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
 import com.library.widget.shape.view.TextViewCheckShape;
 import com.library.widget.shape.view.TextViewShape;
 import com.library.widget.view.BadgeView;
+import com.library.widget.view.LoadDataLayout;
 import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.library.image.ImageBrowserFragment;
@@ -1051,7 +1052,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
             @Override
             protected void onCommitSuccessView(Pager<V5GoodsListResponse> list) {
                 hotGoodsAdapter.setNewData(list.getResult());
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             }
 
         });
@@ -1158,7 +1159,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
             excute(NetRequest.getShopAllGoods(shopQueryRequest), new ResponseCommitCallBack<Pager<GoodsSearchResponse>>() {
                 @Override
                 protected void onCommitSuccessView(Pager<GoodsSearchResponse> list) {
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                     shopCommoditydapter.setNewData(list.getResult());
                 }
             });
