@@ -137,7 +137,7 @@ public class GoodsHomeView extends PagerView implements GoodsHomeHeader.GoodsHom
                 @Override
                 public void onStart() {
                     if (loadLayout) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -146,7 +146,7 @@ public class GoodsHomeView extends PagerView implements GoodsHomeHeader.GoodsHom
                     // A failed pull-to-refresh still has to be finished here, or the header stays
                     // open.
                     smartRefreshLayout.finishRefresh(true);
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override
@@ -166,7 +166,7 @@ public class GoodsHomeView extends PagerView implements GoodsHomeHeader.GoodsHom
     }
 
     private void onSuccessView(GoodsHomeResponse response) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
 
         // A fresh copy on every response, so categoryVO passes the latest categories. A null

@@ -19,6 +19,7 @@ import com.library.module.response.HomeGoodsResponse;
 import com.library.module.response.RecommendCategoryResponse;
 import com.library.module.util.LogUtil;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.category.widget.CategoryEmptyView;
@@ -133,9 +134,9 @@ public class AllRecommendFragment extends BasePagerArrayFragment<HomeGoodsRespon
             excute(NetRequest.getAllRecommendCategory(1, 20), new BaseNetFragment.ResponseCommitCallBack<Pager<RecommendCategoryResponse>>() {
                 @Override
                 protected void onCommitSuccessView(Pager<RecommendCategoryResponse> pager) {
-                    // A null or empty category list sets status 11 and requests no goods.
+                    // A null or empty category list sets SUCCESS and requests no goods.
                     if (pager.getResult() == null || pager.getResult().isEmpty()) {
-                        loadDataLayout.setStatus(11);
+                        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                     } else {
                         // canChangeCategory is cleared by the first category tap. Until then, the
                         // row and header are rebuilt from the server list.

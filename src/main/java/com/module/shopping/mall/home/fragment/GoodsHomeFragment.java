@@ -32,6 +32,7 @@ import com.library.pay.listener.PayResultListener;
 import com.library.util.CommonUtilYH;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.GoodsHomeStaggeredSpacesItem;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.home.adapter.GoodsHomeAdapter;
 import com.module.shopping.mall.home.widget.NewGoodsHomeHeader;
@@ -143,10 +144,10 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
 
     @Override
     public void startBaseRequest() {
-        // A refresh always hits the network and shows status 10. An initial load reuses the cached
+        // A refresh always hits the network and shows LOADING. An initial load reuses the cached
         // home page if one exists and requests it only when the cache is empty.
         if (isRefresh) {
-            loadDataLayout.setStatus(10);
+            loadDataLayout.setStatus(LoadDataLayout.LOADING);
             requestHomeData();
         } else {
             V5HomePageResponse response = ServiceHelper.getInstance().getCustomHomePageResponse();
@@ -194,9 +195,9 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
 
     private void onSuccessHeaderView(V5HomePageResponse response) {
 
-        // Status 11 is set before the null check, so the loading state also ends on failure, when
+        // SUCCESS is set before the null check, so the loading state also ends on failure, when
         // nothing is drawn.
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
 
         if (response == null) return;
 
