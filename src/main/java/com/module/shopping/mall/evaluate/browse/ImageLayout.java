@@ -138,10 +138,10 @@ public class ImageLayout extends ScanLayout {
      */
     private void setImageSpec(String path, SubsamplingScaleImageView imageView) {
         boolean isLongImage = ImageUtil.isLongImage(getContext(), path);
-        imageView.setDoubleTapZoomStyle(2);
+        imageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
         imageView.setDoubleTapZoomDuration(200);
         if (isLongImage) {
-            imageView.setMinimumScaleType(4);
+            imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);
             imageView.setMinScale(ImageUtil.getLongImageMinScale(getContext(), path));
             imageView.setMaxScale(ImageUtil.getLongImageMaxScale(getContext(), path));
             imageView.setDoubleTapZoomScale(ImageUtil.getLongImageMaxScale(getContext(), path));
@@ -149,17 +149,17 @@ public class ImageLayout extends ScanLayout {
             boolean isWideImage = ImageUtil.isWideImage(getContext(), path);//宽图
             boolean isSmallImage = ImageUtil.isSmallImage(getContext(), path);
             if (isWideImage) {//宽屏图片
-                imageView.setMinimumScaleType(1);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                 imageView.setMinScale(0.6f);
                 imageView.setMaxScale(8.0f);
                 imageView.setDoubleTapZoomScale(ImageUtil.getWideImageDoubleScale(getContext(), path));
             } else if (isSmallImage) {//表情图片
-                imageView.setMinimumScaleType(3);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                 imageView.setMinScale(ImageUtil.getSmallImageMinScale(getContext(), path));
                 imageView.setMaxScale(ImageUtil.getSmallImageMaxScale(getContext(), path));
                 imageView.setDoubleTapZoomScale(ImageUtil.getSmallImageMaxScale(getContext(), path));
             } else {//常规图片
-                imageView.setMinimumScaleType(1);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                 imageView.setMinScale(0.6f);
                 imageView.setMaxScale(8.0f);
                 imageView.setDoubleTapZoomScale(5.0f);
@@ -195,7 +195,7 @@ public class ImageLayout extends ScanLayout {
         imageView.setVisibility(VISIBLE);
         // Scale limits are set before setImage so they apply to the first display of this image.
         setImageSpec(path, imageView);
-        imageView.setOrientation(-1);
+        imageView.setOrientation(SubsamplingScaleImageView.ORIENTATION_USE_EXIF);
         ImageSource imageSource = ImageSource.uri(Uri.fromFile(new File(path)));
         if (ImageUtil.isBmpImageWithMime(path)) {//bmp图片
             imageSource.tilingDisabled();
