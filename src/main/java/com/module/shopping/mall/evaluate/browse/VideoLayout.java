@@ -68,8 +68,8 @@ public class VideoLayout extends ScanLayout {
         mController.addControlComponent(prepareView);
         videoView.setVideoController(mController);
         videoView.setUrl(mediaResponse.getUrl());
-        // Screen scale type stays fixed at 3, and the container height is set separately below.
-        videoView.setScreenScaleType(3);
+        // The scale type stays match parent, and the container height is set separately below.
+        videoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
         playerContainer.addView(videoView,0);
         // Size the container to the screen width, keeping the media's aspect ratio
         ImageLoadUtil.displayImageGetWH(getContext(), mediaResponse.getUrl(), (width, height) -> {
