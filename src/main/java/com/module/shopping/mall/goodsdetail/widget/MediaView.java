@@ -135,7 +135,7 @@ public class MediaView extends LinearLayoutView {
                  mController.addControlComponent(prepareView);
                  videoView.setVideoController(mController);
                  videoView.setUrl(content.getUrl());
-                 videoView.setScreenScaleType(3);
+                 videoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
                  // Detaches the player from any FrameLayout parent first, because addView throws
                  // if the view already has a parent.
                  removeViewFormParent(videoView);
@@ -205,7 +205,7 @@ public class MediaView extends LinearLayoutView {
                  mController.addControlComponent(prepareView);
                  videoView.setVideoController(mController);
                  videoView.setUrl(content.getUrl());
-                 videoView.setScreenScaleType(3);
+                 videoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
                  removeViewFormParent(videoView);
                  playerContainer.addView(videoView, 0);
                  playerContainer.setVisibility(View.VISIBLE);
