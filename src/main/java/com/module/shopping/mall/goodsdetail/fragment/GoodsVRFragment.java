@@ -88,9 +88,9 @@ public class GoodsVRFragment extends BaseCommonFragment {
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
 
-        // The page fills rootview; LayoutParams(-1, -1) is MATCH_PARENT in both directions.
+        // The page fills rootview in both directions.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator(-1, 3)
                 .createAgentWeb()
                 .ready()
