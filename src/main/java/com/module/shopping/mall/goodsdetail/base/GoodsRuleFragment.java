@@ -179,7 +179,7 @@ public abstract class GoodsRuleFragment extends BaseDialogFragment implements Re
 				// Buttons are enabled only when the stock is above zero. A disabled btnEvent keeps
 				// white text at reduced alpha.
 				btnEvent.setEnabled(skuGoodsResponse.getStock() > 0);
-				btnEvent.setTextColor(skuGoodsResponse.getStock() > 0 ? Color.parseColor("#FFFFFF") : Color.parseColor("#66FFFFFF"));
+				btnEvent.setTextColor(skuGoodsResponse.getStock() > 0 ? Color.WHITE : Color.parseColor("#66FFFFFF"));
 				addShoppingCart.setEnabled(skuGoodsResponse.getStock() > 0);
 				tv_purchase_now.setEnabled(skuGoodsResponse.getStock() > 0);
 				updateRule(skuSelectPosition);
@@ -220,7 +220,7 @@ public abstract class GoodsRuleFragment extends BaseDialogFragment implements Re
 		int skuSelectPosition = SPUtils.getInstance().getInt("goods_sku_select_position", 0);
 		SkuGoodsResponse skuGoodsResponse = skuGoodsVOS.get(skuSelectPosition);
 		btnEvent.setEnabled(skuGoodsResponse.getStock() > 0);
-		btnEvent.setTextColor(skuGoodsResponse.getStock() > 0 ? Color.parseColor("#FFFFFF") : Color.parseColor("#66FFFFFF"));
+		btnEvent.setTextColor(skuGoodsResponse.getStock() > 0 ? Color.WHITE : Color.parseColor("#66FFFFFF"));
 
 		addShoppingCart.setEnabled(skuGoodsResponse.getStock() > 0);
 		tv_purchase_now.setEnabled(skuGoodsResponse.getStock() > 0);
