@@ -106,9 +106,9 @@ public class BillApplyFragment extends BaseCommonFragment {
         for (int i = 0; i < orderDetailsResponseArrayList.size(); i++) {
             View itemView = View.inflate(getContext(), R.layout.item_view_mall_bill_goods, null);
             OrderDetailsResponse response = orderDetailsResponseArrayList.get(i);
-            ImageView url = (ImageView) itemView.findViewById(R.id.url);
-            TextView name = (TextView) itemView.findViewById(R.id.name);
-            TextView price = (TextView) itemView.findViewById(R.id.price);
+            ImageView url = itemView.findViewById(R.id.url);
+            TextView name = itemView.findViewById(R.id.name);
+            TextView price = itemView.findViewById(R.id.price);
             ImageLoadUtil.displayRoundImage(getContext(), response.getUrl(), url);
             name.setText(response.getName());
             price.setText("¥ " + PriceUtil.round2(String.valueOf(response.getPrice())));
