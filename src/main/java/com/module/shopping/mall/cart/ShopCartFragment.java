@@ -804,11 +804,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                         // getViewByPosition can return null, and the null checks
                                         // let the loop pass such rows. Only rows whose view is
                                         // found are toggled directly.
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.VISIBLE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.GONE);
                                         }
@@ -821,11 +821,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                 if (jsonArray.length() == 0) {
                                     for (int i = 0; i < adapter.getData().size(); i++) {
                                         if (adapter.getItem(i).getItemType() == 0) {
-                                            RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                            RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                             if (rl_more_coupon != null) {
                                                 rl_more_coupon.setVisibility(View.GONE);
                                             }
-                                            RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                            RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                             if (rl_coupon_enough != null) {
                                                 rl_coupon_enough.setVisibility(View.GONE);
                                             }
@@ -838,11 +838,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                         // shopId is the shop of the goods row just tapped. Only
                                         // that shop's header switches to the "coupon enough" row.
                                         if (shopId.equals(adapter.getData().get(i).getCartQueryResponse().getShop().getShopId()) && adapter.getData().get(i).getItemType() == 0) {
-                                            RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                            RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                             if (rl_more_coupon != null) {
                                                 rl_more_coupon.setVisibility(View.GONE);
                                             }
-                                            RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                            RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                             if (rl_coupon_enough != null) {
                                                 rl_coupon_enough.setVisibility(View.VISIBLE);
                                             }
@@ -853,11 +853,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                             } else {
                                 for (int i = 0; i < adapter.getData().size(); i++) {
                                     if (adapter.getItem(i).getItemType() == 0) {
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.GONE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.GONE);
                                         }
@@ -1010,11 +1010,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                             && adapter.getData().get(i).getItemType() == 0) {
                                         adapter.getData().get(i).setMoreCoupon(moreCouponResponse.getMoreCoupon().get(0));
                                         onSuccessView(adapter.getData(), page, pageSize);
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.VISIBLE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.GONE);
                                         }
@@ -1027,11 +1027,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                 if (jsonArray.length() == 0) {
                                     for (int i = 0; i < adapter.getData().size(); i++) {
                                         if (adapter.getItem(i).getItemType() == 0) {
-                                            RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                            RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                             if (rl_more_coupon != null) {
                                                 rl_more_coupon.setVisibility(View.GONE);
                                             }
-                                            RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                            RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                             if (rl_coupon_enough != null) {
                                                 rl_coupon_enough.setVisibility(View.GONE);
                                             }
@@ -1042,11 +1042,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                 } else {
                                     for (int i = 0; i < adapter.getData().size(); i++) {
                                         if (shopId.equals(adapter.getData().get(i).getCartQueryResponse().getShop().getShopId()) && adapter.getData().get(i).getItemType() == 0) {
-                                            RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                            RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                             if (rl_more_coupon != null) {
                                                 rl_more_coupon.setVisibility(View.GONE);
                                             }
-                                            RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                            RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                             if (rl_coupon_enough != null) {
                                                 rl_coupon_enough.setVisibility(View.VISIBLE);
                                             }
@@ -1057,11 +1057,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                             } else {
                                 for (int i = 0; i < adapter.getData().size(); i++) {
                                     if (adapter.getItem(i).getItemType() == 0) {
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.GONE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.GONE);
                                         }
@@ -1116,11 +1116,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             sumDiscount = null;
             for (int i = 0; i < adapter.getData().size(); i++) {
                 if (adapter.getData().get(i).getItemType() == 0) {
-                    RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                    RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                     if (rl_more_coupon != null) {
                         rl_more_coupon.setVisibility(View.GONE);
                     }
-                    RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                    RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                     if (rl_more_coupon != null) {
                         rl_coupon_enough.setVisibility(View.GONE);
                     }
@@ -1234,11 +1234,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                                 && adapter.getData().get(j).getItemType() == 0) {
                                             adapter.getData().get(j).setMoreCoupon(moreCouponResponse.getMoreCoupon().get(i));
                                             onSuccessView(adapter.getData(), page, pageSize);
-                                            RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
+                                            RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
                                             if (rl_more_coupon != null) {
                                                 rl_more_coupon.setVisibility(View.VISIBLE);
                                             }
-                                            RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
+                                            RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
                                             if (rl_coupon_enough != null) {
                                                 rl_coupon_enough.setVisibility(View.GONE);
                                             }
@@ -1255,11 +1255,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                                 compareTo(adapter.getItem(j).getCartQueryResponse().getShop().getShopId()) == 0 &&
                                                 adapter.getData().get(j).getItemType() == 0) {
                                             onSuccessView(adapter.getData(), page, pageSize);
-                                            RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
+                                            RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
                                             if (rl_more_coupon != null) {
                                                 rl_more_coupon.setVisibility(View.GONE);
                                             }
-                                            RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
+                                            RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
                                             if (rl_coupon_enough != null) {
                                                 rl_coupon_enough.setVisibility(View.VISIBLE);
                                             }
@@ -1270,11 +1270,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                             } else {
                                 for (int i = 0; i < adapter.getData().size(); i++) {
                                     if (adapter.getItem(i).getItemType() == 0) {
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, i, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.GONE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, i, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.GONE);
                                         }
@@ -1364,7 +1364,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
         if (viewHolder == null) {
             adapter.notifyItemChanged(j);
         } else {
-            CheckBoxShape checkBoxShape = (CheckBoxShape) viewHolder.getView(R.id.cb_checkbox);
+            CheckBoxShape checkBoxShape = viewHolder.getView(R.id.cb_checkbox);
             if (checkBoxShape != null) {
                 checkBoxShape.setChecked(isChecked);
             }
@@ -1755,11 +1755,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                             && adapter.getData().get(j).getItemType() == 0) {
                                         adapter.getData().get(j).setMoreCoupon(moreCouponResponse.getMoreCoupon().get(i));
                                         onSuccessView(adapter.getData(), page, pageSize);
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.VISIBLE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.GONE);
                                         }
@@ -1776,11 +1776,11 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                                     if (moreCouponResponse.getDiscountDetails().get(i).getShopId()
                                             .equals(adapter.getData().get(j).getCartQueryResponse().getShop().getShopId())
                                             && adapter.getData().get(j).getItemType() == 0) {
-                                        RelativeLayout rl_more_coupon = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
+                                        RelativeLayout rl_more_coupon = adapter.getViewByPosition(recycle, j, R.id.rl_more_coupon);
                                         if (rl_more_coupon != null) {
                                             rl_more_coupon.setVisibility(View.GONE);
                                         }
-                                        RelativeLayout rl_coupon_enough = (RelativeLayout) adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
+                                        RelativeLayout rl_coupon_enough = adapter.getViewByPosition(recycle, j, R.id.rl_coupon_enough);
                                         if (rl_coupon_enough != null) {
                                             rl_coupon_enough.setVisibility(View.VISIBLE);
                                         }
@@ -1881,9 +1881,9 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     protected void onCommitSuccessView(JSONObject response) {
                         Log.e(getTag(), "onCommitSuccessView===" + response);
                         //更换领取后文字
-                        ImageView imgHasGet = (ImageView) cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.img_has_get);
+                        ImageView imgHasGet = cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.img_has_get);
                         imgHasGet.setImageResource(R.mipmap.pic_platformcoupons_received);
-                        TextView textView = (TextView) cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.btn_use);
+                        TextView textView = cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.btn_use);
                         textView.setText(Utils.getApp().getBaseContext().getString(R.string.has_get));
                         textView.setTextColor(getContext().getResources().getColor(R.color.colorGray3));
 
