@@ -99,7 +99,7 @@ public class DiscountCouponsFragment extends BasePagerArrayFragment<CouponRespon
                         Log.e(getTag(), response.toString());
                         // Restyles the button at this position to the "to use" look, so the next
                         // tap on it opens the shop instead of claiming again.
-                        AppCompatButton btnUse = (AppCompatButton) adapter.getViewByPosition(position, R.id.btn_use);
+                        AppCompatButton btnUse = adapter.getViewByPosition(position, R.id.btn_use);
                         if (btnUse != null) {
                             btnUse.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));
                             btnUse.setText(getContext().getString(R.string.to_use));

@@ -108,7 +108,7 @@ public class NoThresholdCouponsFragment extends BasePagerArrayFragment<CouponRes
                     @Override
                     protected void onCommitSuccessView(JSONObject resp) {
                         Log.e(getTag(), resp.toString());
-                        AppCompatButton button = (AppCompatButton) adapter.getViewByPosition(position, R.id.btn_use);
+                        AppCompatButton button = adapter.getViewByPosition(position, R.id.btn_use);
                         if (button != null) {
                             button.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));
                             button.setText(getContext().getString(R.string.to_use));

@@ -118,8 +118,8 @@ public class PlatformCouponFragment extends BasePagerArrayFragment<CouponRespons
                     Log.e(getTag(),resp.toString());
                     // The row's title and status image are updated in place by the click-time
                     // position. The adapter's item data is left unchanged.
-                    TextView tx_get_title  = (TextView) adapter.getViewByPosition(position, R.id.tx_get_title);
-                    ImageView img_status = (ImageView)adapter.getViewByPosition(position, R.id.imgStatus);
+                    TextView tx_get_title  = adapter.getViewByPosition(position, R.id.tx_get_title);
+                    ImageView img_status = adapter.getViewByPosition(position, R.id.imgStatus);
                     if (tx_get_title != null && img_status != null) {
                         tx_get_title.setText(getContext().getString(R.string.has_get));
                         tx_get_title.setTextColor(ResourcesCompat.getColor(getResources(),R.color.black,null));
