@@ -102,7 +102,6 @@ import com.library.widget.shape.view.TextViewCheckShape;
 import com.library.widget.shape.view.TextViewShape;
 import com.library.widget.view.BadgeView;
 import com.library.widget.view.LoadDataLayout;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.library.image.ImageBrowserFragment;
 import com.module.library.image.MediaModel;
@@ -130,7 +129,6 @@ import com.library.widget.view.SmartRefreshLayoutHeader;
 import com.module.shopping.mall.pay.ConfirmOrderFromDetailFragment;
 import com.module.shopping.mall.shop.ShopFragment;
 import com.module.shopping.mall.shop.adapter.ShopCommoditydapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.lang.reflect.Type;
@@ -924,7 +922,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
 
     @Override
     protected void initSmartRefreshLayout() {
-        smartRefreshLayout = (SmartRefreshLayout) findViewById(R.id.smartRefreshLayout);
+        smartRefreshLayout = findViewById(R.id.smartRefreshLayout);
         smartRefreshLayout.setRefreshHeader(new SmartRefreshLayoutHeader(getContext()));
         // The refresh indicator closes after a fixed 2 s, independent of the reload's result.
         // Load-more closes at once because there is no paging.
@@ -1127,7 +1125,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
         // removed-goods layout. That layout lists up to 30 goods of the same shop and returns
         // before the normal view is built.
         if (model == null || model.getSpuId() == null || model.getSpuState() == null || model.getSpuState() != 1) {
-            toolBarLayout = (ToolBarLayout) findViewById(R.id.toolLayout);
+            toolBarLayout = findViewById(R.id.toolLayout);
             toolBarLayout.addBackListener(v -> pop());
             toolBarLayout.setTitle(getString(R.string.string_goods_have_removed)).setTitleColor(R.color.color_333333);
             toolBarLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
