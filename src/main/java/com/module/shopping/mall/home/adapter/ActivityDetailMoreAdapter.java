@@ -38,7 +38,7 @@ public class ActivityDetailMoreAdapter extends BaseYHAdapter<ListComplexCategory
     @Override
     protected void convert(BaseViewHolder helper,  ListComplexCategoryGoodsResponse.CategoryAndGoodsBean.GoodsSpuVOSBean item) {
         // 商品名称标签
-        TextView goodsName = (TextView) (helper.getView(R.id.tv_goods_name));
+        TextView goodsName = helper.getView(R.id.tv_goods_name);
         goodsName.setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_goods_name, item.getName());
@@ -102,8 +102,8 @@ public class ActivityDetailMoreAdapter extends BaseYHAdapter<ListComplexCategory
         helper.setText(R.id.tv_goods_price, PriceUtil.round2(String.valueOf(item.getPrice())))
                 .setText(R.id.tv_goods_sales, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSaleNum())));
 
-        TextView originalPrice = (TextView) helper.getView(R.id.tv_original_price);
-        TextView salPrice = (TextView) helper.getView(R.id.tv_goods_price2);
+        TextView originalPrice = helper.getView(R.id.tv_original_price);
+        TextView salPrice = helper.getView(R.id.tv_goods_price2);
         // A null original price means there is none. With one, ll_price and the struck-through
         // original price show and tv_goods_price2 hides. Without one, only tv_goods_price2 shows
         // the price.

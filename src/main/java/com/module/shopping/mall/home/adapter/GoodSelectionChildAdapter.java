@@ -33,7 +33,7 @@ public class GoodSelectionChildAdapter extends BaseYHAdapter<GoodSelectionRespon
 
     @Override
     protected void convert(BaseViewHolder helper, GoodSelectionResponse.MpActivityGoodsBean item) {
-        TextView tvPrice = (TextView) helper.getView(R.id.tv_price);
+        TextView tvPrice = helper.getView(R.id.tv_price);
         // The currency sign is 12sp and the amount 14sp, smaller than in the "more" lists.
         SpanUtils.with(tvPrice).append("¥").setFontSize(12, true).append(PriceUtil.round2(String.valueOf(item.getPrice()))).setFontSize(14, true).create();
 
@@ -46,7 +46,7 @@ public class GoodSelectionChildAdapter extends BaseYHAdapter<GoodSelectionRespon
         }
 
         // 商品名称标签
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView tvName = helper.getView(R.id.tv_name);
         tvName.setTag(R.id.tv_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
             helper.setText(R.id.tv_name, item.getGoodsName());

@@ -38,7 +38,7 @@ public class GoodSelectionMoreAdapter extends BaseYHAdapter<PointsMallGoodsRespo
     @Override
     protected void convert(BaseViewHolder helper, PointsMallGoodsResponse item) {
         // 商品名称标签
-        TextView goodsName = (TextView) helper.getView(R.id.tv_goods_name);
+        TextView goodsName = helper.getView(R.id.tv_goods_name);
         goodsName.setTag(R.id.tv_goods_name, item);
         helper.setText(R.id.tv_goods_name, item.getGoodsName());
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()) {
@@ -104,8 +104,8 @@ public class GoodSelectionMoreAdapter extends BaseYHAdapter<PointsMallGoodsRespo
         helper.setText(R.id.tv_goods_price, PriceUtil.round2(String.valueOf(item.getPrice())))
                 .setText(R.id.tv_goods_sales, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSaleNum())));
 
-        TextView originalPrice = (TextView) helper.getView(R.id.tv_original_price);
-        TextView salPrice = (TextView) helper.getView(R.id.tv_goods_price2);
+        TextView originalPrice = helper.getView(R.id.tv_original_price);
+        TextView salPrice = helper.getView(R.id.tv_goods_price2);
 
         // An original price of 0 counts as none. In that case ll_price hides and tv_goods_price2
         // shows the price alone.

@@ -36,7 +36,7 @@ public class TimeAllowanceAdapter extends BaseImageYHAdapter<HomeGoodsResponse> 
 
         // With no label URLs the name is set as plain text; otherwise label images are prefixed to
         // it.
-        TextView nameView = (TextView) helper.getView(R.id.tv_goods_name);
+        TextView nameView = helper.getView(R.id.tv_goods_name);
         nameView.setTag(R.id.tv_goods_name, item);
         if (item.getLabelUrls() == null || item.getLabelUrls().isEmpty()){
             helper.setText(R.id.tv_goods_name, item.getGoodsName());

@@ -103,7 +103,7 @@ public class V7ActivityDetailAdapter extends BaseImageYHAdapter<HomeGoodsRespons
                 .append(String.valueOf(item.getPrice()))
                 .setFontSize(16, true)
                 .create();
-        ImageView ivImage = (ImageView) holder.getView(R.id.iv_goods_image);
+        ImageView ivImage = holder.getView(R.id.iv_goods_image);
         // Only the first picture is shown; an empty list shows the error image.
         if (item.getGoodsSpuPicResponseList().size() > 0) {
             GlideUtil.displayImagePlaceholder(mContext, item.getGoodsSpuPicResponseList().get(0).getUrl(), ivImage, R.drawable.image_common_error);
