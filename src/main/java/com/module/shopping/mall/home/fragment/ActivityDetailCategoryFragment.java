@@ -30,7 +30,6 @@ import com.library.module.util.ShareAndImUtil;
 import com.library.third.umeng.share.ShareHelper;
 import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -99,7 +98,7 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
     @Override
     protected void onActivityCreatedStart() {
         super.onActivityCreatedStart();
-        toolBarLayout = (ToolBarLayout) findViewById(R.id.toolBarLayout);
+        toolBarLayout = findViewById(R.id.toolBarLayout);
         // Both this back action and the header's white back icon pop the fragment.
         toolBarLayout.addBackListener((view) -> {
             pop();

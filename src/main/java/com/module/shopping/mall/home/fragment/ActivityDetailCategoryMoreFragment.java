@@ -23,7 +23,6 @@ import com.library.module.response.ListComplexCategoryGoodsResponse;
 import com.library.module.util.ShareAndImUtil;
 import com.library.third.umeng.share.ShareHelper;
 import com.library.widget.recycler.YHRecycleView;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -92,7 +91,7 @@ public class ActivityDetailCategoryMoreFragment extends BaseCommonFragment {
     @Override
     protected void onActivityCreatedStart() {
         //toolBar
-        toolBarLayout = (ToolBarLayout) findViewById(R.id.toolBarLayout);
+        toolBarLayout = findViewById(R.id.toolBarLayout);
         // The cast fixes which listener type the lambda becomes.
         toolBarLayout.addBackListener((View.OnClickListener) v -> pop());
         toolBarLayout.setLayoutColor(R.color.white);

@@ -28,7 +28,6 @@ import com.library.module.response.HomeGoodsSpuResponse;
 import com.library.module.util.ShareAndImUtil;
 import com.library.third.umeng.share.ShareHelper;
 import com.library.widget.recycler.YHRecycleView;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -102,7 +101,7 @@ public class ActivityDetailFragment extends BasePagerArrayFragment<HomeGoodsResp
     protected void onActivityCreatedStart() {
         super.onActivityCreatedStart();
         //toolBar
-        toolBarLayout = (ToolBarLayout) findViewById(R.id.toolBarLayout);
+        toolBarLayout = findViewById(R.id.toolBarLayout);
         toolBarLayout.addBackListener((View.OnClickListener) v -> pop());
         toolBarLayout.setLayoutColor(R.color.white);
         toolBarLayout.setTitle(activityName)

@@ -26,7 +26,6 @@ import com.library.module.response.GoodSelectionResponse;
 import com.library.module.util.ShareAndImUtil;
 import com.library.third.umeng.share.ShareHelper;
 import com.library.widget.recycler.YHRecycleView;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -97,7 +96,7 @@ public class GoodSelectionFragment extends BaseCommonFragment {
     protected void onActivityCreatedStart() {
         // toolBarLayout is looked up by id here rather than bound, and must exist before the
         // scroll listener below can toggle it.
-        toolBarLayout = (ToolBarLayout) findViewById(R.id.toolBarLayout);
+        toolBarLayout = findViewById(R.id.toolBarLayout);
         toolBarLayout.addBackListener(v -> pop());
         toolBarLayout.setLayoutColor(R.color.white);
         toolBarLayout.setTitle(getString(R.string.string_good_selection)).setRightIcon(R.drawable.icon_good_details_share)

@@ -32,7 +32,6 @@ import com.library.third.umeng.share.ShareHelper;
 import com.library.widget.recycler.OnItemItemClickListener;
 import com.library.widget.recycler.YHRecycleView;
 import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.home.adapter.SecondKillCategoryAdapter;
@@ -115,7 +114,7 @@ public class SecondKillFragment extends BaseCommonFragment {
 
     @Override
     protected void onActivityCreatedStart() {
-        toolBarLayout = (ToolBarLayout) findViewById(R.id.toolBarLayout);
+        toolBarLayout = findViewById(R.id.toolBarLayout);
         toolBarLayout.addBackListener(view -> pop());
         toolBarLayout.setLayoutColor(R.color.white);
         toolBarLayout.setTitle(StringUtils.getString(R.string.string_second_kill))

@@ -26,7 +26,6 @@ import com.library.module.response.HomeGoodsResponse;
 import com.library.module.response.HomeGoodsSpuResponse;
 import com.library.module.util.ShareAndImUtil;
 import com.library.third.umeng.share.ShareHelper;
-import com.library.widget.view.ToolBarLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -135,7 +134,7 @@ public class TimeAllowanceFragment extends BasePagerArrayFragment<HomeGoodsRespo
     protected void onActivityCreatedStart() {
         super.onActivityCreatedStart();
         // Starts hidden or shown according to the scroll listener set in initRecycleViewAdapter.
-        toolBarLayout = (ToolBarLayout) findViewById(R.id.toolBarLayout);
+        toolBarLayout = findViewById(R.id.toolBarLayout);
         toolBarLayout.addBackListener(v -> pop());
         toolBarLayout.setLayoutColor(R.color.white);
         toolBarLayout.setTitle(activityName)
