@@ -50,8 +50,8 @@ public class GoodsHomeCategoryGridLayout extends LoadAnyGridLayout {
     @Override
     public View getItemChildView(int position) {
         View view = getPLayout(R.layout.item_view_mall_goods_category_home);
-        TextView textView = (TextView) view.findViewById(R.id.text);
-        ImageView imageView = (ImageView) view.findViewById(R.id.img);
+        TextView textView = view.findViewById(R.id.text);
+        ImageView imageView = view.findViewById(R.id.img);
         textView.setText(categoryResponseList.get(position).getName());
         // getSize equals MAX for any list of 10 or more, so the tenth entry's picture is replaced
         // by the more icon while its own name stays.

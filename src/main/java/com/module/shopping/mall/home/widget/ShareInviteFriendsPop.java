@@ -43,7 +43,7 @@ public class ShareInviteFriendsPop extends CenterPopupView {
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         View rllTop = findViewById(R.id.rll_top);
         /*生成二维码*/
-        ImageView iv_code = (ImageView) findViewById(R.id.iv_code);
+        ImageView iv_code = findViewById(R.id.iv_code);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) iv_code.getLayoutParams();
         // The top margin is set in code, replacing the one in the layout.
         layoutParams.setMargins(0, ConvertUtils.dp2px(130), 0, 0);
