@@ -39,8 +39,7 @@ public class SelectAddressLayer extends BaseDialogFragment {
   }
 
   public static SelectAddressLayer newInstance() {
-    SelectAddressLayer selectAddressLayer = new SelectAddressLayer();
-    return selectAddressLayer;
+    return new SelectAddressLayer();
   }
 
   @Override
