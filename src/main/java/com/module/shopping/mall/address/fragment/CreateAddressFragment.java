@@ -33,7 +33,6 @@ import com.module.shopping.mall.address.layer.SelectAddressLayer;
 
 import java.math.BigInteger;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -134,8 +133,7 @@ public class CreateAddressFragment extends BaseCommonFragment {
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            Matcher emoji1 = emoji.matcher(source);
-            if (emoji1.find()) {
+            if (emoji.matcher(source).find()) {
                 return "";
             }
             return null;
