@@ -165,8 +165,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
     }
 
     public static ShopCartFragment newInstance() {
-        ShopCartFragment fragment = new ShopCartFragment();
-        return fragment;
+        return new ShopCartFragment();
     }
 
     /**
