@@ -125,8 +125,7 @@ public class V7ShopCartFragment extends BaseNavPagerFragment {
             if (StringUtils.isSpace(event.getAddressId())) {
                 initAddress();
             } else {
-                BigInteger integer = new BigInteger(event.getAddressId());
-                AddressResponse addressResponse = ServiceHelper.getInstance().getAddressById(integer);
+                AddressResponse addressResponse = ServiceHelper.getInstance().getAddressById(new BigInteger(event.getAddressId()));
                 if (addressResponse != null) {
                     tv_address.setText(addressResponse.getAddressDetails());
                 } else {
