@@ -18,8 +18,7 @@ import com.module.shopping.mall.search.fragment.ShopCategorySearchFragment;
 public class BrandFragment extends BasePagerArrayFragment<BrandResponse> {
 
     public static BrandFragment newInstance() {
-        BrandFragment fragment = new BrandFragment();
-        return fragment;
+        return new BrandFragment();
     }
 
     @Override
