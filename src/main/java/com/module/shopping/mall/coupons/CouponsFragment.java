@@ -62,8 +62,7 @@ public class CouponsFragment extends BaseNavPagerFragment {
     }
 
     public static CouponsFragment newInstance() {
-        CouponsFragment fragment = new CouponsFragment();
-        return fragment;
+        return new CouponsFragment();
     }
 
     @Override

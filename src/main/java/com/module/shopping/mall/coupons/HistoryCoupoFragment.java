@@ -18,8 +18,7 @@ public class HistoryCoupoFragment extends BaseNavPagerFragment {
 
 
     public static HistoryCoupoFragment newInstance() {
-        HistoryCoupoFragment fragment = new HistoryCoupoFragment();
-        return fragment;
+        return new HistoryCoupoFragment();
     }
 
     @Override
