@@ -121,8 +121,7 @@ public class DiscountCouponsFragment extends BasePagerArrayFragment<CouponRespon
     public View getEmptyView() {
         // In this list's empty view, the empty-coupon button is hidden.
         CouponEmptyView couponEmptyView = new CouponEmptyView(getContext(), getString(R.string.no_shop_coupon));
-        View view = couponEmptyView.findViewById(R.id.btn_empty_coupon);
-        view.setVisibility(View.GONE);
+        couponEmptyView.findViewById(R.id.btn_empty_coupon).setVisibility(View.GONE);
         return couponEmptyView;
     }
 

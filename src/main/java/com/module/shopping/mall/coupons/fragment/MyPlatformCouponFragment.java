@@ -135,10 +135,8 @@ public class MyPlatformCouponFragment extends BasePagerArrayFragment<MyPlatFormC
     public View getEmptyView() {
         CouponEmptyView couponEmptyView = new CouponEmptyView(getContext(), getString(R.string.you_have_no_coupon));
         // This empty view shows the coupon-center link, and its button opens the coupons screen.
-        View btnCkNow = couponEmptyView.findViewById(R.id.tx_to_coupon_center);
-        btnCkNow.setVisibility(View.VISIBLE);
-        View btn_empty_coupon = couponEmptyView.findViewById(R.id.btn_empty_coupon);
-        btn_empty_coupon.setOnClickListener(v -> start(CouponsFragment.newInstance()));
+        couponEmptyView.findViewById(R.id.tx_to_coupon_center).setVisibility(View.VISIBLE);
+        couponEmptyView.findViewById(R.id.btn_empty_coupon).setOnClickListener(v -> start(CouponsFragment.newInstance()));
         return couponEmptyView;
     }
 
