@@ -118,12 +118,10 @@ public class NoThresholdCouponsFragment extends BasePagerArrayFragment<CouponRes
                     }
                 });
             } else if (TextUtils.equals(name, getContext().getString(R.string.to_use))) {
-                CouponResponse response = adapter.getItem(position);
-                start(ShopFragment.newInstance(response.getShopId()));
+                start(ShopFragment.newInstance(adapter.getItem(position).getShopId()));
             }
         } else if (view.getId() == R.id.shopName) {
-            CouponResponse response = adapter.getItem(position);
-            start(ShopFragment.newInstance(response.getShopId()));
+            start(ShopFragment.newInstance(adapter.getItem(position).getShopId()));
         }
     }
 }
