@@ -169,8 +169,7 @@ public class ScanImageFragment extends BaseDialogFragment implements ImageLayout
 
     @Override
     public void alpha(float alpha) {
-        int color = AppUtil.convertPercentToBlackAlphaColor(alpha);
-        rootView.setBackgroundColor(color);
+        rootView.setBackgroundColor(AppUtil.convertPercentToBlackAlphaColor(alpha));
     }
 
     @Override
