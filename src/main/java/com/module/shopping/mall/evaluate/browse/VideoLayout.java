@@ -2,7 +2,6 @@ package com.module.shopping.mall.evaluate.browse;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;
@@ -78,9 +77,8 @@ public class VideoLayout extends ScanLayout {
             // Example: a 1080 px wide screen and 1920x1080 media give 1166400 / 1920 = 607.5,
             // which becomes 607.
             int h = (int) (pho * height * 1f / width);
-            ViewGroup.LayoutParams params = playerContainer.getLayoutParams();
             // This cast holds only while the container's parent is a FrameLayout.
-            FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) params;
+            FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) playerContainer.getLayoutParams();
             param.height = h;
             playerContainer.setLayoutParams(param);
             // The player is muted once the height is known, unless it was already released.
