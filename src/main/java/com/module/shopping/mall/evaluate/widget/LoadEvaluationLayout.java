@@ -79,8 +79,7 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
         ImageLoadUtil.displayLocalImage(getContext(), path, photoImage);
 
         if (PictureMimeType.isHasVideo(media.getMimeType())) {
-            ImageView play = photoLayout.findViewById(R.id.play);
-            play.setVisibility(View.VISIBLE);
+            photoLayout.findViewById(R.id.play).setVisibility(View.VISIBLE);
         }
         Button delete = photoLayout.findViewById(R.id.close);
         delete.setVisibility(View.VISIBLE);
