@@ -614,8 +614,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                 // zone.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ");
                 simpleDateFormat.applyPattern("MM月dd日 HH:mm");
-                String format = simpleDateFormat.format(goodsResponse.getSegmentTime());
-                tx_segmentStartTime.setText(format);
+                tx_segmentStartTime.setText(simpleDateFormat.format(goodsResponse.getSegmentTime()));
 
             } else if (goodsResponse.getFlashSaleSate() == 1) {
                 rl_seckill.setVisibility(View.VISIBLE);
@@ -855,8 +854,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                 mediaResponse.setUrl(StringUtil.getHttpString(medias.get(i).getUrl()));
                 arrayList.add(mediaResponse);
             }
-            ScanImageFragment scanImageFragment = ScanImageFragment.newInstance(position, arrayList);
-            scanImageFragment.show(getFragmentManager(), "scanImageFragment");
+            ScanImageFragment.newInstance(position, arrayList).show(getFragmentManager(), "scanImageFragment");
         }
     }
 
@@ -958,8 +956,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
             if (StringUtils.isSpace(updateAddressEvent.getAddressId())) {
                 getAddressData();
             } else {
-                BigInteger id = new BigInteger(updateAddressEvent.getAddressId());
-                AddressResponse addressResponse = ServiceHelper.getInstance().getAddressById(id);
+                AddressResponse addressResponse = ServiceHelper.getInstance().getAddressById(new BigInteger(updateAddressEvent.getAddressId()));
                 if (addressResponse != null) {
                     getFreightData(addressResponse.getRegionFullCode());
                 }
@@ -1987,8 +1984,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
     protected BaseRequest getSkuRuleParams() {
         // Entry from a live stream queries skus by the lukeSpuId from the arguments instead of the
         // product id.
-        BigInteger id = isLiveEnter ? mLukeSpuId : mSpuId;
-        return NetRequest.getGoodsSku(id, isLiveEnter);
+        return NetRequest.getGoodsSku(isLiveEnter ? mLukeSpuId : mSpuId, isLiveEnter);
     }
 
     protected void onSuccessView(List<SkuGoodsResponse> skuGoodsResponse, int flag) {
@@ -2162,8 +2158,7 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
         // 2018 is the delivery layer's request code and 2019 its success result; "string1" carries
         // the address text to show.
         if (requestCode == 2018 && resultCode == 2019) {
-            String addressDetail = data.getStringExtra("string1");
-            addressText.setText(addressDetail);
+            addressText.setText(data.getStringExtra("string1"));
         } else if (requestCode == 2019 && resultCode == 2019) {
             // "int1" is the quantity, defaulting to 1. "int2" is the chosen sku position,
             // defaulting to 0; a negative position aborts.
