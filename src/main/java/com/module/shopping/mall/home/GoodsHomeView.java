@@ -159,9 +159,7 @@ public class GoodsHomeView extends PagerView implements GoodsHomeHeader.GoodsHom
 
             Gson gson = new Gson();
 
-            GoodsHomeResponse homeResponse = gson.fromJson(jsonObject.toString(), GoodsHomeResponse.class);
-
-            onSuccessView(homeResponse);
+            onSuccessView(gson.fromJson(jsonObject.toString(), GoodsHomeResponse.class));
         }
     }
 
