@@ -78,9 +78,9 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
     }
 
     @Override
-    public <K> void onPagerSuccessView(K menudetails) {
-        super.onPagerSuccessView(menudetails);
-        List<InvoiceTitleResponse> list = (List<InvoiceTitleResponse>) menudetails;
+    public <K> void onPagerSuccessView(K response) {
+        super.onPagerSuccessView(response);
+        List<InvoiceTitleResponse> list = (List<InvoiceTitleResponse>) response;
         onSuccessView(list, 1, 5);
     }
 
