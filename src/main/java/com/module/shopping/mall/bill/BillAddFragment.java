@@ -189,12 +189,12 @@ public class BillAddFragment extends BaseCommonFragment {
      * Keeps isCompany, the tax-number row, the hint and both check states in step. Passing true
      * selects company and false selects personal.
      */
-    private void showView(boolean is) {
-        isCompany = is;
-        taxpayer.setVisibility(is ? View.VISIBLE : View.GONE);
-        tv_company_hint.setVisibility(is ? View.VISIBLE : View.GONE);
-        invoicePersonal.setChecked(!is);
-        invoiceCompany.setChecked(is);
+    private void showView(boolean company) {
+        isCompany = company;
+        taxpayer.setVisibility(company ? View.VISIBLE : View.GONE);
+        tv_company_hint.setVisibility(company ? View.VISIBLE : View.GONE);
+        invoicePersonal.setChecked(!company);
+        invoiceCompany.setChecked(company);
     }
 
     @OnClick(R2.id.delete)
@@ -222,8 +222,8 @@ public class BillAddFragment extends BaseCommonFragment {
         // screen.
         excute(NetRequest.deleteRiseBill(billDeleteRequest), new BaseNetFragment.ResponseCommitCallBack<BigInteger>() {
             @Override
-            protected void onCommitSuccessView(BigInteger bigInteger) {
-                onSuccessDeleteView(bigInteger);
+            protected void onCommitSuccessView(BigInteger billId) {
+                onSuccessDeleteView(billId);
             }
         });
     }
@@ -231,10 +231,10 @@ public class BillAddFragment extends BaseCommonFragment {
     /**
      * The list screen may not be on the stack. The page closes either way.
      */
-    private void onSuccessDeleteView(BigInteger bigInteger) {
+    private void onSuccessDeleteView(BigInteger billId) {
         BillArrayFragment billArrayFragment = findFragment(BillArrayFragment.class);
         if (billArrayFragment != null) {
-            billArrayFragment.deleteInvoiceTitle(bigInteger);
+            billArrayFragment.deleteInvoiceTitle(billId);
         }
         pop();
     }
