@@ -361,27 +361,27 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             shopCartEmpty();
             return;
         }
-        List<ShopCart> getData = new ArrayList<>();
+        List<ShopCart> rows = new ArrayList<>();
         BigInteger shopId = BigInteger.ZERO;
         CartQueryResponse cartQueryResponse = null;
         // Builds the grouped row list from the flat server list. Goods of one shop stay together
         // even when the server interleaves shops.
         for (int i = 0; i < response.size(); i++) {
             cartQueryResponse = response.get(i);
-            int maxFlag = -1;
+            int lastShopRow = -1;
 
             // Finds the last header or goods row already placed for this item's shop. Footers
             // (type 2) are ignored, so a hit always lies inside the shop's group, before its
             // footer.
-            for (int j = 0; j < getData.size(); j++) {
-                if (getData.get(j).getCartQueryResponse().getShop().getShopId().equals(cartQueryResponse.getShop().getShopId()) &&
-                        (getData.get(j).getItemType() == 0 ||
-                                getData.get(j).getItemType() == 1)) {
-                    maxFlag = j;
+            for (int j = 0; j < rows.size(); j++) {
+                if (rows.get(j).getCartQueryResponse().getShop().getShopId().equals(cartQueryResponse.getShop().getShopId()) &&
+                        (rows.get(j).getItemType() == 0 ||
+                                rows.get(j).getItemType() == 1)) {
+                    lastShopRow = j;
                 }
             }
 
-            if (maxFlag != -1) {
+            if (lastShopRow != -1) {
                 ShopCart nowShopCart = new ShopCart();
                 nowShopCart.setItemType(1);
                 nowShopCart.setLabelUrls(cartQueryResponse.getLabelUrls());
@@ -406,7 +406,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 // The row is inserted right after that hit, not appended. For shops A, B, A the
                 // rows become header A, A1, A2, footer A, header B, B1: the second A item joins
                 // A's group ahead of A's footer.
-                getData.add(++maxFlag, nowShopCart);
+                rows.add(++lastShopRow, nowShopCart);
                 shopId = cartQueryResponse.getShop().getShopId();
             } else {
                 // shopId is the shop of the previously handled item. When it changes, the previous
@@ -414,15 +414,15 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 // the new shop follows. The first item (i == 0) gets a header but no footer before it.
                 if (!shopId.equals(cartQueryResponse.getShop().getShopId())) {
                     if (i != 0) {
-                        ShopCart fShopCart = new ShopCart();
-                        fShopCart.setCartQueryResponse(getData.get(getData.size() - 1).getCartQueryResponse());
-                        fShopCart.setItemType(2);
-                        getData.add(fShopCart);
+                        ShopCart footer = new ShopCart();
+                        footer.setCartQueryResponse(rows.get(rows.size() - 1).getCartQueryResponse());
+                        footer.setItemType(2);
+                        rows.add(footer);
                     }
                     ShopCart shopCart = new ShopCart();
                     shopCart.setItemType(0);
                     shopCart.setCartQueryResponse(cartQueryResponse);
-                    getData.add(shopCart);
+                    rows.add(shopCart);
                 }
                 ShopCart shopCart = new ShopCart();
                 shopCart.setItemType(1);
@@ -438,19 +438,19 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     cartQueryResponse.setSkuAmount(cartQueryResponse.getSku().getStock());
                 }
                 shopCart.setCartQueryResponse(cartQueryResponse);
-                getData.add(shopCart);
+                rows.add(shopCart);
                 shopId = cartQueryResponse.getShop().getShopId();
             }
         }
         // Closes the last group with a footer that carries the last row placed.
         if (cartQueryResponse != null) {
             ShopCart shopCart = new ShopCart();
-            shopCart.setCartQueryResponse(getData.get(getData.size() - 1).getCartQueryResponse());
+            shopCart.setCartQueryResponse(rows.get(rows.size() - 1).getCartQueryResponse());
             shopCart.setItemType(2);
-            getData.add(shopCart);
+            rows.add(shopCart);
         }
 
-        adapter.setNewData(getData);
+        adapter.setNewData(rows);
         adapter.loadMoreComplete();
         adapter.loadMoreEnd();
         // After a reload, a ticked "select all" box is applied again to the new rows.
@@ -1358,10 +1358,10 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
      * When the position has a view holder, only its checkbox is set, so the row is not bound
      * again. Without a holder the adapter is told the item changed.
      */
-    public void notifyItemChanged(boolean isChecked, int j) {
-        BaseViewHolder viewHolder = adapter.getBaseViewHolder(j);
+    public void notifyItemChanged(boolean isChecked, int position) {
+        BaseViewHolder viewHolder = adapter.getBaseViewHolder(position);
         if (viewHolder == null) {
-            adapter.notifyItemChanged(j);
+            adapter.notifyItemChanged(position);
         } else {
             CheckBoxShape checkBoxShape = viewHolder.getView(R.id.cb_checkbox);
             if (checkBoxShape != null) {
@@ -1437,7 +1437,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             return;
         }
 
-        CommonDialog2 mobileServiceDialog = new CommonDialog2(getContext(),
+        CommonDialog2 confirmDialog = new CommonDialog2(getContext(),
                 "",
                 Utils.getApp().getBaseContext().getString(R.string.string_delete_cart_tips1) + deleteList.size() + Utils.getApp().getBaseContext().getString(R.string.string_delete_cart_tips2),
                 Utils.getApp().getBaseContext().getString(R.string.string_cancel),
@@ -1453,24 +1453,24 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     }
                 });
         new XPopup.Builder(getContext())
-                .asCustom(mobileServiceDialog)
+                .asCustom(confirmDialog)
                 .show();
     }
 
     private void deleteMulClick(List<BigInteger> deleteList) {
         // Joins cart ids with commas and no trailing comma, for example [5, 7] gives "5,7".
-        StringBuilder id = new StringBuilder();
+        StringBuilder ids = new StringBuilder();
         for (int i = 0; i < deleteList.size(); i++) {
-            id.append(deleteList.get(i));
+            ids.append(deleteList.get(i));
             if (i < deleteList.size() - 1) {
-                id.append(",");
+                ids.append(",");
             }
         }
 
         //从服务器删除
         if (!ServiceHelper.getInstance().requestLocal()) {
             NetRequest.getInstance().deleteShoppingCart(ServiceHelper.getInstance().getUserId(),
-                    id.toString(),
+                    ids.toString(),
                     new SimpleCallBack<CartDeleteResponse>() {
                         @Override
                         public void onSuccess(CartDeleteResponse response) {
@@ -1694,9 +1694,9 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
         }
         //----------------------------------------------------判断是否包含秒杀商品,如果有，判秒杀且重置优惠----------------------------------------------------
         for (int i = 0; i < shopIds.size(); i++) {
-            for (ShopCart lfg : adapter.getData()) {
-                if (lfg.getItemType() == 1 && lfg.getCartQueryResponse().getShop().getShopId().compareTo(shopIds.get(i)) == 0) {
-                    if (lfg.getCartQueryResponse().getMpFlashSaleGoodsVOResponse() != null && lfg.getCartQueryResponse().getMpFlashSaleGoodsVOResponse().getFlashSaleSate() == 1) {
+            for (ShopCart shopCart : adapter.getData()) {
+                if (shopCart.getItemType() == 1 && shopCart.getCartQueryResponse().getShop().getShopId().compareTo(shopIds.get(i)) == 0) {
+                    if (shopCart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse() != null && shopCart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse().getFlashSaleSate() == 1) {
                         showTotalPrice();
                         sumDiscount = null;
                         ll_coupon_details.setVisibility(View.GONE);
@@ -1956,7 +1956,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
      */
     @OnClick(R2.id.tx_remove_all)
     public void emptyingClick() {
-        CommonDialog2 mobileServiceDialog = new CommonDialog2(getContext(),
+        CommonDialog2 confirmDialog = new CommonDialog2(getContext(),
                 "",
                 Utils.getApp().getBaseContext().getString(R.string.string_sure_to_clear_removed_goods),
                 Utils.getApp().getBaseContext().getString(R.string.string_cancel),
@@ -1985,7 +1985,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     }
                 });
         new XPopup.Builder(getContext())
-                .asCustom(mobileServiceDialog)
+                .asCustom(confirmDialog)
                 .show();
     }
 
@@ -2010,7 +2010,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
             return;
         }
 
-        CommonDialog2 mobileServiceDialog = new CommonDialog2(getContext(),
+        CommonDialog2 confirmDialog = new CommonDialog2(getContext(),
                 "",
                 Utils.getApp().getBaseContext().getString(R.string.string_delete_cart_tips1) + spuIds.size() + Utils.getApp().getBaseContext().getString(R.string.string_collect_cart_tips1),
                 Utils.getApp().getBaseContext().getString(R.string.string_cancel),
@@ -2018,14 +2018,14 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                 new CommonDialog2.Common2Listener() {
                     @Override
                     public void RightClick() {
-                        StringBuilder id = new StringBuilder();
+                        StringBuilder ids = new StringBuilder();
                         // Every id is followed by a comma, the last one too, for example [5, 7]
                         // gives "5,7,".
                         for (BigInteger spuId : spuIds) {
-                            id.append(spuId + ",");
+                            ids.append(spuId + ",");
 
                         }
-                        excute(NetRequest.batchCollection(3, id.toString()), new BaseNetFragment.ResponseCommitCallBack<JSONObject>() {
+                        excute(NetRequest.batchCollection(3, ids.toString()), new BaseNetFragment.ResponseCommitCallBack<JSONObject>() {
                             @Override
                             protected void onCommitSuccessView(JSONObject response) {
                                 ToastUtilYH.show(Utils.getApp().getBaseContext().getString(R.string.string_collect_success));
@@ -2042,7 +2042,7 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     }
                 });
         new XPopup.Builder(getContext())
-                .asCustom(mobileServiceDialog)
+                .asCustom(confirmDialog)
                 .show();
     }
 
