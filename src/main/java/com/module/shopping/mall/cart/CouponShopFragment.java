@@ -244,20 +244,20 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         if (groupGoodsResponse != null && groupGoodsResponse.size() != 0) {
             // Starts at ZERO so the first line normally opens a header. If the first shop id is
             // itself zero, no header is created for it.
-            BigInteger temId = BigInteger.ZERO;
-            CartQueryResponse tempCartQueryResponse = null;
+            BigInteger shopId = BigInteger.ZERO;
+            CartQueryResponse cartQueryResponse = null;
             List<ShopCart> carts = new ArrayList<>();
 
             for (int a = 0; a < groupGoodsResponse.size(); a++) {
                 // 设置header和body数据
-                tempCartQueryResponse = groupGoodsResponse.get(a);
-                int is_hava = -1;
+                cartQueryResponse = groupGoodsResponse.get(a);
+                int lastShopRow = -1;
                 for (int b = 0; b < carts.size(); b++) {
-                    if (carts.get(b).getCartQueryResponse().getShop().getShopId().equals(tempCartQueryResponse.getShop().getShopId()) && (carts.get(b).getItemType() == 0 || carts.get(b).getItemType() == 1)) {
-                        is_hava = b;
+                    if (carts.get(b).getCartQueryResponse().getShop().getShopId().equals(cartQueryResponse.getShop().getShopId()) && (carts.get(b).getItemType() == 0 || carts.get(b).getItemType() == 1)) {
+                        lastShopRow = b;
                     }
                 }
-                if (is_hava != -1) {
+                if (lastShopRow != -1) {
                     ShopCart body = new ShopCart();
                     body.setItemType(1);
                     // Countdown is segmentTime minus the current time in milliseconds and can be
@@ -274,7 +274,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     }
 
 
-                    body.setCartQueryResponse(tempCartQueryResponse);
+                    body.setCartQueryResponse(cartQueryResponse);
                     if (body.getCartQueryResponse().getSku().getStock() != null && body.getCartQueryResponse().getSkuAmount() > body.getCartQueryResponse().getSku().getStock()) {
                         body.getCartQueryResponse().setSkuAmount(body.getCartQueryResponse().getSku().getStock());
                     }
@@ -282,12 +282,12 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     // shifts that row down. For shops A, B, A the rows become [hA, bA1, fA, hB,
                     // bB1] and then [hA, bA3, bA1, fA, hB, bB1]. So a late line of a shop goes
                     // inside the shop's group, not after it.
-                    carts.add(is_hava, body);
+                    carts.add(lastShopRow, body);
                     //更新footerid
-                    temId = tempCartQueryResponse.getShop().getShopId();
+                    shopId = cartQueryResponse.getShop().getShopId();
                 } else {
                     // 如果shopid与上一个商品的shopid不一致，新建一个header。添加到内容中
-                    if (!temId.equals(tempCartQueryResponse.getShop().getShopId())) {
+                    if (!shopId.equals(cartQueryResponse.getShop().getShopId())) {
                         //防止添加多余的footer
                         if (a != 0) {
                             ShopCart footer = new ShopCart();
@@ -298,7 +298,7 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
                         ShopCart header = new ShopCart();
                         header.setItemType(0);
-                        header.setCartQueryResponse(tempCartQueryResponse);
+                        header.setCartQueryResponse(cartQueryResponse);
                         carts.add(header);
                     }
 
@@ -317,17 +317,17 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                     // Quantity is clamped to the stock of the SKU, for example 5 in cart with 3 in
                     // stock becomes 3. This mutates the shared response object, so every later
                     // price and request sees the clamped amount.
-                    if (tempCartQueryResponse.getSku().getStock() != null && tempCartQueryResponse.getSkuAmount() > tempCartQueryResponse.getSku().getStock()) {
-                        tempCartQueryResponse.setSkuAmount(tempCartQueryResponse.getSku().getStock());
+                    if (cartQueryResponse.getSku().getStock() != null && cartQueryResponse.getSkuAmount() > cartQueryResponse.getSku().getStock()) {
+                        cartQueryResponse.setSkuAmount(cartQueryResponse.getSku().getStock());
                     }
-                    body.setCartQueryResponse(tempCartQueryResponse);
+                    body.setCartQueryResponse(cartQueryResponse);
                     carts.add(body);
                     //更新footerid
-                    temId = tempCartQueryResponse.getShop().getShopId();
+                    shopId = cartQueryResponse.getShop().getShopId();
                 }
             }
 
-            if (tempCartQueryResponse != null) {
+            if (cartQueryResponse != null) {
                 ShopCart footer = new ShopCart();
                 footer.setCartQueryResponse(carts.get(carts.size() - 1).getCartQueryResponse());
                 footer.setItemType(2);
@@ -800,16 +800,16 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
 
         }
         // Counts selected bodies in all shops, as the select-all path does.
-        int count1 = 0;
+        int count = 0;
         for (int i = 0; i < adapter.size(); i++) {
             ShopCart cart = adapter.getItem(i);
             if (cart.getItemType() == 1 && cart.isSelect()) {
-                LogUtil.e(count1);
-                count1++;
+                LogUtil.e(count);
+                count++;
 
             }
         }
-        btn_settlement.setText(getString(R.string.string_go_to_account) + "(" + count1 + ")");
+        btn_settlement.setText(getString(R.string.string_go_to_account) + "(" + count + ")");
 
     }
 
@@ -973,9 +973,9 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
      */
     private BigInteger getSelectId() {
         for (int i = 0; i < adapter.size(); i++) {
-            ShopCart shopCartq = adapter.getItem(i);
-            if (shopCartq.isSelect() && shopCartq.getItemType() == 1 && hasBuyerPermission(shopCartq.getCartQueryResponse())) {
-                return shopCartq.getCartQueryResponse().getShop().getShopId();
+            ShopCart shopCart = adapter.getItem(i);
+            if (shopCart.isSelect() && shopCart.getItemType() == 1 && hasBuyerPermission(shopCart.getCartQueryResponse())) {
+                return shopCart.getCartQueryResponse().getShop().getShopId();
             }
         }
         return null;
@@ -1069,15 +1069,14 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
             // When only self-support goods remain, all rows must belong to one shop. Otherwise the
             // all box is unchecked with mall_ka61.
             if (hasNonSelfSupport == false) {
-                BigInteger wxSubMchid = null;
+                BigInteger firstShopId = null;
                 for (int i = 0; i < adapter.size(); i++) {
                     ShopCart shopCart = adapter.getItem(i);
-                    // Despite its name, this variable holds the shop id of row 0. It is the value
-                    // every other row is compared against.
+                    // The shop id of row 0 is the value every other row is compared against.
                     if (i == 0) {
-                        wxSubMchid = shopCart.getCartQueryResponse().getShop().getShopId();
+                        firstShopId = shopCart.getCartQueryResponse().getShop().getShopId();
                     }
-                    if (!wxSubMchid.equals(shopCart.getCartQueryResponse().getShop().getShopId())) {
+                    if (!firstShopId.equals(shopCart.getCartQueryResponse().getShop().getShopId())) {
                         checkBoxAll.setChecked(false);
                         // Undoes the selection above through the unchecked path, which also resets
                         // the total, the discount and the settlement count.
@@ -1101,30 +1100,30 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
             // header, selected or not. A shop with no bodies is sent with an empty orderItems
             // array.
             for (int i = 0; i < shopIds.size(); i++) {
-                JSONObject JsonObject = new JSONObject();
-                JSONArray jsonArrays = new JSONArray();
+                JSONObject shopObject = new JSONObject();
+                JSONArray orderItemsArray = new JSONArray();
                 try {
-                    JsonObject.put("shopId", shopIds.get(i));
+                    shopObject.put("shopId", shopIds.get(i));
                     for (int a = 0; a < adapter.size(); a++) {
-                        JSONObject JsonObject2 = new JSONObject();
+                        JSONObject orderItemsObject = new JSONObject();
                         if (adapter.getItem(a).getItemType() == 1) {
                             if (adapter.getItem(a).getCartQueryResponse().getShop().getShopId().equals(shopIds.get(i))) {
-                                JsonObject2.put("skuId", adapter.getItem(a).getCartQueryResponse().getSku().getSkuId());
-                                JsonObject2.put("spuId", adapter.getItem(a).getCartQueryResponse().getSku().getSpuId());
-                                JsonObject2.put("quantity", adapter.getItem(a).getCartQueryResponse().getSkuAmount());
-                                JsonObject2.put("price", adapter.getItem(a).getCartQueryResponse().getSku().getPrice());
+                                orderItemsObject.put("skuId", adapter.getItem(a).getCartQueryResponse().getSku().getSkuId());
+                                orderItemsObject.put("spuId", adapter.getItem(a).getCartQueryResponse().getSku().getSpuId());
+                                orderItemsObject.put("quantity", adapter.getItem(a).getCartQueryResponse().getSkuAmount());
+                                orderItemsObject.put("price", adapter.getItem(a).getCartQueryResponse().getSku().getPrice());
                             }
 
-                            if (JsonObject2.length() != 0) {
-                                jsonArrays.put(JsonObject2);
+                            if (orderItemsObject.length() != 0) {
+                                orderItemsArray.put(orderItemsObject);
                             }
                         }
                     }
-                    JsonObject.put("orderItems", jsonArrays);
+                    shopObject.put("orderItems", orderItemsArray);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                jsonArray.put(JsonObject);
+                jsonArray.put(shopObject);
             }
             Log.e(getTag(), "jsonArray=======" + jsonArray);
 
@@ -1602,29 +1601,29 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         // Only shops with at least one selected body enter the request. Each such shop gets one
         // entry with its selected items.
         for (int a = 0; a < shopIds.size(); a++) {
-            JSONObject JsonObject = new JSONObject();
-            JSONArray jsonArrayRes = new JSONArray();
+            JSONObject shopObject = new JSONObject();
+            JSONArray orderItemsArray = new JSONArray();
             try {
 
 
                 for (int i = 0; i < adapter.size(); i++) {
-                    JSONObject JsonObject2 = new JSONObject();
+                    JSONObject orderItemsObject = new JSONObject();
                     if (adapter.getItem(i).getItemType() == 1) {
                         if (adapter.getItem(i).getCartQueryResponse().getShop().getShopId().equals(shopIds.get(a)) && adapter.getItem(i).isSelect()) {
-                            JsonObject2.put("skuId", adapter.getItem(i).getCartQueryResponse().getSku().getSkuId());
-                            JsonObject2.put("spuId", adapter.getItem(i).getCartQueryResponse().getSku().getSpuId());
-                            JsonObject2.put("quantity", adapter.getItem(i).getCartQueryResponse().getSkuAmount());
-                            JsonObject2.put("price", adapter.getItem(i).getCartQueryResponse().getSku().getPrice());
+                            orderItemsObject.put("skuId", adapter.getItem(i).getCartQueryResponse().getSku().getSkuId());
+                            orderItemsObject.put("spuId", adapter.getItem(i).getCartQueryResponse().getSku().getSpuId());
+                            orderItemsObject.put("quantity", adapter.getItem(i).getCartQueryResponse().getSkuAmount());
+                            orderItemsObject.put("price", adapter.getItem(i).getCartQueryResponse().getSku().getPrice());
                         }
-                        if (JsonObject2.length() != 0) {
-                            jsonArrayRes.put(JsonObject2);
-                            JsonObject.put("shopId", shopIds.get(a));
-                            JsonObject.put("orderItems", jsonArrayRes);
+                        if (orderItemsObject.length() != 0) {
+                            orderItemsArray.put(orderItemsObject);
+                            shopObject.put("shopId", shopIds.get(a));
+                            shopObject.put("orderItems", orderItemsArray);
                         }
                     }
                 }
-                if (JsonObject.length() != 0) {
-                    jsonArray.put(JsonObject);
+                if (shopObject.length() != 0) {
+                    jsonArray.put(shopObject);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -1835,12 +1834,12 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
         if (list.size() == 0) {
             ToastUtilYH.show("请勾选要收藏的商品");
         } else {
-            StringBuilder shopIds = new StringBuilder();
+            StringBuilder spuIds = new StringBuilder();
             // Each id is followed by a comma, so the string ends with one, for example "5,7,".
-            for (BigInteger shopId : list) {
-                shopIds.append(shopId + ",");
+            for (BigInteger spuId : list) {
+                spuIds.append(spuId + ",");
             }
-            excute(NetRequest.batchCollection(3, shopIds.toString()), new BaseNetFragment.ResponseCommitCallBack<JSONObject>() {
+            excute(NetRequest.batchCollection(3, spuIds.toString()), new BaseNetFragment.ResponseCommitCallBack<JSONObject>() {
                 @Override
                 protected void onCommitSuccessView(JSONObject response) {
                     ToastUtilYH.show(getString(R.string.string_collect_success));
