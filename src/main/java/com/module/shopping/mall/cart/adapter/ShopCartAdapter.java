@@ -44,8 +44,8 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
     private Handler mHandler;
     OnMyItemClickListener myItemClickListener;
     OnMyClickListener listener;
-    public ShopCartAdapter(YHRecycleView mRecyclerView, RecycleViewOnItemListener spu) {
-        super(mRecyclerView, spu);
+    public ShopCartAdapter(YHRecycleView mRecyclerView, RecycleViewOnItemListener recycleViewOnItemListener) {
+        super(mRecyclerView, recycleViewOnItemListener);
         addItemType(0, R.layout.item_recycle_mall_shop_cart_header);
         addItemType(1, R.layout.item_recycle_mall_shop_cart_body);
         addItemType(2, R.layout.item_recycle_mall_shop_cart_footer);
@@ -442,9 +442,9 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
             mHandler.post(() -> {
             if (getData().isEmpty())
                 return;
-            int s = getData().size();
+            int size = getData().size();
             // The size is read once per tick. Every unpaused row gets one message per second.
-            for (int i = 0; i < s; i++) {
+            for (int i = 0; i < size; i++) {
                 ShopCart shopCart = getData().get(i);
                 if (!shopCart.isPause()) {
                     // This clears the flag so the rebind caused by this tick leaves the quantity
@@ -453,8 +453,8 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                     // Each tick takes one second off the remaining time. For example, 2500 ms
                     // becomes 1500, then 500, then -500, which is the tick that ends the
                     // countdown.
-                    long t = shopCart.getTotalTime() - 1000;
-                    if (t <= 0 && shopCart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse() != null) {
+                    long remaining = shopCart.getTotalTime() - 1000;
+                    if (remaining <= 0 && shopCart.getCartQueryResponse().getMpFlashSaleGoodsVOResponse() != null) {
                         // An ended flash sale is marked state 2 and paused, so later ticks skip
                         // it. After that, state 2 items take the regular-price branch in
                         // convertBody.
@@ -472,7 +472,7 @@ public class ShopCartAdapter extends BaseImageYHAdapter<ShopCart> {
                             listener.onMyClick(getEmptyView());
                         }
                     }
-                    shopCart.setTotalTime(t);
+                    shopCart.setTotalTime(remaining);
                     // The Timer thread cannot touch views, so the row position goes to the
                     // main-looper handler, which posts the refresh.
                     Message msg = mHandler.obtainMessage(1);
