@@ -154,17 +154,17 @@ public class V7ShopCartFragment extends BaseNavPagerFragment {
                                         tv_address.setText(getString(R.string.string_click_add_address));
                                         return;
                                     }
-                                    AddressResponse mAddressResponse = null;
+                                    AddressResponse checkedAddress = null;
                                     for (int i = 0; i < data.size(); i++) {
                                         if (data.get(i).getChecked()) {
-                                            mAddressResponse = data.get(i);
+                                            checkedAddress = data.get(i);
                                             break;
                                         }
                                     }
-                                    if (mAddressResponse == null) {
+                                    if (checkedAddress == null) {
                                         tv_address.setText(getString(R.string.string_click_add_address));
                                     } else {
-                                        tv_address.setText(mAddressResponse.getAddressDetails());
+                                        tv_address.setText(checkedAddress.getAddressDetails());
                                     }
                                 }
                             });
