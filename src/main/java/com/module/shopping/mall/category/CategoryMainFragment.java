@@ -43,12 +43,12 @@ public class CategoryMainFragment extends BaseCommonFragment {
      * reads the same keys back.
      */
     public static BaseCommonFragment newInstance(
-            ArrayList<V5HomePageResponse.ClassifyResponsesBean.TemDetailsResponsesBean> param,
-            int param2) {
+            ArrayList<V5HomePageResponse.ClassifyResponsesBean.TemDetailsResponsesBean> categories,
+            int position) {
         CategoryMainFragment fragment = new CategoryMainFragment();
         Bundle args = new Bundle();
-        args.putInt("int1", param2);
-        args.putSerializable("object1", param);
+        args.putInt("int1", position);
+        args.putSerializable("object1", categories);
         fragment.setArguments(args);
         return fragment;
     }

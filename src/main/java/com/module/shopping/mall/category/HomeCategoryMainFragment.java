@@ -53,11 +53,11 @@ public class HomeCategoryMainFragment extends BaseCommonFragment {
     private ArrayList<V5HomePageResponse.ClassifyResponsesBean.TemDetailsResponsesBean> arrayList;
 
 
-    public static BaseCommonFragment newInstance(ArrayList<V5HomePageResponse.ClassifyResponsesBean.TemDetailsResponsesBean> param, int param2) {
+    public static BaseCommonFragment newInstance(ArrayList<V5HomePageResponse.ClassifyResponsesBean.TemDetailsResponsesBean> categories, int position) {
         HomeCategoryMainFragment fragment = new HomeCategoryMainFragment();
         Bundle args = new Bundle();
-        args.putInt("int1", param2);
-        args.putSerializable("object1", param);
+        args.putInt("int1", position);
+        args.putSerializable("object1", categories);
         fragment.setArguments(args);
         return fragment;
     }
