@@ -80,7 +80,7 @@ public class CategoryFragment extends BasePagerArrayFragment<CategoryResponse> {
     // Flattens each category with children into a header (url cleared) followed by its children
     @Override
     protected List<CategoryResponse> onArrayData(List<CategoryResponse> data) {
-        final List<CategoryResponse> temp = new ArrayList<>();
+        final List<CategoryResponse> rows = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             CategoryResponse item = data.get(i);
             // Categories with null or empty children are dropped entirely, so a page of only leaf
@@ -89,12 +89,12 @@ public class CategoryFragment extends BasePagerArrayFragment<CategoryResponse> {
                 // This mutates the response object itself. isHeader treats any null url as a
                 // header, so a child with no url would also render as a header.
                 item.setUrl(null);
-                temp.add(item);
+                rows.add(item);
                 for (int j = 0; j < item.getChildren().size(); j++) {
-                    temp.add(item.getChildren().get(j));
+                    rows.add(item.getChildren().get(j));
                 }
             }
         }
-        return temp;
+        return rows;
     }
 }
