@@ -28,11 +28,11 @@ public class CategoryEmptyView extends EmptyView {
     }
 
     /**
-     * empty is a drawable resource id.
+     * imageRes is a drawable resource id.
      */
-    public void setImageView(int empty) {
+    public void setImageView(int imageRes) {
         ImageView img = findViewById(R.id.empty_shopping_cart_icon);
-        img.setImageResource(empty);
+        img.setImageResource(imageRes);
     }
 
 
