@@ -62,9 +62,9 @@ public class OutTimeCouponFragment extends BasePagerArrayFragment<MyShopCouponsR
     public View getEmptyView() {
         // This view is shown in place of the list when no coupons come back. It uses a fixed
         // message and a fixed image.
-        CategoryEmptyView before = new CategoryEmptyView(getContext());
-        before.setTextView("当前没有过期的优惠卷");
-        before.setImageView(R.drawable.pic_blankpage_nofeedback);
-        return before;
+        CategoryEmptyView emptyView = new CategoryEmptyView(getContext());
+        emptyView.setTextView("当前没有过期的优惠卷");
+        emptyView.setImageView(R.drawable.pic_blankpage_nofeedback);
+        return emptyView;
     }
 }
