@@ -40,12 +40,12 @@ public class CartShopCouponAdapter extends BaseImageYHAdapter<CouponResponse> {
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.CHINESE);
         // Current time, used as the start of the countdown.
-        java.util.Date date = new Date(System.currentTimeMillis());
+        java.util.Date now = new Date(System.currentTimeMillis());
         helper.setText(R.id.startTime, dateFormat.format(item.getStartTime()).substring(0, 10));
         helper.setText(R.id.endTime, dateFormat.format(item.getEndTime()).substring(0, 10));
         // Both ends are formatted with the pattern above and parsed back with the same pattern
         // string, so the two must stay identical.
-        long timeLong = TimeUtilYH.dateDiff(dateFormat.format(date), dateFormat.format(item.getEndTime()), "yyyy.MM.dd HH:mm:ss");
+        long timeLong = TimeUtilYH.dateDiff(dateFormat.format(now), dateFormat.format(item.getEndTime()), "yyyy.MM.dd HH:mm:ss");
         helper.setText(R.id.tx_time_deadline, String.format(mContext.getResources().getString(R.string.coupon_deadline), timeLong + ""));
 
         // Any positive receive value counts as received. Otherwise btn_use becomes clickable.
