@@ -28,14 +28,14 @@ public class RedPackgeAdapter extends BaseImageYHAdapter<CouponResponse> {
 	protected void convert(BaseViewHolder helper, CouponResponse item) {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm:SS", Locale.CHINESE);
 
-		SpannableString spannableStringBuilder = new SpannableString("￥" + item.getConcessions());
+		SpannableString amountText = new SpannableString("￥" + item.getConcessions());
 		AbsoluteSizeSpan span = new AbsoluteSizeSpan(ConvertUtils.dp2px(30));
 		// The span runs from just after the yen sign to the end. For 50 the text is "￥50" and
 		// [1,3) is drawn at 30dp.
-		spannableStringBuilder.setSpan(span, 1, item.getConcessions()
+		amountText.setSpan(span, 1, item.getConcessions()
 				.toString().length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-		helper.setText(R.id.couponName, spannableStringBuilder);
+		helper.setText(R.id.couponName, amountText);
 		helper.setText(R.id.tx_description, item.getRemarkName());
 		// substring(0,10) needs the formatted text to be at least 10 characters, which this
 		// pattern gives.
