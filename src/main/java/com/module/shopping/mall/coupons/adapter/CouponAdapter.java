@@ -54,9 +54,9 @@ public class CouponAdapter extends BaseImageYHAdapter<CouponResponse> {
         // A fresh strip adapter is built on every bind, with a listener whose methods all do
         // nothing. Taps inside the strip reach no handler, and it lists only this coupon's
         // getSpuResponses.
-        YHRecycleView spu = helper.getView(R.id.spuList);
-        spu.setOnLoadMoreListener(false).setOnItemChildClickListener(true).buildLayoutType(YHRecycleView.LayoutType.LINEARLAYOUT_HORIZONTAL);
-        CoupoSpuAdapter spuAdapter = new CoupoSpuAdapter(spu, new RecycleViewOnItemListener() {
+        YHRecycleView spuList = helper.getView(R.id.spuList);
+        spuList.setOnLoadMoreListener(false).setOnItemChildClickListener(true).buildLayoutType(YHRecycleView.LayoutType.LINEARLAYOUT_HORIZONTAL);
+        CoupoSpuAdapter spuAdapter = new CoupoSpuAdapter(spuList, new RecycleViewOnItemListener() {
             @Override
             public void onLoadMoreRequested() {
             }
@@ -99,7 +99,7 @@ public class CouponAdapter extends BaseImageYHAdapter<CouponResponse> {
             }
         });
         spuAdapter.setNewData(item.getSpuResponses());
-        spu.setAdapter(spuAdapter);
+        spuList.setAdapter(spuAdapter);
 
         // Button state is applied in order: received shows to_use, and anything else shows
         // get_it_now. The zero-left block below then overrides text, background and colour.
