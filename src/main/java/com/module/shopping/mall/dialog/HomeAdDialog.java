@@ -43,11 +43,11 @@ public class HomeAdDialog extends BaseDialogFragment {
     }
 
     public static HomeAdDialog newInstance(String content, ClickAdListener listener) {
-        HomeAdDialog permissionDialog = new HomeAdDialog(listener);
+        HomeAdDialog dialog = new HomeAdDialog(listener);
         Bundle bundle = new Bundle();
         bundle.putString("content", content);
-        permissionDialog.setArguments(bundle);
-        return permissionDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
     /**
      * The list is read only once, when the banner is set up. Set it before the dialog is shown,
@@ -79,14 +79,14 @@ public class HomeAdDialog extends BaseDialogFragment {
         if (FastClickUtils.isFastDoubleClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.iv_ad) {
+        int id = v.getId();
+        if (id == R.id.iv_ad) {
             // The listener is optional, and the dialog closes whether or not one is set.
             if(listener!=null){
                 listener.doClick();
             }
             pop();
-        } else if (i == R.id.iv_close) {
+        } else if (id == R.id.iv_close) {
             pop();
         }
     }
