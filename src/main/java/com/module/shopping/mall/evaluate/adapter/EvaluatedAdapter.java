@@ -181,25 +181,25 @@ public class EvaluatedAdapter extends BaseYHAdapter<MyCommentResponse> {
 	 * Maps a level of 1 to 5 to its satisfaction label. Any other value gets the very-dissatisfied
 	 * label.
 	 */
-	public void setText(Context context, TextView editText, int selectClassifyColor){
-		switch (selectClassifyColor){
+	public void setText(Context context, TextView textView, int grade){
+		switch (grade){
 			case 1:
-				editText.setText(context.getResources().getString(R.string.mall_very_dissatisfied));
+				textView.setText(context.getResources().getString(R.string.mall_very_dissatisfied));
 				break;
 			case 2:
-				editText.setText(context.getResources().getString(R.string.mall_dissatisfied));
+				textView.setText(context.getResources().getString(R.string.mall_dissatisfied));
 				break;
 			case 3:
-				editText.setText(context.getResources().getString(R.string.mall_commonly));
+				textView.setText(context.getResources().getString(R.string.mall_commonly));
 				break;
 			case 4:
-				editText.setText(context.getResources().getString(R.string.mall_satisfied));
+				textView.setText(context.getResources().getString(R.string.mall_satisfied));
 				break;
 			case 5:
-				editText.setText(context.getResources().getString(R.string.mall_very_satisfied));
+				textView.setText(context.getResources().getString(R.string.mall_very_satisfied));
 				break;
 			default:
-				editText.setText(context.getResources().getString(R.string.mall_very_dissatisfied));
+				textView.setText(context.getResources().getString(R.string.mall_very_dissatisfied));
 				break;
 		}
 	}
