@@ -43,14 +43,14 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
      * Keyed by the grid RecyclerView's hashCode. Each value is that grid's path list, where an
      * empty string is the placeholder entry.
      */
-    private SparseArray<List<String>> countDownMap = new SparseArray<>();
+    private SparseArray<List<String>> imagePathsByGrid = new SparseArray<>();
 
     public List<RecyclerView> getRvList() {
         return rvList;
     }
 
-    public SparseArray<List<String>> getCountDownMap() {
-        return countDownMap;
+    public SparseArray<List<String>> getImagePathsByGrid() {
+        return imagePathsByGrid;
     }
 
     public void setListener(AddPhotoListener listener) {
@@ -155,8 +155,8 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
         List<String> imgData = new ArrayList<>();
 
         // Restores this grid's saved paths, or starts with only the placeholder.
-        if (countDownMap.get(rl.hashCode()) != null) {
-            imgData.addAll(countDownMap.get(rl.hashCode()));
+        if (imagePathsByGrid.get(rl.hashCode()) != null) {
+            imgData.addAll(imagePathsByGrid.get(rl.hashCode()));
         } else {
             imgData.add("");
         }
@@ -183,7 +183,7 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
                     helper.setGone(R.id.rl, false).setGone(R.id.iv_add_photo, true);
                 }
                 // Saves the list so that a rebind and mediaClick see the change.
-                countDownMap.put(rl.hashCode(), imgData);
+                imagePathsByGrid.put(rl.hashCode(), imgData);
                 gridAdapter.notifyDataSetChanged();
             }
 
@@ -208,11 +208,11 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
 
             @Override
             public void mediaClick(int position) {
-                // Previews only what has been saved in countDownMap. Blank entries are skipped,
+                // Previews only what has been saved in imagePathsByGrid. Blank entries are skipped,
                 // and the position is passed unchanged.
                 List<String> newImgData = new ArrayList<>();
-                if (countDownMap.get(rl.hashCode()) != null) {
-                    newImgData.addAll(countDownMap.get(rl.hashCode()));
+                if (imagePathsByGrid.get(rl.hashCode()) != null) {
+                    newImgData.addAll(imagePathsByGrid.get(rl.hashCode()));
                 } else {
                     newImgData.add("");
                 }

@@ -33,7 +33,7 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
     private PostCommentAdapter.AddPhotoListener listener;
     private List<GoodsEvaluationBodyRequest> evaluation;
     //存放的所有文件
-    private SparseArray<List<String>> countDownMap = new SparseArray<>();
+    private SparseArray<List<String>> imagePathsByGrid = new SparseArray<>();
     private List<RecyclerView> rvList = new ArrayList<>();
 
     public AdditionalCommentAdapter() {
@@ -44,8 +44,8 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
         return rvList;
     }
 
-    public SparseArray<List<String>> getCountDownMap() {
-        return countDownMap;
+    public SparseArray<List<String>> getImagePathsByGrid() {
+        return imagePathsByGrid;
     }
 
     public void setListener(PostCommentAdapter.AddPhotoListener listener) {
@@ -104,8 +104,8 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
         List<String> imgData = new ArrayList<>();
         // Restores this grid's earlier picks; a grid seen for the first time starts with only the
         // empty add slot.
-        if (countDownMap.get(rl.hashCode()) != null) {
-            imgData.addAll(countDownMap.get(rl.hashCode()));
+        if (imagePathsByGrid.get(rl.hashCode()) != null) {
+            imgData.addAll(imagePathsByGrid.get(rl.hashCode()));
         } else {
             imgData.add("");
         }
@@ -137,7 +137,7 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
                 }
                 // Stores the same list object the grid adapter displays, so later binds and
                 // previews see the edit.
-                countDownMap.put(rl.hashCode(), imgData);
+                imagePathsByGrid.put(rl.hashCode(), imgData);
                 gridAdapter.notifyDataSetChanged();
             }
 
@@ -169,8 +169,8 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
                 List<String> imgList = new ArrayList<>();
                 // Builds the preview from the stored map, not imgData. Blank entries are dropped,
                 // and since the blank slot is last, grid positions still match preview indexes.
-                if (countDownMap.get(rl.hashCode()) != null) {
-                    imgList.addAll(countDownMap.get(rl.hashCode()));
+                if (imagePathsByGrid.get(rl.hashCode()) != null) {
+                    imgList.addAll(imagePathsByGrid.get(rl.hashCode()));
                 } else {
                     imgList.add("");
                 }

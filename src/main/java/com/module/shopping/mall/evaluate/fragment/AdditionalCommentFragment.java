@@ -191,8 +191,8 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                 // strings are the add-photo placeholder and are skipped. Paths ending in mp4 are
                 // sent as type 20 and all others as 10, matching setMedias.
                 for (RecyclerView recyclerView : commentAdapter.getRvList()) {
-                    if (commentAdapter.getCountDownMap().get(recyclerView.hashCode()) != null) {
-                        for (String s : commentAdapter.getCountDownMap().get(recyclerView.hashCode())) {
+                    if (commentAdapter.getImagePathsByGrid().get(recyclerView.hashCode()) != null) {
+                        for (String s : commentAdapter.getImagePathsByGrid().get(recyclerView.hashCode())) {
                             if (!StringUtils.isSpace(s)) {
                                 FileEntity videoFileEntity = new FileEntity();
                                 videoFileEntity.setPath(s);
@@ -225,8 +225,8 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                     return;
                 }
                 for (RecyclerView recyclerView : commentOrderAdapter.getRvList()) {
-                    if (commentOrderAdapter.getCountDownMap().get(recyclerView.hashCode()) != null) {
-                        for (String s : commentOrderAdapter.getCountDownMap().get(recyclerView.hashCode())) {
+                    if (commentOrderAdapter.getImagePathsByGrid().get(recyclerView.hashCode()) != null) {
+                        for (String s : commentOrderAdapter.getImagePathsByGrid().get(recyclerView.hashCode())) {
                             if (!StringUtils.isSpace(s)) {
                                 FileEntity videoFileEntity = new FileEntity();
                                 videoFileEntity.setPath(s);
@@ -360,9 +360,9 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             }
             // Re-registers the list under this grid's key so publish collects it for this row.
             if (commentAdapter != null) {
-                commentAdapter.getCountDownMap().put(recyclerView.hashCode(), imgData);
+                commentAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
             } else {
-                commentOrderAdapter.getCountDownMap().put(recyclerView.hashCode(), imgData);
+                commentOrderAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
             }
             setMedias(helper, imgData);
         }
@@ -456,9 +456,9 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                                             helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
                                         }
                                         if (commentAdapter != null) {
-                                            commentAdapter.getCountDownMap().put(recyclerView.hashCode(), data);
+                                            commentAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
                                         } else {
-                                            commentOrderAdapter.getCountDownMap().put(recyclerView.hashCode(), data);
+                                            commentOrderAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
                                         }
                                         setMedias(helper, data);
                                         // The whole grid is refreshed, since several slots may

@@ -36,7 +36,7 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
      * Picked media paths per grid, keyed by the grid RecyclerView's hashCode. Each list keeps one
      * blank entry at its end.
      */
-    private SparseArray<List<String>> countDownMap = new SparseArray<>();
+    private SparseArray<List<String>> imagePathsByGrid = new SparseArray<>();
 
     public AdditionalCommentOrderAdapter(){
         super(R.layout.item_recycle_additional_comment);
@@ -46,8 +46,8 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
         return rvList;
     }
 
-    public SparseArray<List<String>> getCountDownMap() {
-        return countDownMap;
+    public SparseArray<List<String>> getImagePathsByGrid() {
+        return imagePathsByGrid;
     }
 
     public void setListener(PostCommentAdapter.AddPhotoListener listener) {
@@ -110,8 +110,8 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
         List<String> imgData = new ArrayList<>();
         // A grid seen before gets its saved paths back. A new grid starts with a single blank
         // entry, so the list is never empty here.
-        if(countDownMap.get(rl.hashCode()) != null){
-            imgData.addAll(countDownMap.get(rl.hashCode()));
+        if(imagePathsByGrid.get(rl.hashCode()) != null){
+            imgData.addAll(imagePathsByGrid.get(rl.hashCode()));
         }else{
             imgData.add("");
         }
@@ -141,7 +141,7 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
                             .setGone(R.id.iv_add_photo,true);
                 }
                 // Stores the list so mediaClick and later binds of this grid see the removal.
-                countDownMap.put(rl.hashCode(),imgData);
+                imagePathsByGrid.put(rl.hashCode(),imgData);
                 gridAdapter.notifyDataSetChanged();
             }
 
@@ -171,8 +171,8 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
                 // Previews come from the saved map, not imgData. A grid with nothing saved yields
                 // an empty preview list.
                 List<String> imgsData = new ArrayList<>();
-                if(countDownMap.get(rl.hashCode()) != null){
-                    imgsData.addAll(countDownMap.get(rl.hashCode()));
+                if(imagePathsByGrid.get(rl.hashCode()) != null){
+                    imgsData.addAll(imagePathsByGrid.get(rl.hashCode()));
                 }else{
                     imgsData.add("");
                 }

@@ -295,11 +295,11 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
         return;
       }
       List<FileEntity> compressFiles = new ArrayList<>();
-      // Paths are gathered from every row's grid through countDownMap, keyed by that grid's
+      // Paths are gathered from every row's grid through imagePathsByGrid, keyed by that grid's
       // hashCode. Blank entries, such as the trailing add slot, are skipped.
       for (RecyclerView rv : adapter.getRvList()) {
-        if (adapter.getCountDownMap().get(rv.hashCode()) != null) {
-          for (String url : adapter.getCountDownMap().get(rv.hashCode())) {
+        if (adapter.getImagePathsByGrid().get(rv.hashCode()) != null) {
+          for (String url : adapter.getImagePathsByGrid().get(rv.hashCode())) {
             if (!StringUtils.isSpace(url)) {
               FileEntity file = new FileEntity();
               file.setPath(url);
@@ -348,7 +348,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
         helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
       }
       // The map keeps this same list object, so onClick reads it at publish time.
-      adapter.getCountDownMap().put(recyclerView.hashCode(), imgData);
+      adapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
       setMedias(helper, imgData);
     }
   }
@@ -453,7 +453,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
                   } else {
                     helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
                   }
-                  adapter.getCountDownMap().put(recyclerView.hashCode(), data);
+                  adapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
                   // 设置Medias
                   setMedias(helper, data);
                   // A full refresh, because several slots may have changed at once.
@@ -528,7 +528,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
       } else {
         helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
       }
-      adapter.getCountDownMap().put(recyclerView.hashCode(), imgData);
+      adapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
       // 设置Medias
       setMedias(helper, imgData);
       gridAdapter.notifyDataSetChanged();
