@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class LoadEvaluationLayout extends HorizontalScrollViewView {
     private int position;
-    private ArrayList<LocalMedia> pathStringList;
+    private ArrayList<LocalMedia> mediaList;
     private OnAddPhotoListener onAddPhotoListener;
 
     public LoadEvaluationLayout(Context context, AttributeSet attrs) {
@@ -31,10 +31,10 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
     @Override
     protected void initViewData() {
         super.initViewData();
-        // Passing false leaves pathStringList untouched, which matters because the list is only
+        // Passing false leaves mediaList untouched, which matters because the list is only
         // created on the next line.
         addLableView(false);
-        pathStringList = new ArrayList<>();
+        mediaList = new ArrayList<>();
     }
 
     /**
@@ -43,8 +43,8 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
      */
     public void addLableView(boolean init) {
         if (init) {
-            if (pathStringList != null) {
-                pathStringList.clear();
+            if (mediaList != null) {
+                mediaList.clear();
             }
             layout_2.removeAllViews();
         }
@@ -64,10 +64,10 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
         String path = media.getPath();
         View photoLayout = getPLayout(R.layout.item_view_mall_photo_fix_lable, false);
         // The tag keeps the item's index at insertion time.
-        photoLayout.setTag(pathStringList.size());
+        photoLayout.setTag(mediaList.size());
         // Size 3 means this is the fourth item: the trailing add tile is removed and the photo
         // takes the last slot.
-        if (pathStringList.size() == 3) {
+        if (mediaList.size() == 3) {
             layout_2.removeViewAt(layout_2.getChildCount() - 1);
             layout_2.addView(photoLayout);
         } else {
@@ -86,26 +86,26 @@ public class LoadEvaluationLayout extends HorizontalScrollViewView {
         delete.setOnClickListener(v -> {
             // The size check runs before the removal below, so 4 means the strip was full and the
             // add tile must come back.
-            if (pathStringList.size() == 4) {
+            if (mediaList.size() == 4) {
                 layout_2.removeView(photoLayout);
                 addLableView(false);
             } else {
                 layout_2.removeView(photoLayout);
             }
-            pathStringList.remove(media);
+            mediaList.remove(media);
         });
         photoImage.setOnClickListener(v -> {
             if (onAddPhotoListener != null) {
-                onAddPhotoListener.scanImage(pathStringList, pathStringList.indexOf(media));
+                onAddPhotoListener.scanImage(mediaList, mediaList.indexOf(media));
             }
         });
-        pathStringList.add(media);
+        mediaList.add(media);
 
     }
 
     public List<LocalMedia> getPathArray() {
         // Returns the live list, not a copy.
-        return pathStringList;
+        return mediaList;
     }
 
     public void setOnAddPhotoListener(OnAddPhotoListener photoListener, int position) {
