@@ -22,13 +22,13 @@ import java.math.BigInteger;
 public class FoldedCommentFragment extends BasePagerArrayFragment {
 
     public static FoldedCommentFragment newInstance(BigInteger spuId){
-        FoldedCommentFragment evaluationListFragment = new FoldedCommentFragment();
+        FoldedCommentFragment fragment = new FoldedCommentFragment();
         Bundle bundle = new Bundle();
         // The id is stored as its decimal string under "int1" and parsed back into a BigInteger.
         // Both sides must use the same key.
         bundle.putString("int1",spuId.toString());
-        evaluationListFragment.setArguments(bundle);
-        return evaluationListFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
