@@ -47,10 +47,10 @@ public class ToBeEvaluatedFragment extends BasePagerArrayFragment<OrderResponse>
         // the order at once.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             int id = view.getId();
-            OrderResponse goods = ToBeEvaluatedFragment.this.adapter.getItem(position);
+            OrderResponse order = ToBeEvaluatedFragment.this.adapter.getItem(position);
             if (id == R.id.iv_shop_img || id == R.id.iv_shop_name) {
-                if (goods != null && goods.getShop() != null) {
-                    start(ShopFragment.newInstance(goods.getShop().getShopId()));
+                if (order != null && order.getShop() != null) {
+                    start(ShopFragment.newInstance(order.getShop().getShopId()));
                 }
             } else if (id == R.id.tv_go_evaluation_merge//合并评价
                     || id == R.id.tv_go_evaluation) {//立即评价
@@ -79,14 +79,14 @@ public class ToBeEvaluatedFragment extends BasePagerArrayFragment<OrderResponse>
 
     @Override
     public void startBaseRequest() {
-        OrderQueryRequest header = new OrderQueryRequest();
-        header.setCustomerId(ServiceHelper.getInstance().getUserId());
-        header.setPage(page);
-        header.setPageSize(pageSize);
+        OrderQueryRequest request = new OrderQueryRequest();
+        request.setCustomerId(ServiceHelper.getInstance().getUserId());
+        request.setPage(page);
+        request.setPageSize(pageSize);
         // The state filter is 3. TraceableFragment uses 8 with the same request type.
-        header.setState(3);
+        request.setState(3);
         // The empty callback leaves paging and list filling to the base pager callback.
-        excute(NetRequest.queryOrder(header), new BaseNetFragment.ResponsePagerCallBack<Pager<OrderResponse>>() {
+        excute(NetRequest.queryOrder(request), new BaseNetFragment.ResponsePagerCallBack<Pager<OrderResponse>>() {
         });
     }
 

@@ -55,10 +55,10 @@ public class TraceableFragment extends BasePagerArrayFragment<OrderResponse> {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
-                OrderResponse goods = TraceableFragment.this.adapter.getItem(position);
+                OrderResponse order = TraceableFragment.this.adapter.getItem(position);
                 if (id == R.id.iv_shop_img || id == R.id.iv_shop_name) {
-                    if (goods != null && goods.getShop() != null) {
-                        start(ShopFragment.newInstance(goods.getShop().getShopId()));
+                    if (order != null && order.getShop() != null) {
+                        start(ShopFragment.newInstance(order.getShop().getShopId()));
                     }
                 } else if (id == R.id.tv_go_evaluation_merge || id == R.id.tv_go_evaluation) {
                     // Unlike the shop branch, this one needs the order's shop to be non-null,
@@ -74,13 +74,13 @@ public class TraceableFragment extends BasePagerArrayFragment<OrderResponse> {
 
     @Override
     public void startBaseRequest() {
-        OrderQueryRequest header = new OrderQueryRequest();
-        header.setCustomerId(ServiceHelper.getInstance().getUserId());
-        header.setPage(page);
-        header.setPageSize(pageSize);
+        OrderQueryRequest request = new OrderQueryRequest();
+        request.setCustomerId(ServiceHelper.getInstance().getUserId());
+        request.setPage(page);
+        request.setPageSize(pageSize);
         // The state filter is 8, where ToBeEvaluatedFragment uses 3.
-        header.setState(8);
-        excute(NetRequest.queryOrder(header), new BaseNetFragment.ResponsePagerCallBack<Pager<OrderResponse>>() {
+        request.setState(8);
+        excute(NetRequest.queryOrder(request), new BaseNetFragment.ResponsePagerCallBack<Pager<OrderResponse>>() {
         });
     }
 
