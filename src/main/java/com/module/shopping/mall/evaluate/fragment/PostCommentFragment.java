@@ -228,8 +228,8 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
       showLoading(getString(R.string.string_in_release));
       excute(NetRequest.publishGoodsEvaluation(request, files), new BaseNetFragment.ResponseCommitCallBack<BigInteger>() {
         @Override
-        protected void onCommitSuccessView(BigInteger busiDataType) {
-          PostCommentFragment.this.onSuccessView(busiDataType);
+        protected void onCommitSuccessView(BigInteger evaluatedOrderId) {
+          PostCommentFragment.this.onSuccessView(evaluatedOrderId);
         }
       });
     } else {
@@ -257,28 +257,28 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
 
 
   private void updateChildView(BigInteger orderId) {
-    OrderStateFragment fragment1 = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "0");
-    if (fragment1 != null) {
+    OrderStateFragment toEvaluateTab = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "0");
+    if (toEvaluateTab != null) {
       // With state 4, tab "0" and the details page get the completed views and tab "4" is left
       // alone. Any other state also updates tab "4".
       if (state == 4) {
-        fragment1.evaluateEndViewThree(orderId);
+        toEvaluateTab.evaluateEndViewThree(orderId);
       } else {
-        fragment1.evaluateEndViewOne(orderId);
+        toEvaluateTab.evaluateEndViewOne(orderId);
       }
     }
 
-    OrderStateFragment fragment2 = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "4");
-    if (fragment2 != null && state != 4) {
-      fragment2.evaluateEndViewTwo(orderId);
+    OrderStateFragment followUpTab = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "4");
+    if (followUpTab != null && state != 4) {
+      followUpTab.evaluateEndViewTwo(orderId);
     }
 
-    OrderDetailsFragment fragment = findFragment(OrderDetailsFragment.class);
-    if (fragment != null) {
+    OrderDetailsFragment orderDetailsFragment = findFragment(OrderDetailsFragment.class);
+    if (orderDetailsFragment != null) {
       if (state == 4) {
-        fragment.updateCompletedView(orderId);
+        orderDetailsFragment.updateCompletedView(orderId);
       } else {
-        fragment.updateEvaluateAgainView(orderId);
+        orderDetailsFragment.updateEvaluateAgainView(orderId);
       }
     }
   }
@@ -407,17 +407,17 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
   private RecyclerView recyclerView;
 
   /**
-   * adapterPosition 0 opens the picker and 1 opens the camera. Both first request the camera
+   * type 0 opens the picker and 1 opens the camera. Both first request the camera
    * permissions, then the media permissions.
    */
   @Override
-  public void addPhoto(int adapterPosition, List<String> data, RecyclerView recyclerView, GridPostCommentAdapter gridPostCommentAdapter,
+  public void addPhoto(int type, List<String> data, RecyclerView recyclerView, GridPostCommentAdapter gridPostCommentAdapter,
       BaseViewHolder helper) {
     this.imgData = data;
     this.recyclerView = recyclerView;
     this.gridAdapter = gridPostCommentAdapter;
     this.helper = helper;
-    if (adapterPosition == 0) {
+    if (type == 0) {
       // The picker limit counts the trailing blank slot. ["a",""] allows 3 more, which caps a row
       // at 4 media.
       requestPermissions(() -> requestPermissions(() ->
@@ -469,7 +469,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
           new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}), getString(R.string.string_camera_permission_instructions), getString(R.string.string_camera_permission_instructions_des),
           new String[]{Manifest.permission.CAMERA});
 
-    } else if (adapterPosition == 1) {
+    } else if (type == 1) {
       // The camera opens from the inner callback, after both permission requests.
       requestPermissions(() -> requestPermissions(() -> openCamera(), getString(R.string.string_phone_album_permission_instructions),
           getString(R.string.string_phone_album_permission_instructions_des),
