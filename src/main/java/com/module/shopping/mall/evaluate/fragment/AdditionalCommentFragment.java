@@ -124,15 +124,15 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             commentAdapter = new AdditionalCommentAdapter();
             commentAdapter.setEvaluation(evaluation);
             commentAdapter.setListener(this);
-            View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_foot_rv_additional_comment, null);
+            View footer = LayoutInflater.from(getContext()).inflate(R.layout.layout_foot_rv_additional_comment, null);
             // The icon's selected state is the single source for isAnonymous; each tap flips the
             // icon and copies it.
-            inflate.findViewById(R.id.ll_anonymous).setOnClickListener(v -> {
-                inflate.findViewById(R.id.iv_comment_anonymous).setSelected(!inflate.findViewById(R.id.iv_comment_anonymous).isSelected());
-                isAnonymous = inflate.findViewById(R.id.iv_comment_anonymous).isSelected();
+            footer.findViewById(R.id.ll_anonymous).setOnClickListener(v -> {
+                footer.findViewById(R.id.iv_comment_anonymous).setSelected(!footer.findViewById(R.id.iv_comment_anonymous).isSelected());
+                isAnonymous = footer.findViewById(R.id.iv_comment_anonymous).isSelected();
             });
             recycle.setAdapter(commentAdapter);
-            commentAdapter.addFooterView(inflate);
+            commentAdapter.addFooterView(footer);
             commentAdapter.setNewData(data);
         } else {
             // Order rows give no shop id here, so the value parsed from the arguments is kept.
@@ -140,13 +140,13 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             commentOrderAdapter = new AdditionalCommentOrderAdapter();
             commentOrderAdapter.setEvaluation(evaluation);
             commentOrderAdapter.setListener(this);
-            View inflate = LayoutInflater.from(getContext()).inflate(R.layout.layout_foot_rv_additional_comment, null);
-            inflate.findViewById(R.id.ll_anonymous).setOnClickListener(v -> {
-                inflate.findViewById(R.id.iv_comment_anonymous).setSelected(!inflate.findViewById(R.id.iv_comment_anonymous).isSelected());
-                isAnonymous = inflate.findViewById(R.id.iv_comment_anonymous).isSelected();
+            View footer = LayoutInflater.from(getContext()).inflate(R.layout.layout_foot_rv_additional_comment, null);
+            footer.findViewById(R.id.ll_anonymous).setOnClickListener(v -> {
+                footer.findViewById(R.id.iv_comment_anonymous).setSelected(!footer.findViewById(R.id.iv_comment_anonymous).isSelected());
+                isAnonymous = footer.findViewById(R.id.iv_comment_anonymous).isSelected();
             });
             recycle.setAdapter(commentOrderAdapter);
-            commentOrderAdapter.addFooterView(inflate);
+            commentOrderAdapter.addFooterView(footer);
             commentOrderAdapter.setNewData(orderData);
         }
     }
@@ -159,7 +159,7 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
         }
         int id = v.getId();
         if (id == R.id.stv_comment_publish) {
-            List<FileEntity> videoFileEntities = new ArrayList<>();
+            List<FileEntity> mediaFiles = new ArrayList<>();
             if (commentAdapter != null) {
                 // 0: all filled, 1: an empty entry was found, 2: a filled entry follows an empty one
                 int inputState = 0;
@@ -194,10 +194,10 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                     if (commentAdapter.getImagePathsByGrid().get(recyclerView.hashCode()) != null) {
                         for (String s : commentAdapter.getImagePathsByGrid().get(recyclerView.hashCode())) {
                             if (!StringUtils.isSpace(s)) {
-                                FileEntity videoFileEntity = new FileEntity();
-                                videoFileEntity.setPath(s);
-                                videoFileEntity.setType(s.endsWith("mp4") ? 20 : 10);
-                                videoFileEntities.add(videoFileEntity);
+                                FileEntity mediaFile = new FileEntity();
+                                mediaFile.setPath(s);
+                                mediaFile.setType(s.endsWith("mp4") ? 20 : 10);
+                                mediaFiles.add(mediaFile);
                             }
                         }
                     }
@@ -228,10 +228,10 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                     if (commentOrderAdapter.getImagePathsByGrid().get(recyclerView.hashCode()) != null) {
                         for (String s : commentOrderAdapter.getImagePathsByGrid().get(recyclerView.hashCode())) {
                             if (!StringUtils.isSpace(s)) {
-                                FileEntity videoFileEntity = new FileEntity();
-                                videoFileEntity.setPath(s);
-                                videoFileEntity.setType(s.endsWith("mp4") ? 20 : 10);
-                                videoFileEntities.add(videoFileEntity);
+                                FileEntity mediaFile = new FileEntity();
+                                mediaFile.setPath(s);
+                                mediaFile.setType(s.endsWith("mp4") ? 20 : 10);
+                                mediaFiles.add(mediaFile);
                             }
                         }
                     }
@@ -239,8 +239,8 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             }
             // Files go through compression first, and submitStart runs from its callback. With no
             // media it is called at once with an empty list.
-            if (!videoFileEntities.isEmpty()) {
-                ImageUtil.startCompressFilePathNote(getContext(), videoFileEntities.subList(0, videoFileEntities.size()), this::submitStart);
+            if (!mediaFiles.isEmpty()) {
+                ImageUtil.startCompressFilePathNote(getContext(), mediaFiles.subList(0, mediaFiles.size()), this::submitStart);
             } else {
                 submitStart(new ArrayList<>());
             }
