@@ -162,10 +162,10 @@ public class GoodsCommentFragment extends BasePagerArrayFragment<GoodsCommentRes
                         if (data != null && data.getTotalRecord() > 0) {
                             // This footer opens FoldedCommentFragment. Its end colour matches the
                             // list divider colour.
-                            CommentLoadMoreView commentEmptyView = new CommentLoadMoreView(getContext(), data);
-                            commentEmptyView.setFolderCommentListener(v -> start(FoldedCommentFragment.newInstance(mSpuId)));
-                            commentEmptyView.setLoadMoreEndViewColor(ContextCompat.getColor(getContext(), R.color.color_FAFAFA));
-                            adapter.setLoadMoreView(commentEmptyView);
+                            CommentLoadMoreView loadMoreView = new CommentLoadMoreView(getContext(), data);
+                            loadMoreView.setFolderCommentListener(v -> start(FoldedCommentFragment.newInstance(mSpuId)));
+                            loadMoreView.setLoadMoreEndViewColor(ContextCompat.getColor(getContext(), R.color.color_FAFAFA));
+                            adapter.setLoadMoreView(loadMoreView);
                         }
                     }
                 });
