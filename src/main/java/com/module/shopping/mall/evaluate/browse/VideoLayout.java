@@ -72,11 +72,11 @@ public class VideoLayout extends ScanLayout {
         playerContainer.addView(videoView,0);
         // Size the container to the screen width, keeping the media's aspect ratio
         ImageLoadUtil.displayImageGetWH(getContext(), mediaResponse.getUrl(), (width, height) -> {
-            int pho = StringUtilYH.getPhoneWid(getContext());
+            int screenWidth = StringUtilYH.getPhoneWid(getContext());
             // The 1f makes the division floating point, so the result is truncated only once.
             // Example: a 1080 px wide screen and 1920x1080 media give 1166400 / 1920 = 607.5,
             // which becomes 607.
-            int h = (int) (pho * height * 1f / width);
+            int h = (int) (screenWidth * height * 1f / width);
             // This cast holds only while the container's parent is a FrameLayout.
             FrameLayout.LayoutParams param = (FrameLayout.LayoutParams) playerContainer.getLayoutParams();
             param.height = h;
