@@ -74,9 +74,9 @@ public class SelectAddressLayer extends BaseDialogFragment {
   public void onSuccessView(String json) {
     final ArrayList<ProvinceBean> provinceItems = new ArrayList<>();
     Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
-    ProvinceBean[] x_list = gson.fromJson(json, ProvinceBean[].class);
-    for (int i = 0; i < x_list.length; i++) {
-      provinceItems.add(x_list[i]);
+    ProvinceBean[] provinces = gson.fromJson(json, ProvinceBean[].class);
+    for (int i = 0; i < provinces.length; i++) {
+      provinceItems.add(provinces[i]);
     }
     // The views may already be unbound when the region data arrives
     if (cityPicker == null) {
