@@ -76,19 +76,19 @@ public class GoodsDistributionLayer extends BaseDialogFragment {
     private void initCityPicker(){
         cityPicker.setVisibility(View.VISIBLE);
 
-        ArrayList<ProvinceBean> options1Items = new ArrayList<>();
+        ArrayList<ProvinceBean> provinceItems = new ArrayList<>();
 
         JSONArray array = ReadAssetsJsonUtilYH.getJSONArray("china_city_data.json", getContext());
 
         Gson  gs  = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
-        ProvinceBean[] provinceBean  = gs.fromJson(array.toString() , ProvinceBean[].class);
+        ProvinceBean[] provinces  = gs.fromJson(array.toString() , ProvinceBean[].class);
 
 
-        for (int i = 0; i < provinceBean.length; i++) {
-            options1Items.add(provinceBean[i]);
+        for (int i = 0; i < provinces.length; i++) {
+            provinceItems.add(provinces[i]);
         }
 
-        cityPicker.init(options1Items);
+        cityPicker.init(provinceItems);
 
         cityPicker.setOnCityItemClickListener(new OnCityItemClickListener() {
             @Override
