@@ -40,16 +40,16 @@ public class GoodsRuleLayer extends GoodsRuleFragment {
 
     /**
      * Opens the spec picker. state picks what btnEvent does: 0 adds to the cart, 1 buys now, 2
-     * updates the cart entry. shopId and spuId must be non-null because toString() is called on
+     * updates the cart entry. spuId and shopId must be non-null because toString() is called on
      * both.
      */
-    public static GoodsRuleLayer newInstance(BigInteger shopId, BigInteger spuId, ArrayList<SkuGoodsResponse> skuGoodsVOS, int state) {
+    public static GoodsRuleLayer newInstance(BigInteger spuId, BigInteger shopId, ArrayList<SkuGoodsResponse> skuGoodsVOS, int state) {
         GoodsRuleLayer fragment = new GoodsRuleLayer();
         Bundle bundle = new Bundle();
         bundle.putSerializable("object1", skuGoodsVOS);
         bundle.putInt("int1", state);
-        bundle.putString("string1", shopId.toString());
-        bundle.putString("string2", spuId.toString());
+        bundle.putString("string1", spuId.toString());
+        bundle.putString("string2", shopId.toString());
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -58,7 +58,7 @@ public class GoodsRuleLayer extends GoodsRuleFragment {
      * Same as above, plus seckill data, goodsFlag, the live-entry flag and the sale goods. The
      * "int2" key is written only when seckillId is non-null.
      */
-    public static GoodsRuleLayer newInstance(BigInteger shopId, BigInteger spuId, ArrayList<SkuGoodsResponse> skuGoodsVOS,
+    public static GoodsRuleLayer newInstance(BigInteger spuId, BigInteger shopId, ArrayList<SkuGoodsResponse> skuGoodsVOS,
                                              BigInteger seckillId, ArrayList<SecKillGoodsResponse> seckillGoodsList,
                                              int state , int goodsFlag,boolean isLiveEnter,SaleGoodsByShopIdResponse saleGoods) {
         GoodsRuleLayer fragment = new GoodsRuleLayer();
@@ -67,8 +67,8 @@ public class GoodsRuleLayer extends GoodsRuleFragment {
         bundle.putSerializable("object2", seckillGoodsList);
         bundle.putSerializable("object3", saleGoods);
         bundle.putInt("int1", state);
-        bundle.putString("string1", shopId.toString());
-        bundle.putString("string2", spuId.toString());
+        bundle.putString("string1", spuId.toString());
+        bundle.putString("string2", shopId.toString());
         if (seckillId != null) {
             bundle.putInt("int2", seckillId.intValue());
         }
@@ -82,7 +82,7 @@ public class GoodsRuleLayer extends GoodsRuleFragment {
      * Same as the previous overload, plus a default SKU and its stock. defaultSkuId must be
      * non-null because it is stored through toString().
      */
-    public static GoodsRuleLayer newInstance(BigInteger shopId, BigInteger spuId, ArrayList<SkuGoodsResponse> skuGoodsVOS,
+    public static GoodsRuleLayer newInstance(BigInteger spuId, BigInteger shopId, ArrayList<SkuGoodsResponse> skuGoodsVOS,
                                              BigInteger seckillId, ArrayList<SecKillGoodsResponse> seckillGoodsList,
                                              int state , int goodsFlag,boolean isLiveEnter,SaleGoodsByShopIdResponse saleGoods,BigInteger defaultSkuId,int defaultStock) {
         GoodsRuleLayer fragment = new GoodsRuleLayer();
@@ -91,8 +91,8 @@ public class GoodsRuleLayer extends GoodsRuleFragment {
         bundle.putSerializable("object2", seckillGoodsList);
         bundle.putSerializable("object3", saleGoods);
         bundle.putInt("int1", state);
-        bundle.putString("string1", shopId.toString());
-        bundle.putString("string2", spuId.toString());
+        bundle.putString("string1", spuId.toString());
+        bundle.putString("string2", shopId.toString());
         if (seckillId != null) {
             bundle.putInt("int2", seckillId.intValue());
         }
