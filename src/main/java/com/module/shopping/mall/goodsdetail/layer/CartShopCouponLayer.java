@@ -21,12 +21,12 @@ public class CartShopCouponLayer extends CartShopCouponFragment {
      * shopId must not be null.
      */
     public static CartShopCouponLayer newInstance(BigInteger shopId, ArrayList<CouponResponse> data) {
-        CartShopCouponLayer mightyFragment = new CartShopCouponLayer();
+        CartShopCouponLayer fragment = new CartShopCouponLayer();
         Bundle bundle = new Bundle();
         bundle.putSerializable("object1", data);
         bundle.putString("int3", shopId.toString());
-        mightyFragment.setArguments(bundle);
-        return mightyFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
 
@@ -36,7 +36,7 @@ public class CartShopCouponLayer extends CartShopCouponFragment {
      */
     public static CartShopCouponLayer newInstance(BigInteger shopId, BigInteger goodsId, ArrayList<SkuGoodsResponse> data,
                                                   int notUsedCouponId, int goodsFlag, boolean isLiveEnter) {
-        CartShopCouponLayer mightyFragment = new CartShopCouponLayer();
+        CartShopCouponLayer fragment = new CartShopCouponLayer();
         Bundle bundle = new Bundle();
         bundle.putSerializable("object1", data);
         bundle.putInt("int1", notUsedCouponId);
@@ -44,8 +44,8 @@ public class CartShopCouponLayer extends CartShopCouponFragment {
         bundle.putString("int3", goodsId.toString());
         bundle.putInt("goodsFlag", goodsFlag);
         bundle.putBoolean("isLiveEnter", isLiveEnter);
-        mightyFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
 
-        return mightyFragment;
+        return fragment;
     }
 }

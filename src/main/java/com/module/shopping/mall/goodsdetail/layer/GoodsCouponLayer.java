@@ -18,11 +18,11 @@ public class GoodsCouponLayer extends GoodsCouponFragment {
      * coupon data goes under "object1".
      */
     public static GoodsCouponLayer newInstance(BigInteger goodsId, MoreCouponResponse data) {
-        GoodsCouponLayer mightyFragment = new GoodsCouponLayer();
+        GoodsCouponLayer fragment = new GoodsCouponLayer();
         Bundle bundle = new Bundle();
         bundle.putString("int3", goodsId.toString());
         bundle.putSerializable("object1", data);
-        mightyFragment.setArguments(bundle);
-        return mightyFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }
