@@ -24,13 +24,13 @@ public class GoodsShareLayer extends BaseDialogFragment {
     protected String goodsName;
 
     /**
-     * goodsId must be non-null. It travels as a decimal string under "spuId" and is parsed back
+     * spuId must be non-null. It travels as a decimal string under "spuId" and is parsed back
      * into a BigInteger.
      */
-    public static GoodsShareLayer newInstance(BigInteger goodsId,String goodsName) {
+    public static GoodsShareLayer newInstance(BigInteger spuId,String goodsName) {
         GoodsShareLayer fragment = new GoodsShareLayer();
         Bundle bundle = new Bundle();
-        bundle.putString("spuId", goodsId.toString());
+        bundle.putString("spuId", spuId.toString());
         bundle.putString("goodsName",goodsName);
         fragment.setArguments(bundle);
         return fragment;
