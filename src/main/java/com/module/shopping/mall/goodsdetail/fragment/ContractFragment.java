@@ -33,11 +33,11 @@ public class ContractFragment extends KeyBoardFragment {
 
     private String path;
 
-    public static ContractFragment newInstance(String string){
+    public static ContractFragment newInstance(String url){
         ContractFragment fragment = new ContractFragment();
         Bundle bundle = new Bundle();
         // The URL is read back in onCreateStart under the same key.
-        bundle.putString("string1", string);
+        bundle.putString("string1", url);
         fragment.setArguments(bundle);
         return fragment;
     }
