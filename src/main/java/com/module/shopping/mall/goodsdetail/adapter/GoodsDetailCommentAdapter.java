@@ -88,17 +88,17 @@ public class GoodsDetailCommentAdapter extends BaseQuickAdapter<GoodsCommentResp
      * A null list gives an empty result; otherwise each media entry keeps its order, URL and media
      * type.
      */
-    private List<ImageInfo> getMediaArray(List<MediaResponse> imageUrls) {
-        List<ImageInfo> imageInfo = new ArrayList<>();
-        if (null != imageUrls) {
-            for (int i = 0; i < imageUrls.size(); i++) {
+    private List<ImageInfo> getMediaArray(List<MediaResponse> medias) {
+        List<ImageInfo> infoList = new ArrayList<>();
+        if (null != medias) {
+            for (int i = 0; i < medias.size(); i++) {
                 ImageInfo info = new ImageInfo();
-                info.setThumbnailUrl(StringUtil.getHttpString(imageUrls.get(i).getUrl()));
-                info.setPlayType(imageUrls.get(i).getMediaType());
-                imageInfo.add(info);
+                info.setThumbnailUrl(StringUtil.getHttpString(medias.get(i).getUrl()));
+                info.setPlayType(medias.get(i).getMediaType());
+                infoList.add(info);
             }
         }
 
-        return imageInfo;
+        return infoList;
     }
 }
