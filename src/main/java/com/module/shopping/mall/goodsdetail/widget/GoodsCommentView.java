@@ -20,34 +20,34 @@ public class GoodsCommentView extends HorizontalScrollViewView {
         super(context, attrs);
     }
 
-    public void loadDataView(List<GoodsCommentResponse> bean, OnClickListener listener) {
+    public void loadDataView(List<GoodsCommentResponse> comments, OnClickListener listener) {
         // Old rows are cleared before the empty check, so a null or empty list hides the view with
         // no stale comments left inside it.
         layout_2.removeAllViews();
-        if (bean == null || bean.size() == 0) {
+        if (comments == null || comments.size() == 0) {
             setVisibility(View.GONE);
             return;
         }
 
-        for (int i = 0; i < bean.size(); i++) {
+        for (int i = 0; i < comments.size(); i++) {
             // Each comment gets its own inflated row. Only the first media item is shown, and rows
             // without media keep the layout's default image.
             View view = getPLayout(R.layout.item_view_mall_goods_detail_comment);
             //商品图片
-            if (bean.get(i).getMedias() != null && bean.get(i).getMedias().size() > 0) {
+            if (comments.get(i).getMedias() != null && comments.get(i).getMedias().size() > 0) {
                 // A URL containing "http" is loaded as it is. Anything else is treated as a
                 // relative path and prefixed with the media host.
-                if (bean.get(i).getMedias().get(0).getUrl().contains("https") || bean.get(i).getMedias().get(0).getUrl().contains("http"))
-                    ImageLoadUtil.displayImagePlaceholder(getContext(), bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
+                if (comments.get(i).getMedias().get(0).getUrl().contains("https") || comments.get(i).getMedias().get(0).getUrl().contains("http"))
+                    ImageLoadUtil.displayImagePlaceholder(getContext(), comments.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
                 else
-                    ImageLoadUtil.displayImagePlaceholder(getContext(), ServerConfig.map("https://media.shop.example/") + bean.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
+                    ImageLoadUtil.displayImagePlaceholder(getContext(), ServerConfig.map("https://media.shop.example/") + comments.get(i).getMedias().get(0).getUrl(), (ImageView) view.findViewById(R.id.iv_comment_img), R.drawable.image_common_error);
             }
             //用户图像
-            if (bean.get(i).getUser() != null) {
+            if (comments.get(i).getUser() != null) {
                 // The avatar and nickname appear only when getPublicAnonymity() is non-zero and a
                 // user is present. Otherwise the default avatar and the anonymous label are used.
-                if (bean.get(i).getPublicAnonymity() != 0 && !TextUtils.isEmpty(bean.get(i).getUser().getUserAvatar())) {
-                    ImageLoadUtil.displayCircleImage(getContext(), bean.get(i).getUser().getUserAvatar(), (ImageView) view.findViewById(R.id.iv_user_head));
+                if (comments.get(i).getPublicAnonymity() != 0 && !TextUtils.isEmpty(comments.get(i).getUser().getUserAvatar())) {
+                    ImageLoadUtil.displayCircleImage(getContext(), comments.get(i).getUser().getUserAvatar(), (ImageView) view.findViewById(R.id.iv_user_head));
                 } else {
                     ((ImageView) view.findViewById(R.id.iv_user_head)).setImageResource(R.drawable.icon_user_avatar);
                 }
@@ -55,8 +55,8 @@ public class GoodsCommentView extends HorizontalScrollViewView {
                 ((ImageView) view.findViewById(R.id.iv_user_head)).setImageResource(R.drawable.icon_user_avatar);
             }
             // 用户名
-            ((TextView) view.findViewById(R.id.name)).setText(bean.get(i).getPublicAnonymity() != 0 && bean.get(i).getUser() != null ? bean.get(i).getUser().getNickName() : getContext().getString(R.string.mall_anonymous));
-            ((TextView) view.findViewById(R.id.content)).setText(bean.get(i).getContent());
+            ((TextView) view.findViewById(R.id.name)).setText(comments.get(i).getPublicAnonymity() != 0 && comments.get(i).getUser() != null ? comments.get(i).getUser().getNickName() : getContext().getString(R.string.mall_anonymous));
+            ((TextView) view.findViewById(R.id.content)).setText(comments.get(i).getContent());
             view.setOnClickListener(listener);
         }
         setVisibility(View.VISIBLE);
