@@ -818,12 +818,12 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
             GoodsDetailCommentAdapter goodsDetailCommentAdapter = new GoodsDetailCommentAdapter(goodsCommentSampleRespons);
             goodsDetailCommentAdapter.setOnItemItemClickListener(new OnItemItemClickListener() {
                 @Override
-                public void OnItemItemClick(int position, int ItemView) {
-                    startScanImage(goodsDetailCommentAdapter.getItem(position).getMedias(), ItemView);
+                public void OnItemItemClick(int position, int mediaPosition) {
+                    startScanImage(goodsDetailCommentAdapter.getItem(position).getMedias(), mediaPosition);
                 }
 
                 @Override
-                public void OnItemItemClick2(int position, int ItemView) {
+                public void OnItemItemClick2(int position, int mediaPosition) {
 
                 }
             });
@@ -1223,20 +1223,20 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                 protected void onCommitSuccessView(List<AddressResponse> list) {
                     ServiceHelper.getInstance().saveAddress(list);
                     if (list != null && list.size() != 0) {
-                        AddressResponse addressdatum = null;
+                        AddressResponse checkedAddress = null;
                         for (int i = 0; i < list.size(); i++) {
                             // The first address marked checked supplies the region code. With none
                             // checked, the code is empty and freight is still queried.
                             if (list.get(i).getChecked()) {
-                                addressdatum = list.get(i);
+                                checkedAddress = list.get(i);
                                 break;
                             }
                         }
 
-                        if (addressdatum == null) {
+                        if (checkedAddress == null) {
                             reignCode = "";
                         } else {
-                            reignCode = addressdatum.getRegionFullCode();
+                            reignCode = checkedAddress.getRegionFullCode();
                         }
                     } else {
                         reignCode = "";
@@ -1246,17 +1246,17 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
             });
         } else {
             if (!addressResponses.isEmpty()) {
-                AddressResponse addressdatum = null;
+                AddressResponse checkedAddress = null;
                 for (int i = 0; i < addressResponses.size(); i++) {
                     if (addressResponses.get(i).getChecked()) {
-                        addressdatum = addressResponses.get(i);
+                        checkedAddress = addressResponses.get(i);
                         break;
                     }
                 }
-                if (addressdatum == null) {
+                if (checkedAddress == null) {
                     reignCode = "";
                 } else {
-                    reignCode = addressdatum.getRegionFullCode();
+                    reignCode = checkedAddress.getRegionFullCode();
                 }
             } else {
                 reignCode = "";
@@ -2183,17 +2183,17 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
 
         } else if (requestCode == 2022 && resultCode == 2019) {
             data.getIntExtra("int1", 1);
-            int goodssku = data.getIntExtra("int2", 0);
+            int skuPosition = data.getIntExtra("int2", 0);
             choice.setText(getString(R.string.string_selected));
             if (skuList != null)
                 skuList.clear();
             // -1 means no sku was chosen. In that case skuList is only cleared and the label still
             // reads as selected.
-            if (goodssku != -1) {
+            if (skuPosition != -1) {
                 if (skuList != null) {
                     List<goodsSpecValueReponse> listCopy = new ArrayList<>();
                     goodsSpecValueReponse goodsSpecValueReponse = new goodsSpecValueReponse();
-                    goodsSpecValueReponse.setValue(skuGoodsVOS.get(goodssku).getValue());
+                    goodsSpecValueReponse.setValue(skuGoodsVOS.get(skuPosition).getValue());
                     listCopy.add(goodsSpecValueReponse);
                     goodsSpecVOReponse goodsSpecVOReponse = new goodsSpecVOReponse();
                     goodsSpecVOReponse.setGoodsSpecValueVOList(listCopy);
@@ -2201,30 +2201,30 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                 }
 
                 //展示最新数据
-                if (skuGoodsVOS != null && skuGoodsVOS.get(goodssku) != null) {
-                    if (skuGoodsVOS.get(goodssku).getSpec() != null) {
+                if (skuGoodsVOS != null && skuGoodsVOS.get(skuPosition) != null) {
+                    if (skuGoodsVOS.get(skuPosition).getSpec() != null) {
                         SpanUtils spanUtils = SpanUtils.with(tv_sku);
-                        for (int i = 0; i < skuGoodsVOS.get(goodssku).getSpec().size(); i++) {
-                            spanUtils.append(skuGoodsVOS.get(goodssku).getSpec().get(i).getValue());
+                        for (int i = 0; i < skuGoodsVOS.get(skuPosition).getSpec().size(); i++) {
+                            spanUtils.append(skuGoodsVOS.get(skuPosition).getSpec().get(i).getValue());
                             // A space goes after every spec value except the last, and never when
                             // there is only one value. For example, ["Red", "XL"] gives "Red XL"
                             // and ["Red"] gives "Red".
-                            if ((i != skuGoodsVOS.get(goodssku).getSpec().size() - 1 || skuGoodsVOS.get(goodssku).getSpec().size() <= 1) && skuGoodsVOS.get(goodssku).getSpec().size() != 1) {
+                            if ((i != skuGoodsVOS.get(skuPosition).getSpec().size() - 1 || skuGoodsVOS.get(skuPosition).getSpec().size() <= 1) && skuGoodsVOS.get(skuPosition).getSpec().size() != 1) {
                                 spanUtils.append(" ");
                             }
                         }
                         spanUtils.create();
                     }
-                    selectPosition = goodssku;
-                    skuId = skuGoodsVOS.get(goodssku).getSkuId();
+                    selectPosition = skuPosition;
+                    skuId = skuGoodsVOS.get(skuPosition).getSkuId();
                     // Both buttons follow the chosen sku's stock only; delivery support is not
                     // checked here.
-                    addShoppingCart.setEnabled(skuGoodsVOS.get(goodssku).getStock() > 0);
-                    purchase.setEnabled(skuGoodsVOS.get(goodssku).getStock() > 0);
-                    if (skuGoodsVOS.get(goodssku).getActNewPaymentVOS() != null && !skuGoodsVOS.get(goodssku).getActNewPaymentVOS().isEmpty()) {
+                    addShoppingCart.setEnabled(skuGoodsVOS.get(skuPosition).getStock() > 0);
+                    purchase.setEnabled(skuGoodsVOS.get(skuPosition).getStock() > 0);
+                    if (skuGoodsVOS.get(skuPosition).getActNewPaymentVOS() != null && !skuGoodsVOS.get(skuPosition).getActNewPaymentVOS().isEmpty()) {
                         ll_mixed_payment.setVisibility(View.VISIBLE);
                         spuPriceTv.setVisibility(View.GONE);
-                        for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(goodssku).getActNewPaymentVOS()) {
+                        for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(skuPosition).getActNewPaymentVOS()) {
                             if (!StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appWeixinPay") && !StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appAliPay") && !StringUtils.equals(actNewPaymentVOSBean.getPayType(), "cashPay")) {
                                 iv_goods_mixed_price_icon.setImageResource(StringUtil.getIvResourceFromString(actNewPaymentVOSBean.getPayType()));
                                 break;
@@ -2233,9 +2233,9 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                         // The mixed price for the chosen sku is written into spuPriceTv. The cash
                         // rules match initPrice: non-cash prices are appended first, then the
                         // first cash-type entry as "+¥" only when its price is above 0.
-                        if (skuGoodsVOS.get(goodssku).getActNewPaymentVOS().size() == 1) {
+                        if (skuGoodsVOS.get(skuPosition).getActNewPaymentVOS().size() == 1) {
                             SpanUtils spanUtils = SpanUtils.with(spuPriceTv);
-                            for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(goodssku).getActNewPaymentVOS()) {
+                            for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(skuPosition).getActNewPaymentVOS()) {
                                 if (StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appWeixinPay") || StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appAliPay") || StringUtils.equals(actNewPaymentVOSBean.getPayType(), "cashPay")) {
                                     continue;
                                 }
@@ -2244,13 +2244,13 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                             }
                         } else {
                             SpanUtils spanUtils = SpanUtils.with(spuPriceTv);
-                            for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(goodssku).getActNewPaymentVOS()) {
+                            for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(skuPosition).getActNewPaymentVOS()) {
                                 if (StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appWeixinPay") || StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appAliPay") || StringUtils.equals(actNewPaymentVOSBean.getPayType(), "cashPay")) {
                                     continue;
                                 }
                                 spanUtils.append(PriceUtil.round2(String.valueOf(actNewPaymentVOSBean.getPayPrice())));
                             }
-                            for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(goodssku).getActNewPaymentVOS()) {
+                            for (V5GoodsListResponse.ActNewPaymentVOSBean actNewPaymentVOSBean : skuGoodsVOS.get(skuPosition).getActNewPaymentVOS()) {
                                 if (StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appWeixinPay") || StringUtils.equals(actNewPaymentVOSBean.getPayType(), "appAliPay") || StringUtils.equals(actNewPaymentVOSBean.getPayType(), "cashPay")) {
                                     if (actNewPaymentVOSBean.getPayPrice() > 0) {
                                         spanUtils.append("+¥" + PriceUtil.round2(String.valueOf(actNewPaymentVOSBean.getPayPrice()))).create();
@@ -2265,12 +2265,12 @@ public class GoodsDetailFragment extends BaseQueryFragment<SpuResponse> implemen
                         ll_mixed_payment.setVisibility(View.GONE);
                         SpanUtils.with(spuPriceTv)
                                 .append("¥")
-                                .append(PriceUtil.round2(String.valueOf(skuGoodsVOS.get(goodssku).getPrice())))
+                                .append(PriceUtil.round2(String.valueOf(skuGoodsVOS.get(skuPosition).getPrice())))
                                 .create();
                     }
                     // The activity block is rebuilt for the chosen sku, so its coupon, seckill or
                     // subsidy replaces the default sku's.
-                    initSecKillData(skuGoodsVOS.get(goodssku));
+                    initSecKillData(skuGoodsVOS.get(skuPosition));
                 }
             }
         }
