@@ -170,16 +170,16 @@ public class SecondKillGoodsAdapter extends BaseYHAdapter<ActSecKillGoodsRespons
         // The tag overlay gets the same size as the goods image so it lines up with it. It is
         // sized and loaded only when a tag URL is present.
         if (!StringUtils.isSpace(item.getGoodsSpuVO().getTagImgUrl())) {
-            int tag5 = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
-            int tag6 = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
-            ViewGroup.LayoutParams para2 = iv_tag.getLayoutParams();
-            para2.width = tag5;
+            int tagWidth = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+            int tagHeight = ScreenUtils.getScreenWidth() / 2 - mContext.getResources().getDimensionPixelSize(R.dimen.dp_6);
+            ViewGroup.LayoutParams tagParams = iv_tag.getLayoutParams();
+            tagParams.width = tagWidth;
             if (item.getGoodsSpuVO().getAspectRatioType() == 0) {
-                para2.height = tag6;
+                tagParams.height = tagHeight;
             } else {
-                para2.height = tag6 * 4 / 3;
+                tagParams.height = tagHeight * 4 / 3;
             }
-            iv_tag.setLayoutParams(para2);
+            iv_tag.setLayoutParams(tagParams);
 
             GlideUtil.displayImage(mContext, item.getGoodsSpuVO().getTagImgUrl(), iv_tag);
         }
