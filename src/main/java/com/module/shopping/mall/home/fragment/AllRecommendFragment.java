@@ -50,10 +50,10 @@ public class AllRecommendFragment extends BasePagerArrayFragment<HomeGoodsRespon
      * The bundle is empty; this class reads no arguments.
      */
     public static AllRecommendFragment newInstance() {
-        AllRecommendFragment rightCategoryFragment = new AllRecommendFragment();
+        AllRecommendFragment fragment = new AllRecommendFragment();
         Bundle bundle = new Bundle();
-        rightCategoryFragment.setArguments(bundle);
-        return rightCategoryFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @OnClick(R2.id.ib_back)
