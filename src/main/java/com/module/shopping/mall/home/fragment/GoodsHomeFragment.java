@@ -303,14 +303,14 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
                 adapter.loadMoreEnd(true);
                 // Page 1 with pageSize 0 resets the list to the header placeholder alone.
                 if (page == 1 && pageSize == 0) {
-                    List<V5GoodsListResponse> goodsResponseList1 = new ArrayList<>();
+                    List<V5GoodsListResponse> headerOnlyList = new ArrayList<>();
                     //添加header
                     ((GoodsHomeAdapter) adapter).setCustomHomePageResponse(ServiceHelper.getInstance().getCustomHomePageResponse());
                     V5GoodsListResponse goodsResponse = new V5GoodsListResponse();
                     goodsResponse.setState(-999);
-                    goodsResponseList1.add(0, goodsResponse);
+                    headerOnlyList.add(0, goodsResponse);
 
-                    adapter.setNewData(onArrayData(goodsResponseList1));
+                    adapter.setNewData(onArrayData(headerOnlyList));
                 }
             }
         }
