@@ -456,15 +456,15 @@ public class GoodsHomeFragment extends BasePagerArrayFragment<V5GoodsListRespons
     private boolean judgmentVersion() {
         String versionName = CommonUtilYH.getversionName(getContext());
         try {
-            String[] serverVersions = versionName.split("\\.");
-            if (Integer.parseInt(serverVersions[0]) < 5) {
+            String[] versionParts = versionName.split("\\.");
+            if (Integer.parseInt(versionParts[0]) < 5) {
                 return true;
-            } else if (Integer.parseInt(serverVersions[0]) == 5
-                    && Integer.parseInt(serverVersions[1]) < 9) {
+            } else if (Integer.parseInt(versionParts[0]) == 5
+                    && Integer.parseInt(versionParts[1]) < 9) {
                 return true;
-            } else if (Integer.parseInt(serverVersions[0]) == 5
-                    && Integer.parseInt(serverVersions[1]) == 9
-                    && Integer.parseInt(serverVersions[2]) < 0) {
+            } else if (Integer.parseInt(versionParts[0]) == 5
+                    && Integer.parseInt(versionParts[1]) == 9
+                    && Integer.parseInt(versionParts[2]) < 0) {
                 return true;
             }
             return false;
