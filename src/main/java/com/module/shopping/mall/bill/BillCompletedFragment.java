@@ -1,6 +1,5 @@
 package com.module.shopping.mall.bill;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,10 +83,9 @@ public class BillCompletedFragment extends BaseCommonFragment {
     }
 
     private void initBill() {
-        Context context = getContext();
         // billApplyVOArray must be non-null. The count shown is its size, for example "3" for
         // three invoices.
-        subtitle.setText(StringUtilYH.getFormat(context, R.string.mall_order_invoice_count, billApplyVOArray.size() + ""));
+        subtitle.setText(StringUtilYH.getFormat(getContext(), R.string.mall_order_invoice_count, billApplyVOArray.size() + ""));
         // Cleared first so repeated calls don't stack duplicate rows.
         addLayout.removeAllViews();
         for (int i = 0; i < billApplyVOArray.size(); i++) {
