@@ -69,7 +69,7 @@ public class AnchorInfoFragment extends BaseCommonFragment {
      * Stays false until the first data request completes. Only after that does the screen show the
      * loading dialog and error toasts, so the initial load is silent.
      */
-    private boolean isFirst;
+    private boolean firstLoadDone;
 
     private BigInteger liveUserId;
 
@@ -129,14 +129,14 @@ public class AnchorInfoFragment extends BaseCommonFragment {
         NetRequest.getAnchorTodayLiveData(type, liveUserId, new SimpleCallBack<AnchorTotalLiveDataResponse>() {
             @Override
             public void onStart() {
-                if (isFirst) {
+                if (firstLoadDone) {
                     showLoading("");
                 }
             }
 
             @Override
             public void onFail(int errorCode, String error) {
-                if (isFirst) {
+                if (firstLoadDone) {
                     ToastUtilYH.show(error);
                 }
             }
@@ -155,7 +155,7 @@ public class AnchorInfoFragment extends BaseCommonFragment {
             public void onCompleted() {
                 // Set in onCompleted, so it flips after the first request whether that request
                 // succeeded or failed.
-                isFirst = true;
+                firstLoadDone = true;
                 closeLoading();
             }
         });
