@@ -56,10 +56,10 @@ public class LiveReportDetailsFragment extends BaseCommonFragment {
 	@BindView(R.id.redCircle3)
 	ShapeView redCircle3;
 
-	public static LiveReportDetailsFragment newInstance(LiveReportRecordResponse concernLiveResponse) {
+	public static LiveReportDetailsFragment newInstance(LiveReportRecordResponse record) {
 		LiveReportDetailsFragment fragment = new LiveReportDetailsFragment();
 		Bundle bundle = new Bundle();
-		bundle.putSerializable("object1", concernLiveResponse);
+		bundle.putSerializable("object1", record);
 		fragment.setArguments(bundle);
 		return fragment;
 	}
