@@ -193,24 +193,24 @@ public class MainFragment extends BaseCommonFragment {
             if (getActivity().getIntent() != null) {
                 Intent intent = getActivity().getIntent();
                 String typeId = intent.getStringExtra("type");
-                String data1 = intent.getStringExtra("url");
-                String data2 = intent.getStringExtra("name");
+                String url = intent.getStringExtra("url");
+                String name = intent.getStringExtra("name");
                 if (!StringUtils.isSpace(typeId))
                     switch (typeId) {
                         case "10":
                             // "url" must hold a decimal long here and for "20"; null or
                             // non-numeric text makes Long.parseLong throw NumberFormatException.
-                            start(GoodsDetailFragment.newInstance(BigInteger.valueOf(Long.parseLong(data1))));
+                            start(GoodsDetailFragment.newInstance(BigInteger.valueOf(Long.parseLong(url))));
                             break;
                         case "20":
-                            start(ShopFragment.newInstance(BigInteger.valueOf(Long.parseLong(data1))));
+                            start(ShopFragment.newInstance(BigInteger.valueOf(Long.parseLong(url))));
                             break;
                         case "100":
                             // "name" is passed as the first argument and "url" as the second.
-                            start(WebFragment.newInstance(data2, data1));
+                            start(WebFragment.newInstance(name, url));
                             break;
                         case "110":
-                            Pay.getInstance().jumpWXProgram(getContext(), data1, data2, new PayResultListener() {
+                            Pay.getInstance().jumpWXProgram(getContext(), url, name, new PayResultListener() {
                                 @Override
                                 public void success() {
                                 }
