@@ -639,19 +639,19 @@ public class MainFragment extends BaseCommonFragment {
     public void visit(int position, int from, boolean isLive) {
         if (position == from)
             return;
-        int url = 0;
+        int visitType = 0;
         // Without the live tab, tabs after the shop shift one id past the live page
         if (isLive)
-            url = position + 1;
+            visitType = position + 1;
         else {
             // Worked mapping without live: positions 0, 1, 2, 3 send 1, 2, 4, 5. With live,
             // positions 0 to 4 send 1 to 5.
             if (position == 0 || position == 1)
-                url = position + 1;
+                visitType = position + 1;
             else
-                url = position + 2;
+                visitType = position + 2;
         }
-        NetRequest.visit(url).execute(this, new BaseNetFragment.ResponseCommitCallBack() {
+        NetRequest.visit(visitType).execute(this, new BaseNetFragment.ResponseCommitCallBack() {
             @Override
             protected void onCommitSuccessView(Object response) {
             }
