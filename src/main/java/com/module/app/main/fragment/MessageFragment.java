@@ -159,8 +159,7 @@ public class MessageFragment extends BaseCommonFragment {
         super.onItemClick(view, position);
         // Type 0 opens notices, 10 opens logistics and 20 opens service. Any other type runs only
         // the super handler.
-        int intValue = adapter.getItem(position).getType();
-        switch (intValue) {
+        switch (adapter.getItem(position).getType()) {
             case 0:
                 start(MessageNoticeFragment.newInstance());
                 break;
