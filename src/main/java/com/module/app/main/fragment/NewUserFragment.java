@@ -421,14 +421,14 @@ public class NewUserFragment extends BasePagerArrayFragment<V5GoodsListResponse>
                         // example, counters 2, 0, 1, 0 and 3 with entries of 4 and 5 give 6 + 9 =
                         // 15. A null message list adds nothing.
                         int count = response.getCollectionCount() + response.getVoteCount() + response.getNewFollowCount() + response.getCommentCount() + response.getAtMeCount();
-                        int tempCount = 0;
+                        int entryCount = 0;
                         List<MessageBodyResponse> messageBodyResponseList = response.getMessage();
                         if (messageBodyResponseList != null) {
                             for (int i = 0; i < response.getMessage().size(); i++) {
-                                tempCount = tempCount + response.getMessage().get(i).getMessageCount();
+                                entryCount = entryCount + response.getMessage().get(i).getMessageCount();
                             }
                         }
-                        count = count + tempCount;
+                        count = count + entryCount;
                         ServiceHelper.getInstance().setMessageCount(count);
                     }
                 });
