@@ -112,11 +112,11 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
 
     @OnClick({R.id.iv_back, R.id.iv_more})
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_back) {
+        int id = v.getId();
+        if (id == R.id.iv_back) {
             pop();
 
-        } else if (i == R.id.iv_more) {
+        } else if (id == R.id.iv_more) {
             new XPopup.Builder(getContext()).hasShadowBg(false).atView(v).offsetX(-20).asCustom(new MessageWalletMorePop(getContext(), getString(R.string.anchor_live_wallet), getString(R.string.string_my_bill), view -> start(V4UserWalletFragment.newInstance()), view -> start(RecordTransactionsFragment.newInstance()))).show();
         }
     }
@@ -146,8 +146,8 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
     @Override
     public void onItemChildClick(View view, int position) {
         MessageWalletResponse response = adapter.getItem(position);
-        int i = view.getId();
-        if (i == R.id.rll_check) {
+        int id = view.getId();
+        if (id == R.id.rll_check) {
             if (response != null && response.getContent() != null) {
                 if (response.getContent().getBizType() == 156) {
                     start(PhysicalDetailFragment.newInstance(0));
@@ -161,7 +161,7 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
             }
 
 
-        } else if (i == R.id.iv_more) {
+        } else if (id == R.id.iv_more) {
             List<Integer> list = new ArrayList<>();
             list.add(response.getId());
             new XPopup.Builder(getContext()).asCustom(new MessageListItemMorePop(getContext(), response.getContent().getTitle(), view1 -> {

@@ -75,12 +75,12 @@ public class V5MessageFragment extends BaseCommonFragment {
         if (FastClickUtils.isFastDoubleClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.iv_back) {
+        int id = v.getId();
+        if (id == R.id.iv_back) {
             pop();
-        } else if (i == R.id.iv_setting) {
+        } else if (id == R.id.iv_setting) {
             start(NotificationSettingFragment.newInstance());
-        } else if (i == R.id.iv_clear) {
+        } else if (id == R.id.iv_clear) {
             NetRequest.markAsRead().execute(this, new BaseNetFragment.ResponseCommitCallBack<String>() {
                 @Override
                 protected void onCommitSuccessView(String response) {
