@@ -18,7 +18,7 @@ public class UnityPlayerManager {
     /**
      * Set to true by UnityPlayerFragment when progress reaches 120. removeAll does not reset it.
      */
-    private boolean isLoading;
+    private boolean loaded;
 
 
     private static UnityPlayerManager mInstance;
@@ -55,10 +55,10 @@ public class UnityPlayerManager {
 
 
     public boolean isLoad() {
-        return isLoading;
+        return loaded;
     }
 
-    public void setLoading(boolean loading) {
-        isLoading = loading;
+    public void setLoading(boolean loaded) {
+        this.loaded = loaded;
     }
 }
