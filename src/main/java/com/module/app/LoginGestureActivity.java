@@ -90,11 +90,11 @@ public class LoginGestureActivity extends BaseCommonFragment {
                     //存储手势密码
                     SPUtils.getInstance().put("gesture_password", EncryptUtils.encryptMD5ToString(strPassword.toString()));
 
-                    GesturePasswordVO homeVO = new GesturePasswordVO();
-                    homeVO.setType(4);
-                    homeVO.setEncryption(EncryptUtils.encryptMD5ToString(strPassword.toString()));
-                    homeVO.setCustomerId(ServiceHelper.getInstance().getUserId());
-                    NetRequest.updateGesturePwdV2(homeVO).execute(this, new ResponseCallBackListener<CustomerGesturePasswordVO>() {
+                    GesturePasswordVO gesturePasswordVO = new GesturePasswordVO();
+                    gesturePasswordVO.setType(4);
+                    gesturePasswordVO.setEncryption(EncryptUtils.encryptMD5ToString(strPassword.toString()));
+                    gesturePasswordVO.setCustomerId(ServiceHelper.getInstance().getUserId());
+                    NetRequest.updateGesturePwdV2(gesturePasswordVO).execute(this, new ResponseCallBackListener<CustomerGesturePasswordVO>() {
                         @Override
                         public void onSuccess(CustomerGesturePasswordVO response) {
                             GestureUserData data = new GestureUserData();
