@@ -48,8 +48,8 @@ public class LivePermissionSettingFragment extends BaseCommonFragment implements
 	}
 
 	@Override
-	protected void onCreateStart(Bundle saveInstanceState) {
-		response = (LiveAdminResponse) saveInstanceState.getSerializable("object1");
+	protected void onCreateStart(Bundle arguments) {
+		response = (LiveAdminResponse) arguments.getSerializable("object1");
 	}
 
 	@Override
