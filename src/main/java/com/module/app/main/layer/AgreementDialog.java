@@ -38,9 +38,9 @@ public class AgreementDialog extends BaseDialogFragment {
     private int type;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Any type other than 0 takes the login-path branches in cancel() and confirm().
-        type = savedInstanceState.getInt("int1");
+        type = arguments.getInt("int1");
     }
 
     @Override

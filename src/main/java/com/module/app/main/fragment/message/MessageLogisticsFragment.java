@@ -51,8 +51,8 @@ public class MessageLogisticsFragment extends BasePagerArrayFragment<MessageLogi
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        unreadNum = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        unreadNum = arguments.getInt("int1");
     }
     @Override
     protected void onActivityCreatedStart() {

@@ -50,8 +50,8 @@ public class MessageSystemFragment extends BasePagerArrayFragment<MessageSystemR
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        unreadNum = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        unreadNum = arguments.getInt("int1");
     }
     @Override
     protected void onActivityCreatedStart() {

@@ -50,8 +50,8 @@ public class MessageWalletFragment extends BasePagerArrayFragment<MessageWalletR
     }
 
     @Override
-    protected void onCreateStart(Bundle save) {
-        unreadNum = save.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        unreadNum = arguments.getInt("int1");
     }
 
     @Override
