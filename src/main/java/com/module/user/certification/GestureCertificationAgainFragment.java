@@ -120,11 +120,11 @@ public class GestureCertificationAgainFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        type = savedInstanceState.getInt("int1");
-        name = savedInstanceState.getString("string1");
-        isEditGesturePsw = savedInstanceState.getBoolean("boolean1");
-        isFromSafe = savedInstanceState.getBoolean("boolean2");
+    protected void onCreateStart(Bundle arguments) {
+        type = arguments.getInt("int1");
+        name = arguments.getString("string1");
+        isEditGesturePsw = arguments.getBoolean("boolean1");
+        isFromSafe = arguments.getBoolean("boolean2");
     }
 
     @Override

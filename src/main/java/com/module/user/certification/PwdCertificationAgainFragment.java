@@ -111,10 +111,10 @@ public class PwdCertificationAgainFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        type = savedInstanceState.getInt("int1");
-        passwordType = savedInstanceState.getInt("int2");
-        name=savedInstanceState.getString("string1");
+    protected void onCreateStart(Bundle arguments) {
+        type = arguments.getInt("int1");
+        passwordType = arguments.getInt("int2");
+        name=arguments.getString("string1");
     }
 
 
