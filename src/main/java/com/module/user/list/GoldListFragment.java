@@ -86,10 +86,10 @@ public class GoldListFragment extends BaseCommonFragment {
      * would swap the two pictures.
      */
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        goldCategoryVOS = (ArrayList<QueryListCategoryResponse.GoldCategoryVOSBean>) savedInstanceState.getSerializable("string1");
-        titlePic = savedInstanceState.getString("string3");
-        backgroundPic = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        goldCategoryVOS = (ArrayList<QueryListCategoryResponse.GoldCategoryVOSBean>) arguments.getSerializable("string1");
+        titlePic = arguments.getString("string3");
+        backgroundPic = arguments.getString("string2");
     }
 
     /**

@@ -96,15 +96,15 @@ public class GoldListMoreFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // "string3" feeds both categoryId and titlePic, so both fields hold whatever the chosen
         // newInstance overload wrote. onActivityCreatedStart tells the two cases apart by whether
         // the bean is present.
-        goldCategoryVOS = (QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean) savedInstanceState.getSerializable("string1");
-        title = savedInstanceState.getString("string2");
-        categoryId = savedInstanceState.getString("string3");
-        titlePic = savedInstanceState.getString("string3");
-        backgroundPic = savedInstanceState.getString("string4");
+        goldCategoryVOS = (QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean) arguments.getSerializable("string1");
+        title = arguments.getString("string2");
+        categoryId = arguments.getString("string3");
+        titlePic = arguments.getString("string3");
+        backgroundPic = arguments.getString("string4");
     }
 
     @Override

@@ -61,8 +61,8 @@ public class GoodsListFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        categoryId = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        categoryId = arguments.getInt("int1");
     }
 
     @Override
