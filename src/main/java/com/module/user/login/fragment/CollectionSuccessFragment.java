@@ -134,17 +134,17 @@ public class CollectionSuccessFragment extends BaseCommonFragment {
     return new LayoutRes(R.layout.activity_collect_success);
   }
 
-  @Override protected void onCreateStart(Bundle saveInstanceState) {
-    super.onCreateStart(saveInstanceState);
+  @Override protected void onCreateStart(Bundle arguments) {
+    super.onCreateStart(arguments);
     // These keys must match the ones written by both newInstance methods. A key one factory never
     // wrote reads as null, false or 0.
-    credentials = saveInstanceState.getString("credentials");
-    idCardNumber = saveInstanceState.getString("idCardNumber");
-    isFromContract = saveInstanceState.getBoolean("isFromContract");
-    fromSafe = saveInstanceState.getBoolean("fromSafe");
-    faceSuccess = saveInstanceState.getBoolean("faceSuccess");
-    contractId = saveInstanceState.getInt("contractId");
-    passwordType = saveInstanceState.getInt("passwordType");
+    credentials = arguments.getString("credentials");
+    idCardNumber = arguments.getString("idCardNumber");
+    isFromContract = arguments.getBoolean("isFromContract");
+    fromSafe = arguments.getBoolean("fromSafe");
+    faceSuccess = arguments.getBoolean("faceSuccess");
+    contractId = arguments.getInt("contractId");
+    passwordType = arguments.getInt("passwordType");
   }
 
   @Override protected void onActivityCreatedStart() {

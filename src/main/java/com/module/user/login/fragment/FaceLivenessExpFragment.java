@@ -105,19 +105,19 @@ public class FaceLivenessExpFragment extends FaceLivenessFragment implements Tim
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Every flag is read from this bundle. Keys a given newInstance overload did not set fall
         // back to null, 0 or false, apart from passwordType.
-        this.idCardNumber = savedInstanceState.getString("idCardNumber");
-        this.contractId = savedInstanceState.getInt("contractId");
+        this.idCardNumber = arguments.getString("idCardNumber");
+        this.contractId = arguments.getInt("contractId");
         // passwordType defaults to 1 when absent, so the contract and ID-card overload still gets
         // 1. That path never reads it, because fromSafe is false there.
-        this.passwordType = savedInstanceState.getInt("passwordType",1);
-        this.isFromContract = savedInstanceState.getBoolean("isFromContract");
-        this.fromSafe = savedInstanceState.getBoolean("fromSafe");
-        this.fromGesture = savedInstanceState.getBoolean("fromGesture");
-        this.isEditGesturePsw = savedInstanceState.getBoolean("isEditGesturePsw");
+        this.passwordType = arguments.getInt("passwordType",1);
+        this.isFromContract = arguments.getBoolean("isFromContract");
+        this.fromSafe = arguments.getBoolean("fromSafe");
+        this.fromGesture = arguments.getBoolean("fromGesture");
+        this.isEditGesturePsw = arguments.getBoolean("isEditGesturePsw");
     }
 
     @Override

@@ -88,9 +88,9 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        areaName = savedInstanceState.getString("string1");
-        areaCode = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        areaName = arguments.getString("string1");
+        areaCode = arguments.getString("string2");
     }
 
     @Override

@@ -77,13 +77,13 @@ public class UserLoginCodeFragment extends BaseLoginCodeFragment {
     // The keys must match those written in newInstance. A missing int key reads as 0, which
     // initViewData and getLoginInfo treat as a phone login.
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        account = savedInstanceState.getString("string1");
-        areaCode = savedInstanceState.getString("string2");
-        regionCode = savedInstanceState.getString("string3");
-        password = savedInstanceState.getString("object1");
-        type = savedInstanceState.getInt("int1");
-        userType = savedInstanceState.getInt("userType");
+    protected void onCreateStart(Bundle arguments) {
+        account = arguments.getString("string1");
+        areaCode = arguments.getString("string2");
+        regionCode = arguments.getString("string3");
+        password = arguments.getString("object1");
+        type = arguments.getInt("int1");
+        userType = arguments.getInt("userType");
     }
 
     @Override

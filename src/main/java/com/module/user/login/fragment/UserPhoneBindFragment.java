@@ -46,9 +46,9 @@ public class UserPhoneBindFragment extends BaseLoginCodeFragment {
 
     // The keys match newInstance. A missing authType reads as 0.
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        openid = savedInstanceState.getString("openid");
-        authType = savedInstanceState.getShort("authType");
+    protected void onCreateStart(Bundle arguments) {
+        openid = arguments.getString("openid");
+        authType = arguments.getShort("authType");
     }
 
     @Override

@@ -79,11 +79,11 @@ public class UserResetPasswdCodeFragment extends BaseLoginCodeFragment implement
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Uses the same keys as newInstance. If the Bundle lacks a key, that field is null.
-        account = savedInstanceState.getString("string1");
-        areaCode = savedInstanceState.getString("string2");
-        regionCode = savedInstanceState.getString("string3");
+        account = arguments.getString("string1");
+        areaCode = arguments.getString("string2");
+        regionCode = arguments.getString("string3");
     }
 
     @Override

@@ -85,12 +85,12 @@ public class UserResetPasswordFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A key that is absent yields null, and that null is then sent in the request.
-        account = savedInstanceState.getString("string1");
-        areaCode = savedInstanceState.getString("string2");
-        regionCode = savedInstanceState.getString("string3");
-        code = savedInstanceState.getString("object1");
+        account = arguments.getString("string1");
+        areaCode = arguments.getString("string2");
+        regionCode = arguments.getString("string3");
+        code = arguments.getString("object1");
     }
 
     @Override
