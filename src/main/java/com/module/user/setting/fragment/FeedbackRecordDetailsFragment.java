@@ -96,10 +96,10 @@ public class FeedbackRecordDetailsFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Must run before onActivityCreatedStart, because initView and getMediaData use response
         // without a null check.
-        response = (FeedbackListResponse) savedInstanceState.getSerializable("data");
+        response = (FeedbackListResponse) arguments.getSerializable("data");
     }
 
 

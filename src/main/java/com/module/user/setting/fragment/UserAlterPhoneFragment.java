@@ -67,9 +67,9 @@ public class UserAlterPhoneFragment extends BaseCommonFragment implements CountD
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the same "phoneNumber" key that newInstance writes.
-        phoneNumber = savedInstanceState.getString("phoneNumber");
+        phoneNumber = arguments.getString("phoneNumber");
     }
 
     @Override

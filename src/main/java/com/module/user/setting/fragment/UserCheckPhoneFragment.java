@@ -72,10 +72,10 @@ public class UserCheckPhoneFragment extends BaseCommonFragment implements CountD
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Same "string1" key that newInstance writes. If the key is absent, getInt returns 0, the
         // phone-change path.
-        type = savedInstanceState.getInt("string1");
+        type = arguments.getInt("string1");
     }
 
     @Override

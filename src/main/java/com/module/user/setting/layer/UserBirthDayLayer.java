@@ -37,9 +37,9 @@ public class UserBirthDayLayer extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
+    public void onCreateStart(Bundle arguments) {
         // Reads the key "object1", the same key that newInstance writes.
-        date= (Date) savedInstanceState.getSerializable("object1");
+        date= (Date) arguments.getSerializable("object1");
     }
 
     @Override

@@ -37,9 +37,9 @@ public class UserGenderLayer extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
+    public void onCreateStart(Bundle arguments) {
         // A missing key defaults to 0, so the boy mark shows.
-        this.gender = savedInstanceState.getInt("int1", 0);
+        this.gender = arguments.getInt("int1", 0);
     }
 
     @Override

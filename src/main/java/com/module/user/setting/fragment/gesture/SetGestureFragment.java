@@ -55,8 +55,8 @@ public class SetGestureFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        hasGesture = savedInstanceState.getBoolean("boolean1");
+    protected void onCreateStart(Bundle arguments) {
+        hasGesture = arguments.getBoolean("boolean1");
     }
 
     @Override

@@ -61,8 +61,8 @@ public class VerifyGestureFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        errorCount = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        errorCount = arguments.getInt("int1");
     }
 
     @Override

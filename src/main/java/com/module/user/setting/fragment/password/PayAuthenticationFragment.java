@@ -82,8 +82,8 @@ public class PayAuthenticationFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        updatePwd = savedInstanceState.getString("updatePwd");
+    protected void onCreateStart(Bundle arguments) {
+        updatePwd = arguments.getString("updatePwd");
         getPwdState();
     }
 

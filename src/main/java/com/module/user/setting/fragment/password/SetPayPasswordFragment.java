@@ -63,8 +63,8 @@ public class SetPayPasswordFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        firstPassword = savedInstanceState.getString("firstPassword");
+    protected void onCreateStart(Bundle arguments) {
+        firstPassword = arguments.getString("firstPassword");
     }
 
     @Override

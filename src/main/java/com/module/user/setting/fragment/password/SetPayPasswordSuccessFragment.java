@@ -35,8 +35,8 @@ public class SetPayPasswordSuccessFragment extends BaseCommonFragment {
     TextView tv_set_pwd_success;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        type = savedInstanceState.getInt("type", 1);
+    protected void onCreateStart(Bundle arguments) {
+        type = arguments.getInt("type", 1);
     }
 
     @Override

@@ -94,11 +94,11 @@ public class SmsAuthenticationFragment extends BaseCommonFragment implements Cou
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Defaults to the pay flow. updatePwd is null when the single-argument newInstance was
         // used.
-        passwordType = savedInstanceState.getInt("type", 1);
-        updatePwd = savedInstanceState.getString("updatePwd");
+        passwordType = arguments.getInt("type", 1);
+        updatePwd = arguments.getString("updatePwd");
         // Fetched up front because faceVerify depends on it. Until it returns, choosing face mode
         // does nothing.
         getPwdState();

@@ -96,11 +96,11 @@ public class SmsGestureFragment extends BaseCommonFragment implements CountDownC
     }
 
     @Override
-    protected void onCreateStart(Bundle saveInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // These keys must match newInstance. A key that is absent reads as false, which means not
         // editing and not coming from security settings.
-        isEditGesturePsw = saveInstanceState.getBoolean("boolean1");
-        isFromSafe = saveInstanceState.getBoolean("boolean2");
+        isEditGesturePsw = arguments.getBoolean("boolean1");
+        isFromSafe = arguments.getBoolean("boolean2");
     }
 
     @Override
