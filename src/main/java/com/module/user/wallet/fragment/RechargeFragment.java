@@ -67,11 +67,11 @@ public class RechargeFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // The key must match the one written in newInstance(boolean). When the key is absent,
         // getBoolean returns false and the balance row is never fetched.
-        isRequestCoin = savedInstanceState.getBoolean("isRequestCoin");
+        isRequestCoin = arguments.getBoolean("isRequestCoin");
     }
 
     @Override

@@ -88,10 +88,10 @@ public class RechargePayFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    public void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // The key "object1" matches the one written by newInstance.
-        response = (RechargeResponse) savedInstanceState.getSerializable("object1");
+        response = (RechargeResponse) arguments.getSerializable("object1");
     }
 
     @OnClick(R2.id.rl_ali_pay)

@@ -53,11 +53,11 @@ public class BillSelectDayLayer extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
+    public void onCreateStart(Bundle arguments) {
 
         // The key must stay "object1" to match newInstance. If no date is stored, the picker
         // starts at now.
-        date = (Date) savedInstanceState.getSerializable("object1");
+        date = (Date) arguments.getSerializable("object1");
         if (date == null) {
             date = new Date();
         }

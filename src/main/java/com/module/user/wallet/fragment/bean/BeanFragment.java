@@ -83,10 +83,10 @@ public class BeanFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the "string1" key that newInstance writes. If the key is missing, integral stays
         // null.
-        integral = savedInstanceState.getString("string1");
+        integral = arguments.getString("string1");
     }
 
     @Override

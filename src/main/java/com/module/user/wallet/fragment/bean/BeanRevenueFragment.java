@@ -52,9 +52,9 @@ public class BeanRevenueFragment extends BasePagerArrayFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A missing key defaults to 0, which gives the first request.
-        integral = savedInstanceState.getInt("int2", 0);
+        integral = arguments.getInt("int2", 0);
     }
 
     @Override

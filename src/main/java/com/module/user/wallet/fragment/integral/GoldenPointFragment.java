@@ -54,10 +54,10 @@ public class GoldenPointFragment extends BasePagerArrayFragment<GoldenPointRespo
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A missing type defaults to 0.
-        type = savedInstanceState.getInt("int1", 0);
-        integral = savedInstanceState.getString("string1");
+        type = arguments.getInt("int1", 0);
+        integral = arguments.getString("string1");
     }
 
     @Override

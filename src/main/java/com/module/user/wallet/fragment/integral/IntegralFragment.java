@@ -72,10 +72,10 @@ public class IntegralFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A missing type defaults to 0.
-        type = savedInstanceState.getInt("int1", 0);
-        integral = savedInstanceState.getString("string1");
+        type = arguments.getInt("int1", 0);
+        integral = arguments.getString("string1");
     }
 
     @Override

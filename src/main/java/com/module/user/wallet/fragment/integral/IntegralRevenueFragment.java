@@ -57,10 +57,10 @@ public class IntegralRevenueFragment extends BasePagerArrayFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Both default to 0, so a missing integral argument shows the earned list.
-        type = savedInstanceState.getInt("int1", 0);
-        integral = savedInstanceState.getInt("int2", 0);
+        type = arguments.getInt("int1", 0);
+        integral = arguments.getInt("int2", 0);
     }
 
     @Override

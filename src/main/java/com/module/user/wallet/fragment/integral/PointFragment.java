@@ -65,10 +65,10 @@ public class PointFragment extends BasePagerArrayFragment<PointResponse> {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // integral stays null when "string1" is absent, and it is shown as-is in tv_price.
-        type = savedInstanceState.getInt("int1", 0);
-        integral = savedInstanceState.getString("string1");
+        type = arguments.getInt("int1", 0);
+        integral = arguments.getString("string1");
     }
 
     @Override

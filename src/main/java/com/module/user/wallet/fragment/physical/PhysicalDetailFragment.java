@@ -44,10 +44,10 @@ public class PhysicalDetailFragment extends BasePagerArrayFragment<PhysicalReven
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the "int1" value written by newInstance. The title and every page request depend
         // on it.
-        today = savedInstanceState.getInt("int1");
+        today = arguments.getInt("int1");
     }
 
     @Override

@@ -112,8 +112,8 @@ public class PhysicalOrderDetailFragment extends BaseQueryFragment<ExchangeRecor
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        number = savedInstanceState.getString("string1");
+    protected void onCreateStart(Bundle arguments) {
+        number = arguments.getString("string1");
     }
 
     @Override

@@ -49,8 +49,8 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        integral = savedInstanceState.getInt("int2", 0);
+    protected void onCreateStart(Bundle arguments) {
+        integral = arguments.getInt("int2", 0);
     }
 
     @Override

@@ -61,9 +61,9 @@ public class GeneralActivityFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
+    protected void onCreateStart(Bundle arguments) {
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
     }
 
     @Override

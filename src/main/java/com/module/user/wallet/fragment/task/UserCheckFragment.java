@@ -88,10 +88,10 @@ public class UserCheckFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        title = savedInstanceState.getString("string1");
-        bannerBgUrl = savedInstanceState.getString("string2");
-        bannerColorUrl = savedInstanceState.getString("string3");
+    protected void onCreateStart(Bundle arguments) {
+        title = arguments.getString("string1");
+        bannerBgUrl = arguments.getString("string2");
+        bannerColorUrl = arguments.getString("string3");
     }
 
     @Override

@@ -100,11 +100,11 @@ public class UserTaskFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // These keys must match the ones written in newInstance ("string1" for the banner,
         // "string2" for the bottom background).
-        this.bannerBgUrl = savedInstanceState.getString("string1");
-        this.bannerColorUrl = savedInstanceState.getString("string2");
+        this.bannerBgUrl = arguments.getString("string1");
+        this.bannerColorUrl = arguments.getString("string2");
     }
 
     @Override

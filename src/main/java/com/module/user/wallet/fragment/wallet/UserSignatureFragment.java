@@ -61,9 +61,9 @@ public class UserSignatureFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        contractId = savedInstanceState.getInt("int1");
-        credentials = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        contractId = arguments.getInt("int1");
+        credentials = arguments.getString("string2");
     }
 
     @Override

@@ -56,9 +56,9 @@ public class YuFuKaFragment extends BasePagerArrayFragment<YuFuResponse> {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        type = savedInstanceState.getInt("int1", 0);
-        integral = savedInstanceState.getString("string1");
+    protected void onCreateStart(Bundle arguments) {
+        type = arguments.getInt("int1", 0);
+        integral = arguments.getString("string1");
     }
 
     @Override
