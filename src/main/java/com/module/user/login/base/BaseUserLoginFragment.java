@@ -1,5 +1,6 @@
 package com.module.user.login.base;
 
+import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -42,9 +43,9 @@ public abstract class BaseUserLoginFragment extends BaseCommonFragment {
 	@Override
 	public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
 		super.onFragmentResult(requestCode, resultCode, data);
-		// Accepts only the area picker's result: request 2018 with result -1, the value of
-		// Activity.RESULT_OK. All three fields are replaced, with null for any missing key.
-		if (requestCode == 2018 && resultCode == -1 && data != null) {
+		// Accepts only the area picker's result: request 2018 with Activity.RESULT_OK. All three
+		// fields are replaced, with null for any missing key.
+		if (requestCode == 2018 && resultCode == Activity.RESULT_OK && data != null) {
 			String areaname = data.getString("string1");
 			String areaCode = data.getString("string2");
 			String regionCode = data.getString("object1");

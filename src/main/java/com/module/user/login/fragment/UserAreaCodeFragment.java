@@ -1,5 +1,6 @@
 package com.module.user.login.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -221,8 +222,8 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
                     bundle.putString("string2", item.code);
                     bundle.putString("object1", item.locale);
                     // Result keys are "string1" for the name, "string2" for the dial code and
-                    // "object1" for the region code. -1 is the value of Activity.RESULT_OK.
-                    setFragmentResult(-1, bundle);
+                    // "object1" for the region code.
+                    setFragmentResult(Activity.RESULT_OK, bundle);
                     pop();
                 }
             };
