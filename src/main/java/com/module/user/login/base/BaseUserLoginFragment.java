@@ -117,11 +117,11 @@ public abstract class BaseUserLoginFragment extends BaseCommonFragment {
 	}
 
 	public LoginRecordRequest getLoginRecordPO(String authType) {
-		LoginRecordRequest LoginRecordRequest = new LoginRecordRequest();
-		LoginRecordRequest.setAuthType(authType);
-		LoginRecordRequest.setIpv4(CommonUtilYH.getV4IP());
-		LoginRecordRequest.setDevice(Build.DEVICE);
-		LoginRecordRequest.setSn(CommonUtilYH.getDeviceSN());
-		return LoginRecordRequest;
+		LoginRecordRequest loginRecord = new LoginRecordRequest();
+		loginRecord.setAuthType(authType);
+		loginRecord.setIpv4(CommonUtilYH.getV4IP());
+		loginRecord.setDevice(Build.DEVICE);
+		loginRecord.setSn(CommonUtilYH.getDeviceSN());
+		return loginRecord;
 	}
 }
