@@ -59,8 +59,8 @@ public abstract class BaseUserLoginFragment extends BaseCommonFragment {
 		ServiceHelper.getInstance().saveOrUpdateUser(userResponse);
 		// Each customer id maps to stored JSON holding the last date a daily-active report
 		// succeeded. An empty value means no report is recorded on this device.
-		String string = SPUtils.getInstance().getString(String.valueOf(userResponse.getCustomerId()));
-		if (StringUtils.isSpace(string)) {
+		String dailyActiveJson = SPUtils.getInstance().getString(String.valueOf(userResponse.getCustomerId()));
+		if (StringUtils.isSpace(dailyActiveJson)) {
 			requestDailyAlive(userResponse);//登录每日活跃接口
 		} else {
 			UserFirstLoginResponse userFirstLoginResponse = GsonUtils.fromJson(SPUtils.getInstance().getString(userResponse.getCustomerId().toString(), ""), UserFirstLoginResponse.class);
