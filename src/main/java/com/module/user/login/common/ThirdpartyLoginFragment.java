@@ -46,8 +46,8 @@ public abstract class ThirdpartyLoginFragment extends BaseUserLoginFragment impl
         }, 500L);
     }
 
-    public void thirdPartyLogin(int montage) {
-        thirdLoginHelper.UMLogin(montage == R.id.qq ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN);
+    public void thirdPartyLogin(int viewId) {
+        thirdLoginHelper.UMLogin(viewId == R.id.qq ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN);
     }
 
     @Override
