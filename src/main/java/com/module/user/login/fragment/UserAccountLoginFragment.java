@@ -188,16 +188,16 @@ public class UserAccountLoginFragment extends ThirdpartyLoginFragment  {
      * Starts false with passwordEdit masked. The first click sets it true and shows the text; true
      * means the password is visible.
      */
-    private boolean isHidePwd;
+    private boolean isPwdVisible;
 
     @OnClick(R2.id.icon_passwd_eye)
     protected void clickPasswordEyeIcon() {
-        if (!isHidePwd) {
-            isHidePwd = true;
+        if (!isPwdVisible) {
+            isPwdVisible = true;
             iconPasswordEye.setImageResource(R.drawable.icon_user_eye_open);
             passwordEdit.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            isHidePwd = false;
+            isPwdVisible = false;
             iconPasswordEye.setImageResource(R.drawable.icon_user_eye_close);
             passwordEdit.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
