@@ -1,5 +1,6 @@
 package com.module.user.login.fragment;
 
+import android.text.InputType;
 import android.text.Selection;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -156,12 +157,12 @@ public class UserAccountLoginFragment extends ThirdpartyLoginFragment  {
         if (pwdIsInVisible) {
             pwdIsInVisible = false;
             img_seepwd.setImageResource(R.mipmap.icon_password_showpassword);
-            edt_pwd.setInputType(0x00000091);
+            edt_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             edt_pwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             pwdIsInVisible = true;
             img_seepwd.setImageResource(R.mipmap.icon_password_closepassword);
-            edt_pwd.setInputType(0x00000081);
+            edt_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             edt_pwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
 
