@@ -57,7 +57,7 @@ public class UserResetPasswordFragment extends BaseCommonFragment {
     /**
      * 当前 EditText 的输入可见性
      */
-    private boolean isHidePassword;
+    private boolean isPasswordVisible;
 
     @OnClick(R2.id.close)
     public void closeClick() {
@@ -182,8 +182,8 @@ public class UserResetPasswordFragment extends BaseCommonFragment {
     protected void eyeClick() {
         // The flag starts false, so the first tap shows both fields as plain text with the
         // open-eye icon. Each later tap switches both fields together.
-        isHidePassword = !isHidePassword;
-        if (isHidePassword) {
+        isPasswordVisible = !isPasswordVisible;
+        if (isPasswordVisible) {
             eye.setImageResource(R.drawable.icon_user_eye_open);
             firstInputPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             secondInputPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
