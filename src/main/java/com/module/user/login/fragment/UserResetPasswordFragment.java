@@ -2,7 +2,6 @@ package com.module.user.login.fragment;
 
 import android.os.Bundle;
 import android.text.Selection;
-import android.text.Spannable;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -195,14 +194,10 @@ public class UserResetPasswordFragment extends BaseCommonFragment {
 
         //缓存切换时，光标定位在内容结尾
         if (!TextUtils.isEmpty(firstInputPassword.getText().toString())) {
-            CharSequence text = firstInputPassword.getText();
-            Spannable spanText = (Spannable) text;
-            Selection.setSelection(spanText, firstInputPassword.getText().toString().length());
+            Selection.setSelection(firstInputPassword.getText(), firstInputPassword.getText().toString().length());
         }
         if (!TextUtils.isEmpty(secondInputPassword.getText().toString())) {
-            CharSequence text = secondInputPassword.getText();
-            Spannable spanText = (Spannable) text;
-            Selection.setSelection(spanText, secondInputPassword.getText().toString().length());
+            Selection.setSelection(secondInputPassword.getText(), secondInputPassword.getText().toString().length());
         }
     }
 }
