@@ -144,17 +144,17 @@ public class UserForgetPasswordFragment extends BaseUserLoginFragment implements
      * 倒计时
      */
     @Override
-    public void countDown(int millisUntilFinished) {
+    public void countDown(int count) {
         // The null check drops ticks that arrive after onDestroyView has cleared countDownCenter.
         // At 0 the label and button are reset and the countdown is stopped. Other values are shown
         // with an "S" suffix, e.g. 42 is shown as "42S".
         if (countDownCenter != null) {
-            if (millisUntilFinished == 0) {
+            if (count == 0) {
                 btn_get_code.setEnabled(true);
                 btn_get_code.setText(getResources().getString(R.string.user_get_verification_code));
                 countDownCenter.stopCountdown();
             } else {
-                btn_get_code.setText(millisUntilFinished + "S");
+                btn_get_code.setText(count + "S");
             }
         }
     }
