@@ -199,18 +199,18 @@ public class UserAlterPhoneFragment extends BaseCommonFragment implements CountD
     }
 
     @Override
-    public void countDown(int code) {
+    public void countDown(int count) {
         if (null == countDownCenter) {
             return;
         }
         // A tick of 0 re-enables the button and restores its label. Any other value is shown as
         // the remaining count, e.g. 42 fills the resend string with "42".
-        if (code == 0) {
+        if (count == 0) {
             sendCodeButton.setEnabled(true);
             sendCodeButton.setText(getResources().getString(R.string.user_get_verification_code));
         } else {
             sendCodeButton.setText(
-                    String.format(getResources().getString(R.string.user_get_code_again), "" + code));
+                    String.format(getResources().getString(R.string.user_get_code_again), "" + count));
         }
     }
 

@@ -246,18 +246,18 @@ public class UserCheckPhoneFragment extends BaseCommonFragment implements CountD
     }
 
     @Override
-    public void countDown(int code) {
+    public void countDown(int count) {
         if (null == countDownCenter) {
             return;
         }
-        if (code == 0) {
+        if (count == 0) {
             sendCodeButton.setEnabled(true);
             sendCodeButton.setText(getResources().getString(R.string.user_get_verification_code));
             // The countdown is also stopped explicitly when it reaches 0.
             countDownCenter.stopCountdown();
         } else {
             sendCodeButton.setText(
-                    String.format(getResources().getString(R.string.user_get_code_again), "" + code));
+                    String.format(getResources().getString(R.string.user_get_code_again), "" + count));
         }
     }
 
