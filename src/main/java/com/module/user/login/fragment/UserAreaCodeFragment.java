@@ -51,7 +51,7 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
      * True while the title bar shows the search icon and false while the search box is open.
      * onClick flips it before calling changeMode, which reads it to pick the layout.
      */
-    private boolean IS_SEARCH_ICON = true;
+    private boolean isSearchIcon = true;
 
     @BindView(R2.id.img_search)
     ImageView imgSearch;
@@ -284,16 +284,16 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.img_back) {
-            if (IS_SEARCH_ICON) {
+            if (isSearchIcon) {
                 pop();
             } else {
-                IS_SEARCH_ICON = true;
+                isSearchIcon = true;
                 changeMode();
             }
 
         } else if (id == R.id.img_search) {
-            if (IS_SEARCH_ICON) {
-                IS_SEARCH_ICON = false;
+            if (isSearchIcon) {
+                isSearchIcon = false;
                 changeMode();
             } else {
                 etSearch.setText("");
@@ -306,7 +306,7 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
      * and the index bar.
      */
     private void changeMode() {
-        if (IS_SEARCH_ICON) {
+        if (isSearchIcon) {
             imgSearch.setImageResource(R.drawable.search);
             imgSearch.setVisibility(View.VISIBLE);
             etSearch.setText("");
