@@ -233,11 +233,11 @@ public class UserAreaCodeFragment extends BaseCommonFragment implements View.OnC
      * spell, or a case-sensitive substring of its name. Only the adapter gets the filtered list;
      * mBeans keeps every entry.
      */
-    private void filterContacts(String str) {
+    private void filterContacts(String query) {
         ArrayList<AreaPhoneBean> filteredList = new ArrayList<>();
         for (int i = 0; i < mBeans.size(); i++) {
-            if (isStrInString(mBeans.get(i).name_py, str) || mBeans.get(i).name.contains(str) || isStrInString(mBeans.get(i)
-                    .fisrtSpell, str)) {
+            if (isStrInString(mBeans.get(i).name_py, query) || mBeans.get(i).name.contains(query) || isStrInString(mBeans.get(i)
+                    .fisrtSpell, query)) {
                 filteredList.add(mBeans.get(i));
             }
         }
