@@ -46,8 +46,7 @@ import org.json.JSONObject;
 public class UserPhoneLoginFragment extends ThirdpartyLoginFragment implements CountDownCenter.FixCountDownCenterLinster {
 
     public static BaseCommonFragment newInstance() {
-        UserPhoneLoginFragment userPhoneLoginFragment = new UserPhoneLoginFragment();
-        return userPhoneLoginFragment;
+        return new UserPhoneLoginFragment();
     }
 
     @BindView(R2.id.countryCode)
