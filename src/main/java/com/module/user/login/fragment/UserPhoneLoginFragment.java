@@ -326,15 +326,15 @@ public class UserPhoneLoginFragment extends ThirdpartyLoginFragment implements C
 
 
     /**
-     * pwd is the SMS code. The phone number and regionCode are sent with it.
+     * code is the SMS code. The phone number and regionCode are sent with it.
      */
-    private LoginInfoRequest getLoginInfo(String pwd){
+    private LoginInfoRequest getLoginInfo(String code){
         LoginInfoRequest loginInfoRequest = new LoginInfoRequest();
         loginInfoRequest.setLoginType(0);
         loginInfoRequest.setType(1);
         UserRequest user = new UserRequest();
         user.setPhoneNumber(edt_user.getText().toString().trim());
-        user.setCode(pwd);
+        user.setCode(code);
         user.setRegionCode(regionCode);
         loginInfoRequest.setUser(user);
         loginInfoRequest.setLoginRecord(getLoginRecordPO(""));
