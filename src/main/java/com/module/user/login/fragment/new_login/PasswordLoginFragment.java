@@ -156,9 +156,9 @@ public class PasswordLoginFragment extends ThirdpartyLoginFragment {
         // The server must hold the matching private key. Changing this key without changing the
         // server breaks every password login.
         String publicKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC8u8NcOtjfWCQCoGBau5RHWo9hAZ0dnw9iJnzy4yJXkdyeyiQQvyxnR+Vn0bdmNIYjfloCwFbr35mq05aXbd/WAtVXX0dgFhM0aXFPvRldTyRSBUtbcLMM7N32t1dfvOVf4eqpldcG49DCrL1ETs54datzpvVSRFgMRIbOsOQ6YwIDAQAB";
-        String noHexPassword = RSAUtil.encryptStr(password, publicKey);
+        String encryptedPassword = RSAUtil.encryptStr(password, publicKey);
         user.setPhoneNumber(RSAUtil.encryptStr(userName, publicKey));
-        user.setPassword(noHexPassword);
+        user.setPassword(encryptedPassword);
         loginRequest.setUser(user);
         loginRequest.setLoginRecord(getLoginRecordPO(""));
 
