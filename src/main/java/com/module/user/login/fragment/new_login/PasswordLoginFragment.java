@@ -95,14 +95,12 @@ public class PasswordLoginFragment extends ThirdpartyLoginFragment {
             pwdIsInVisible = false;
             img_seepwd.setImageResource(R.mipmap.icon_password_showpassword);
             edt_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
-            HideReturnsTransformationMethod method = HideReturnsTransformationMethod.getInstance();
-            edt_pwd.setTransformationMethod(method);
+            edt_pwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             pwdIsInVisible = true;
             img_seepwd.setImageResource(R.mipmap.icon_password_closepassword);
             edt_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
-            PasswordTransformationMethod passwordTransformationMethod = PasswordTransformationMethod.getInstance();
-            edt_pwd.setTransformationMethod(passwordTransformationMethod);
+            edt_pwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
 
