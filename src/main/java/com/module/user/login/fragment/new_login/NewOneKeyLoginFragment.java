@@ -203,21 +203,21 @@ public class NewOneKeyLoginFragment extends BaseUserLoginFragment {
         uiBuilder.setNumberSize(26);//手机号码字体大小
         uiBuilder.setNumFieldOffsetY(244);//手机号码 y坐标
 
-        String str = mVerifyHelper.getCurrentCarrierName();
+        String carrierName = mVerifyHelper.getCurrentCarrierName();
         String carrier = mVerifyHelper.getCurrentCarrierName();
         switch (carrier) {
             case "CMCC":
-                str = getString(R.string.string_china_mobile);
+                carrierName = getString(R.string.string_china_mobile);
                 break;
             case "CUCC":
-                str = getString(R.string.string_china_unicom);
+                carrierName = getString(R.string.string_china_unicom);
                 break;
             case "CTCC":
-                str = getString(R.string.string_china_telecom);
+                carrierName = getString(R.string.string_china_telecom);
                 break;
         }
         //slogan 标语
-        uiBuilder.setSloganText(str+getString(R.string.string_provide_you_certification_services));
+        uiBuilder.setSloganText(carrierName+getString(R.string.string_provide_you_certification_services));
         uiBuilder.setSloganTextColor(ColorUtils.getColor(R.color.color_999999));//slogan 字体颜色
         uiBuilder.setSloganTextSize(12);//slogan 字号
         uiBuilder.setSloganOffsetY(278);//slogan 距离y坐标
