@@ -77,9 +77,9 @@ public class NewOneKeyLoginFragment extends BaseUserLoginFragment {
                         String token = jsonObj.getString("token");
                         excute(NetRequest.onekeyLogin(token), new ResponseCommitCallBack<String>() {
                             @Override
-                            protected void onCommitSuccessView(String o) {
-                                LogUtil.e("登录成功====data====" + o);
-                                toLogin(o);
+                            protected void onCommitSuccessView(String phoneNum) {
+                                LogUtil.e("登录成功====data====" + phoneNum);
+                                toLogin(phoneNum);
                             }
 
                             @Override
@@ -290,9 +290,9 @@ public class NewOneKeyLoginFragment extends BaseUserLoginFragment {
     }
 
     @Override
-    public LoginRecordRequest getLoginRecordPO(String accountNumber) {
+    public LoginRecordRequest getLoginRecordPO(String authType) {
         LoginRecordRequest request = new LoginRecordRequest();
-        request.setAuthType(accountNumber);
+        request.setAuthType(authType);
         request.setIpv4(CommonUtilYH.getV4IP());
         request.setDevice(Build.DEVICE);
         request.setSn(CommonUtilYH.getDeviceSN());
