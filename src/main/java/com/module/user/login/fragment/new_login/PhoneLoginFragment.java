@@ -193,7 +193,7 @@ public class PhoneLoginFragment extends ThirdpartyLoginFragment implements Count
         if (!ServiceHelper.getInstance().requestLocal()) {
             excute(NetRequest.getVerificationCode(edt_user.getText().toString().trim(), regionCode, false), new BaseNetFragment.ResponseCommitCallBack<Object>() {
                 @Override
-                protected void onCommitSuccessView(Object userResponse) {
+                protected void onCommitSuccessView(Object response) {
                     CommonUtil.showShort(getContext(), getString(R.string.user_code_send_success));
                 }
             });
