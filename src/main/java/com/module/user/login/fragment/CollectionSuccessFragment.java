@@ -192,17 +192,17 @@ public class CollectionSuccessFragment extends BaseCommonFragment {
   private void initData() {
     // The captured face arrives as a Base64 string. When it is empty, the avatar keeps its layout
     // default.
-    String bitmap = IntentUtils.getInstance().getBitmap();// 拿到图片
-    if (TextUtils.isEmpty(bitmap)) {
+    String faceBase64 = IntentUtils.getInstance().getBitmap();// 拿到图片
+    if (TextUtils.isEmpty(faceBase64)) {
       return;
     }
-    Bitmap bitmap1 = base64ToBitmap(bitmap);
+    Bitmap faceBitmap = base64ToBitmap(faceBase64);
     // The image is scaled to a 237dp square converted to pixels, for example about 474 px on a
     // 2.0-density screen.
-    Bitmap bitmap2 = FaceSDKManager.getInstance()
-        .scaleImage(bitmap1, DensityUtils.dip2px(getContext(), 237),
+    Bitmap scaledFace = FaceSDKManager.getInstance()
+        .scaleImage(faceBitmap, DensityUtils.dip2px(getContext(), 237),
             DensityUtils.dip2px(getContext(), 237));
-    this.mCircleHead.setImageBitmap(bitmap2);
+    this.mCircleHead.setImageBitmap(scaledFace);
   }
 
   private Bitmap base64ToBitmap(String base64Data) {
