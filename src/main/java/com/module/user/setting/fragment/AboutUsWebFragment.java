@@ -44,9 +44,9 @@ public class AboutUsWebFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(@Nullable Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        type = savedInstanceState.getInt("type");
+    protected void onCreateStart(@Nullable Bundle arguments) {
+        super.onCreateStart(arguments);
+        type = arguments.getInt("type");
     }
 
     @Override
