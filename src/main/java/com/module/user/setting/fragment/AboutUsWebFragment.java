@@ -78,8 +78,7 @@ public class AboutUsWebFragment extends BaseCommonFragment {
                     .useDefaultIndicator().createAgentWeb().ready()
                     .go(url);
         } else if (type == 20) {
-            String baseurl = SPUtils.getInstance().getString("base_url");
-            url = baseurl + "api/mall/contract/selectAgreement?code=face_verify_code";
+            url = SPUtils.getInstance().getString("base_url") + "api/mall/contract/selectAgreement?code=face_verify_code";
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
                     .useDefaultIndicator().createAgentWeb().ready()
