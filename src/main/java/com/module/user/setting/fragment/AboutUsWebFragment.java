@@ -72,15 +72,15 @@ public class AboutUsWebFragment extends BaseCommonFragment {
         String url;
         if (type == 10) {
             url = ServerConfig.map("https://app.example/agreement/recharge/");
-            // -1 is MATCH_PARENT, so in every branch the web view fills rootview.
+            // In every branch the web view fills rootview.
             agentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator().createAgentWeb().ready()
                     .go(url);
         } else if (type == 20) {
             url = SPUtils.getInstance().getString("base_url") + "api/mall/contract/selectAgreement?code=face_verify_code";
             agentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator().createAgentWeb().ready()
                     .go(url);
         } else {
@@ -96,7 +96,7 @@ public class AboutUsWebFragment extends BaseCommonFragment {
             }
             LogUtil.d(url);
             agentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                     .useDefaultIndicator().createAgentWeb().ready()
                     .go(url);
         }
