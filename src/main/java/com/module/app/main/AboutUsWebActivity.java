@@ -36,9 +36,9 @@ public class AboutUsWebActivity extends AppCompatActivity {
             tv_title.setText(getString(R.string.user_privacy_agreement));
             webUrl = SPUtils.getInstance().getString("base_url")+"api/mall/contract/selectAgreement?code="+"privacy_agreement";
         }
-        // AgentWeb fills rootview: -1 is MATCH_PARENT for both width and height.
+        // AgentWeb fills rootview in both width and height.
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(rootview, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
