@@ -21,8 +21,7 @@ public class FeedbackRecordFragment extends BasePagerArrayFragment<FeedbackListR
 
 
     public static FeedbackRecordFragment newInstance() {
-        FeedbackRecordFragment fragment = new FeedbackRecordFragment();
-        return fragment;
+        return new FeedbackRecordFragment();
     }
 
     @Override

@@ -15,8 +15,7 @@ public class HxinConfigFragment extends BaseCommonFragment {
 
 
     public static HxinConfigFragment newInstance() {
-        HxinConfigFragment fragment = new HxinConfigFragment();
-        return fragment;
+        return new HxinConfigFragment();
     }
 
     @Override

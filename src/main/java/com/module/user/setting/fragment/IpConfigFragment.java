@@ -53,8 +53,7 @@ public class IpConfigFragment extends BaseCommonFragment {
     private boolean restoring;
 
     public static BaseCommonFragment newInstance() {
-        BaseCommonFragment fragment = new IpConfigFragment();
-        return fragment;
+        return new IpConfigFragment();
     }
 
     @Override

@@ -75,8 +75,7 @@ public class UserMaterialsFragment extends BaseCommonFragment {
     private String imagePath;
 
     public static UserMaterialsFragment newInstance() {
-        UserMaterialsFragment fragment = new UserMaterialsFragment();
-        return fragment;
+        return new UserMaterialsFragment();
     }
 
     @Override

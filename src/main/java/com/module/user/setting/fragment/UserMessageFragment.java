@@ -37,8 +37,7 @@ public class UserMessageFragment extends BaseCommonFragment implements SwitchBut
     @BindView(R2.id.userQuestionInvitation)
     SwitchButton userQuestionInvitation;
     public static BaseCommonFragment newInstance() {
-        BaseCommonFragment fragment = new UserMessageFragment();
-        return fragment;
+        return new UserMessageFragment();
     }
 
     @Override

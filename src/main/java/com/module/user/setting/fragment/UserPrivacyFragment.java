@@ -27,8 +27,7 @@ public class UserPrivacyFragment extends BaseCommonFragment implements SwitchBut
     SwitchButton userFollowMe;
 
     public static BaseCommonFragment newInstance() {
-        BaseCommonFragment fragment = new UserPrivacyFragment();
-        return fragment;
+        return new UserPrivacyFragment();
     }
 
     @Override

@@ -67,8 +67,7 @@ public class UserSettingFragment extends BaseCommonFragment {
     private int certificationType;
 
     public static BaseCommonFragment newInstance() {
-        BaseCommonFragment fragment = new UserSettingFragment();
-        return fragment;
+        return new UserSettingFragment();
     }
 
     @Override

@@ -35,8 +35,7 @@ public class UserRegionLayer extends BaseDialogFragment {
     }
 
     public static UserRegionLayer newInstance() {
-        UserRegionLayer layer = new UserRegionLayer();
-        return layer;
+        return new UserRegionLayer();
     }
 
     @Override
