@@ -38,8 +38,7 @@ public class UserGiftFragment extends BaseCommonFragment {
 
 
     public static UserGiftFragment newInstance() {
-        UserGiftFragment fragment = new UserGiftFragment();
-        return fragment;
+        return new UserGiftFragment();
     }
 
     @Override

@@ -48,8 +48,7 @@ public class UserWalletFragment extends BaseCommonFragment {
 
 
     public static UserWalletFragment newInstance() {
-        UserWalletFragment fragment = new UserWalletFragment();
-        return fragment;
+        return new UserWalletFragment();
     }
 
     @Override

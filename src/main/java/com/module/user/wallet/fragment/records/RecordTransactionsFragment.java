@@ -209,8 +209,7 @@ public class RecordTransactionsFragment extends BasePagerArrayFragment<RecordTra
 
     @Override
     public View getEmptyView() {
-        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_record_transactions_empty, null);
-        return view;
+        return LayoutInflater.from(getContext()).inflate(R.layout.view_record_transactions_empty, null);
     }
 
     @OnClick({R2.id.rll_time,R2.id.rll_record})
