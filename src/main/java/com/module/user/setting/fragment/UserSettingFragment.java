@@ -323,15 +323,13 @@ public class UserSettingFragment extends BaseCommonFragment {
     private void clearCache() {
         // The size is read again after clearing, so the label shows what remains.
         CleanDataUtils.clearAllCache(getContext());
-        String totalCacheSize = CleanDataUtils.getTotalCacheSize(getContext());
-        tv_cache.setText(totalCacheSize);
+        tv_cache.setText(CleanDataUtils.getTotalCacheSize(getContext()));
     }
 
     private void getSystemCache() {
         // If reading the size throws, the label keeps whatever text the layout gave it.
         try {
-            String totalCacheSize = CleanDataUtils.getTotalCacheSize(getContext());
-            tv_cache.setText(totalCacheSize);
+            tv_cache.setText(CleanDataUtils.getTotalCacheSize(getContext()));
         } catch (Exception e) {
         }
     }
