@@ -132,8 +132,7 @@ public class RecordTransactionsFragment extends BasePagerArrayFragment<RecordTra
                         // getChangeTime is treated as seconds. The 1000L makes the millisecond
                         // product a long, and "yyyy-MM" matches the format the date picker writes
                         // to tv_time.
-                        String time = TimeUtils.millis2String(list.get(pos).getChangeTime() * 1000L, "yyyy-MM");
-                        tv_time.setText(time);
+                        tv_time.setText(TimeUtils.millis2String(list.get(pos).getChangeTime() * 1000L, "yyyy-MM"));
                     }
                     // 获取最后一个可见Item的位置
                     int pastPos = layoutManager.findLastVisibleItemPosition();
