@@ -214,8 +214,7 @@ public class ScanQRCondActivity extends BaseActivity {
      */
     private void prasePhoto(String imagePath) {
         new Thread(() -> {
-            String result = MyDecoratedBarcodeView.syncDecodeQRCode(imagePath);
-            liveData.postValue(result);
+            liveData.postValue(MyDecoratedBarcodeView.syncDecodeQRCode(imagePath));
         }).start();
     }
 
