@@ -233,8 +233,7 @@ public class PhysicalOrderDetailFragment extends BaseQueryFragment<ExchangeRecor
     protected void review() {
         ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // The clip label is the order id and the copied text is the order number.
-        ClipData clipData = ClipData.newPlainText(model.getId() + "", model.getNumber());
-        clipboardManager.setPrimaryClip(clipData);
+        clipboardManager.setPrimaryClip(ClipData.newPlainText(model.getId() + "", model.getNumber()));
         CommonUtil.showShort(getContext(), getString(com.module.shopping.mall.R.string.mall_order_number_copy));
     }
 
