@@ -46,8 +46,7 @@ public class GoldListMoreAdapter extends
             tvOriPrice.getPaint().setFlags(tvOriPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // The sale_price format string receives the rounded original price text as its single
             // argument.
-            String formatSales = String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice())));
-            tvOriPrice.setText(formatSales);
+            tvOriPrice.setText(String.format(StringUtils.getString(R.string.sale_price), PriceUtil.round2(String.valueOf(item.getOriPrice()))));
         } else {
             tvOriPrice.setVisibility(View.GONE);
         }
