@@ -32,8 +32,7 @@ public class SecretFragment extends BaseCommonFragment {
         preferencesHelper = new SharedPreferencesHelper(getContext());
         // The stored value is applied before the listener is attached, so restoring the state does
         // not write it back.
-        boolean checked = preferencesHelper.getBoolean("isChecked");
-        userCommentOnMe.setChecked(checked);
+        userCommentOnMe.setChecked(preferencesHelper.getBoolean("isChecked"));
         userCommentOnMe.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Every toggle is saved at once; there is no separate save step.
             preferencesHelper.put("isChecked", isChecked);
