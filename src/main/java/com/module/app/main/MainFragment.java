@@ -607,12 +607,10 @@ public class MainFragment extends BaseCommonFragment {
                 case 2:
                     String jsonRes = (String) event.getData();
                     Log.d("raw110", "onLazyInitView: " + jsonRes);
-                    Shop3DFragment shop3DFragment = Shop3DFragment.newInstance(new BigInteger(jsonRes));
-                    start(shop3DFragment);
+                    start(Shop3DFragment.newInstance(new BigInteger(jsonRes)));
                     break;
                 case 5:
-                    V7ShopCartFragment v7ShopCartFragment = V7ShopCartFragment.newInstance();
-                    start(v7ShopCartFragment);
+                    start(V7ShopCartFragment.newInstance());
                     break;
             }
         });
