@@ -156,8 +156,7 @@ public class FeedbackRecordDetailsFragment extends BaseCommonFragment {
         }
         // The adapter keeps a reference to viewList, not a copy. A new adapter is set on each tap,
         // after the list has been refilled.
-        MediaViewAdapter mediaViewAdapter = new MediaViewAdapter(viewList);
-        viewPager.setAdapter(mediaViewAdapter);
+        viewPager.setAdapter(new MediaViewAdapter(viewList));
     }
 
 
