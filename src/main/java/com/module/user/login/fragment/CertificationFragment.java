@@ -211,8 +211,7 @@ public class CertificationFragment extends BaseCommonFragment {
 
     //验证身份证号
     private boolean verifyIdCard(String card) {
-        int length = card.length();
-        switch (length) {
+        switch (card.length()) {
             case 15:
                 return RegexUtils.isIDCard15(card);
             case 18:
