@@ -17,11 +17,11 @@ public class BillAdapter extends BaseImageYHAdapter<BillResponse> {
     protected void convert(BaseViewHolder helper, BillResponse item) {
         getPosition(item);
         // types 1 and 3 are outgoing amounts
-        boolean b = item.getType() == 1 || item.getType() == 3;
+        boolean isOutgoing = item.getType() == 1 || item.getType() == 3;
         // Every type other than 1 or 3, unknown ones included, gets a plus sign; type 3 with
         // amount 12.5 shows "-12.5".
-        String w = b ? "-" : "+";
-         helper.setText(R.id.tvMoney, w + item.getAmount())
+        String sign = isOutgoing ? "-" : "+";
+         helper.setText(R.id.tvMoney, sign + item.getAmount())
                 .setText(R.id.tvType, item.getTypeDesc());
     }
 
