@@ -70,10 +70,10 @@ public class UserBlacklistFragment extends BaseCommonFragment {
         JSONArray array = ReadAssetsJsonUtilYH.getJSONArray(fileName + ".json", getContext());
         // Gson turns each array element into a UserResponse. An empty array gives an empty list
         // and a count of 0.
-        UserResponse[] userDRAarray = new Gson().fromJson(array.toString(), UserResponse[].class);
-        List<UserResponse> user = Arrays.asList(userDRAarray);
+        UserResponse[] userArray = new Gson().fromJson(array.toString(), UserResponse[].class);
+        List<UserResponse> users = Arrays.asList(userArray);
 
-        adapter.addData(user);
+        adapter.addData(users);
         // All data arrives in one batch, so loading is marked complete right away.
         adapter.loadMoreComplete();
         // The count is read from the adapter after adding.
