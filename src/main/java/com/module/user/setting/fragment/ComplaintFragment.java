@@ -193,10 +193,10 @@ public class ComplaintFragment extends PhotoFragment {
 
     }
 
-    private void submitStart(List<File> e) {
+    private void submitStart(List<File> files) {
         // Receives the compressed files from the callback, or an empty list. On success it shows a
         // thank-you toast and pops the fragment.
-        excute(NetRequest.feedBack(e, edt_complaint.getText().toString(), "50"), new ResponseCommitCallBack<JSONObject>() {
+        excute(NetRequest.feedBack(files, edt_complaint.getText().toString(), "50"), new ResponseCommitCallBack<JSONObject>() {
 
             @Override
             protected void onCommitSuccessView(JSONObject responseString) {

@@ -187,10 +187,10 @@ public class FeedBackFragment extends PhotoFragment {
 
     }
 
-    private void submitStart(List<File> e) {
+    private void submitStart(List<File> files) {
         // Receives the compressed files from the callback, or an empty list. On success it shows a
         // thank-you toast and pops the fragment.
-        excute(NetRequest.feedBack(e, edt_complaint.getText().toString(), "40"), new ResponseCommitCallBack<JSONObject>() {
+        excute(NetRequest.feedBack(files, edt_complaint.getText().toString(), "40"), new ResponseCommitCallBack<JSONObject>() {
 
             @Override
             protected void onCommitSuccessView(JSONObject responseString) {
