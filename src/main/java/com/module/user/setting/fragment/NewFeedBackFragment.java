@@ -198,22 +198,22 @@ public class NewFeedBackFragment extends PhotoFragment {
             if(result.size() == 0){
                 return;
             }
-            List<String> path = new ArrayList<>();
-            for(LocalMedia mea:result){
+            List<String> paths = new ArrayList<>();
+            for(LocalMedia media:result){
                 // Uses getPath when no real path is provided.
-                if(mea.getRealPath()==null){
-                    path.add(mea.getPath());
+                if(media.getRealPath()==null){
+                    paths.add(media.getPath());
                 }else{
-                    path.add(mea.getRealPath());
+                    paths.add(media.getRealPath());
                 }
             }
 
             // Each path replaces the trailing blank slot, and a new slot is appended while the
             // grid has fewer than four entries. For example, [""] with a and b becomes [a, ""] and
             // then [a, b, ""].
-            for (int i = 0; i < path.size(); i++) {
+            for (int i = 0; i < paths.size(); i++) {
                 imgData.remove(imgData.size() - 1);
-                imgData.add(path.get(i));
+                imgData.add(paths.get(i));
                 if (imgData.size() < 4) {
                     imgData.add("");
                 }
