@@ -129,8 +129,8 @@ public class RealNameAuthFragment extends PhotoFragment {
     public void img2() {
     }
 
-    private void openCamera(int i) {
-        position = i;
+    private void openCamera(int slot) {
+        position = slot;
         openCamera();
     }
 
