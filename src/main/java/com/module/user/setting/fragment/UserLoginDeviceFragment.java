@@ -53,10 +53,10 @@ public class UserLoginDeviceFragment extends BasePagerArrayFragment<QueryLoginDe
     @Override
     public void startBaseRequest() {
         // page and pageSize come from the pager base class and form the query.
-        CustomerLoginOperationRecordDTO customer = new CustomerLoginOperationRecordDTO(page, pageSize);
+        CustomerLoginOperationRecordDTO query = new CustomerLoginOperationRecordDTO(page, pageSize);
         // The callback adds nothing, so paging and filling the list are left to
         // ResponsePagerCallBack.
-        excute(NetRequest.queryLoginDevice(customer), new ResponsePagerCallBack<Pager<QueryLoginDeviceResponse>>() {
+        excute(NetRequest.queryLoginDevice(query), new ResponsePagerCallBack<Pager<QueryLoginDeviceResponse>>() {
 
         });
     }
@@ -68,7 +68,7 @@ public class UserLoginDeviceFragment extends BasePagerArrayFragment<QueryLoginDe
         QueryLoginDeviceResponse response = adapter.getItem(position);
 
         if (id == R.id.tv_delete) {
-            CommonDialog2 builder = new CommonDialog2(this.getContext(), StringUtils.getString(R.string.string_sure_to_delete_device),
+            CommonDialog2 dialog = new CommonDialog2(this.getContext(), StringUtils.getString(R.string.string_sure_to_delete_device),
                     StringUtils.getString(R.string.string_pop_delete_device_content), StringUtils.getString(R.string.string_cancel),
                     StringUtils.getString(R.string.mall_determine), ContextCompat.getColor(getContext(), R.color.color_757575),new CommonDialog2.Common2Listener() {
                 @Override
@@ -92,7 +92,7 @@ public class UserLoginDeviceFragment extends BasePagerArrayFragment<QueryLoginDe
 
                 }
             });
-            new XPopup.Builder(getContext()).asCustom(builder).show();
+            new XPopup.Builder(getContext()).asCustom(dialog).show();
         }
     }
 }
