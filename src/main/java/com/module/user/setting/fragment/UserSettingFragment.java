@@ -117,23 +117,23 @@ public class UserSettingFragment extends BaseCommonFragment {
             }
             excute(NetRequest.getRealNameInformation(), new BaseNetFragment.ResponseCommitCallBack<RealNameResponse>() {
                 @Override
-                protected void onCommitSuccessView(RealNameResponse abstractBeanData) {
+                protected void onCommitSuccessView(RealNameResponse realName) {
                     // A null response is shown the same way as status 0.
-                    if (abstractBeanData != null) {
-                        certificationState = abstractBeanData.getAutoStatus();
-                        certificationName = abstractBeanData.getName();
-                        certificationType = abstractBeanData.getType();
+                    if (realName != null) {
+                        certificationState = realName.getAutoStatus();
+                        certificationName = realName.getName();
+                        certificationType = realName.getType();
                         // Status 0 means to be certified. Status 1 stores the id card through
                         // UserManager. Any other value keeps the masked name and card number for
                         // CertificationDetailsFragment.
                         if (certificationState == 0) {
                             tv_certification.setText(getString(R.string.string_to_be_certified));
                         } else if (certificationState == 1) {
-                            UserManager.setCertificationNum(getContext(), abstractBeanData.getIdCard());
+                            UserManager.setCertificationNum(getContext(), realName.getIdCard());
                             tv_certification.setText(getString(R.string.string_verification_completed_face_verification));
                         } else {
-                            showCardNumber = abstractBeanData.getIdCardShow();
-                            showName = abstractBeanData.getNameShow();
+                            showCardNumber = realName.getIdCardShow();
+                            showName = realName.getNameShow();
                             tv_certification.setText(getString(R.string.string_authenticated));
                         }
                     } else {
@@ -265,8 +265,8 @@ public class UserSettingFragment extends BaseCommonFragment {
     public void contract() {
         excute(NetRequest.getMyListContracts(), new BaseNetFragment.ResponseCommitCallBack<List<ContractResponse>>() {
             @Override
-            protected void onCommitSuccessView(List<ContractResponse> abstractBeanData) {
-                if (abstractBeanData.size() > 0) {
+            protected void onCommitSuccessView(List<ContractResponse> contracts) {
+                if (contracts.size() > 0) {
                     start(ContractsFragment.newInstance());
                 } else {
                     ToastUtilYH.show(getString(R.string.string_no_contract));
@@ -309,7 +309,7 @@ public class UserSettingFragment extends BaseCommonFragment {
         // stays logged in.
         excute(NetRequest.exitUser(loginInfoRequest), new BaseNetFragment.ResponseCommitCallBack<Object>() {
             @Override
-            protected void onCommitSuccessView(Object abstractBeanData) {
+            protected void onCommitSuccessView(Object response) {
                 ServiceHelper.getInstance().logoOut();
                 // Posted after ServiceHelper has logged out, so subscribers already see no user.
                 RxBus.getInstance().post(new UpdateAddressEvent(""));
