@@ -52,7 +52,7 @@ public class LoginPwdVerifyFragment extends BaseCommonFragment {
     @BindView(R2.id.iv_lock1)
     ImageView iv_lock1;
 
-    private boolean isLock1;//false:已加密   true:未加密
+    private boolean isPwdVisible1;//false:已加密   true:未加密
 
     private String updatePwd;
 
@@ -104,14 +104,14 @@ public class LoginPwdVerifyFragment extends BaseCommonFragment {
         if (id == R.id.stv_complete) {
             updateLoginPwd();
         } else if (id == R.id.iv_lock1) {
-            // isLock1 starts false, so the first tap shows the text. Each tap flips the flag, the
-            // icon and the transformation together.
-            if (isLock1) {
-                isLock1 = false;
+            // isPwdVisible1 starts false, so the first tap shows the text. Each tap flips the flag,
+            // the icon and the transformation together.
+            if (isPwdVisible1) {
+                isPwdVisible1 = false;
                 iv_lock1.setImageResource(R.drawable.icon_eye_lock);
                 edt_enter_password.setTransformationMethod(PasswordTransformationMethod.getInstance());//设置密码不可见
             } else {
-                isLock1 = true;
+                isPwdVisible1 = true;
                 iv_lock1.setImageResource(R.drawable.icon_eye_open);
                 edt_enter_password.setTransformationMethod(HideReturnsTransformationMethod.getInstance());//设置密码可见
             }

@@ -97,22 +97,22 @@ public class SetLoginPasswordFragment extends BaseCommonFragment {
 
 
         } else if (view.getId() == R.id.iv_lock1) {
-            if (isLock1) {
-                isLock1 = false;
+            if (isPwdVisible1) {
+                isPwdVisible1 = false;
                 iv_lock1.setImageResource(R.drawable.icon_eye_lock);
                 edt_enter_password.setTransformationMethod(PasswordTransformationMethod.getInstance());
             } else {
-                isLock1 = true;
+                isPwdVisible1 = true;
                 iv_lock1.setImageResource(R.drawable.icon_eye_open);
                 edt_enter_password.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             }
         } else if (view.getId() == R.id.iv_lock2) {
-            if (isLock2) {
-                isLock2 = false;
+            if (isPwdVisible2) {
+                isPwdVisible2 = false;
                 iv_lock2.setImageResource(R.drawable.icon_eye_lock);
                 edt_reenter_password.setTransformationMethod(PasswordTransformationMethod.getInstance());
             } else {
-                isLock2 = true;
+                isPwdVisible2 = true;
                 iv_lock2.setImageResource(R.drawable.icon_eye_open);
                 edt_reenter_password.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             }
@@ -123,8 +123,8 @@ public class SetLoginPasswordFragment extends BaseCommonFragment {
         }
     }
 
-    private boolean isLock1 = false;
-    private boolean isLock2 = false;
+    private boolean isPwdVisible1 = false;
+    private boolean isPwdVisible2 = false;
 
     /**
      * description: 注销
