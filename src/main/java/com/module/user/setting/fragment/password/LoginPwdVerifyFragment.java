@@ -182,19 +182,19 @@ public class LoginPwdVerifyFragment extends BaseCommonFragment {
     private void logoOutAccount() {
         UserResponse user = ServiceHelper.getInstance().getUser();
         LoginInfoRequest request = new LoginInfoRequest();
-        UserRequest request1 = new UserRequest();
+        UserRequest userRequest = new UserRequest();
         // Each user field is copied only when present. With no stored user the request carries an
         // empty UserRequest.
         if (user != null && user.getCustomerId() != null) {
-            request1.setCustomerId(user.getCustomerId());
+            userRequest.setCustomerId(user.getCustomerId());
         }
         if (user != null && user.getPhoneNumber() != null) {
-            request1.setPhoneNumber(user.getPhoneNumber());
+            userRequest.setPhoneNumber(user.getPhoneNumber());
         }
         if (user != null && user.getAccessToken() != null) {
-            request1.setAccessToken(user.getAccessToken());
+            userRequest.setAccessToken(user.getAccessToken());
         }
-        request.setUser(request1);
+        request.setUser(userRequest);
         excute(NetRequest.exitUser(request), new BaseNetFragment.ResponseCommitCallBack<Object>() {
             @Override
             protected void onCommitSuccessView(Object o) {
