@@ -302,7 +302,7 @@ public class SmsGestureFragment extends BaseCommonFragment implements CountDownC
         // session stays as it was.
         excute(NetRequest.exitUser(logoRequest), new BaseNetFragment.ResponseCommitCallBack<Object>() {
             @Override
-            protected void onCommitSuccessView(Object smallPagerResponse) {
+            protected void onCommitSuccessView(Object response) {
                 ServiceHelper.getInstance().logoOut();
                 RxBus.getInstance().post(new UpdateAddressEvent(""));
                 if (componetListener != null) {
