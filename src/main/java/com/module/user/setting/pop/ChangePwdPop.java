@@ -41,12 +41,12 @@ public class ChangePwdPop extends CenterPopupView {
 
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
-        TextView tvContent = findViewById(R.id.tv_login_again);
-        tvContent.setText(bottomText);
+        TextView tvLoginAgain = findViewById(R.id.tv_login_again);
+        tvLoginAgain.setText(bottomText);
         // tv_content keeps its layout text. Only its visibility depends on showContent.
         findViewById(R.id.tv_content).setVisibility(showContent ? View.VISIBLE : View.GONE);
         // loginOutClick must be non-null. It runs before the popup dismisses.
-        tvContent.setOnClickListener(v -> {
+        tvLoginAgain.setOnClickListener(v -> {
             loginOutClick.onClick(v);
             dismiss();
         });
