@@ -199,7 +199,7 @@ public class ComplaintFragment extends PhotoFragment {
         excute(NetRequest.feedBack(files, edt_complaint.getText().toString(), "50"), new ResponseCommitCallBack<JSONObject>() {
 
             @Override
-            protected void onCommitSuccessView(JSONObject responseString) {
+            protected void onCommitSuccessView(JSONObject response) {
                 ToastUtilYH.show(getString(R.string.string_thank_you_for_your_feedback));
                 pop();
             }

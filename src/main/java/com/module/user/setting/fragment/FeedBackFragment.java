@@ -193,7 +193,7 @@ public class FeedBackFragment extends PhotoFragment {
         excute(NetRequest.feedBack(files, edt_complaint.getText().toString(), "40"), new ResponseCommitCallBack<JSONObject>() {
 
             @Override
-            protected void onCommitSuccessView(JSONObject responseString) {
+            protected void onCommitSuccessView(JSONObject response) {
                 ToastUtilYH.show(getString(R.string.string_thank_you_for_your_feedback));
                 pop();
             }
