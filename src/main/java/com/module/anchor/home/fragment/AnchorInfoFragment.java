@@ -112,9 +112,9 @@ public class AnchorInfoFragment extends BaseCommonFragment {
         // The id is concatenated with an empty string so that it is sent as a string parameter.
         NetRequest.getAnchorTotalHistoryPeople(anchorResponse.getAnchorId() + "", new SimpleCallBack<String>() {
             @Override
-            public void onSuccess(String next) {
+            public void onSuccess(String totalPeople) {
                 // The count is shown with a person suffix, for example "120 人".
-                tvTotalNum.setText(String.format("%s 人", next));
+                tvTotalNum.setText(String.format("%s 人", totalPeople));
             }
 
             @Override
@@ -142,12 +142,12 @@ public class AnchorInfoFragment extends BaseCommonFragment {
             }
 
             @Override
-            public void onSuccess(AnchorTotalLiveDataResponse next) {
+            public void onSuccess(AnchorTotalLiveDataResponse liveData) {
                 // A null response leaves the figures from the previous request in place.
-                if (next != null) {
-                    tvAudienceTotal.setText(next.getHistoryWatch());
-                    tvOrderTotal.setText(next.getOrderCount());
-                    tvSaleTotal.setText(next.getTotalMoney());
+                if (liveData != null) {
+                    tvAudienceTotal.setText(liveData.getHistoryWatch());
+                    tvOrderTotal.setText(liveData.getOrderCount());
+                    tvSaleTotal.setText(liveData.getTotalMoney());
                 }
             }
 
