@@ -201,7 +201,7 @@ public class LiveReportCommitFragment extends BaseCommonFragment {
 		request.setThirdPlatform("" + ConstantConfig.AnchorLive.ThirdPlatform);
 		NetRequest.getInstance().addLiveReport(request, new SimpleCallBack<BaseResult>() {
 			@Override
-			public void onSuccess(BaseResult liveBaseResponse) {
+			public void onSuccess(BaseResult result) {
 				ToastUtilYH.show("举报成功");
 				onSuccessView();
 			}
