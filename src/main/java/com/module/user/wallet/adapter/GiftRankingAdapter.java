@@ -23,7 +23,7 @@ public class GiftRankingAdapter extends BaseImageYHAdapter<GiftRankResponse> {
         // Rank is one-based: position 0 shows "1".
         int position = getPosition(item);
         helper.setText(R.id.tvRanking, (position + 1) + "");
-        View viewById = helper.getView(R.id.shapeView);
+        View shapeView = helper.getView(R.id.shapeView);
         // The top three hide the number and show a medal, crown and backing shape; the else branch
         // undoes all of this because rows are recycled.
         if (position == 0 || position == 1 || position == 2) {
@@ -32,10 +32,10 @@ public class GiftRankingAdapter extends BaseImageYHAdapter<GiftRankResponse> {
                     .setGone(R.id.ivImage, true);
             // A 5dp upward shift, converted to pixels for the screen density.
             setMargins(helper.getView(R.id.rlImage), 0, DensityUtils.dp2px(mContext, -5), 0, 0);
-            viewById.setVisibility(View.VISIBLE);
+            shapeView.setVisibility(View.VISIBLE);
             // Positions 0, 1 and 2 map to gold, silver and copper in this and the next two
             // choices.
-            viewById.setBackgroundResource(position == 0 ? R.drawable.shape_gift_head_one : position == 1 ? R.drawable.shape_gift_head_two : R.drawable.shape_gift_head_three);
+            shapeView.setBackgroundResource(position == 0 ? R.drawable.shape_gift_head_one : position == 1 ? R.drawable.shape_gift_head_two : R.drawable.shape_gift_head_three);
             helper.setImageResource(R.id.ivImage,
                     position == 0 ? R.drawable.pic_giftwall_goldcrown : position == 1 ? R.drawable.pic_giftwall_silvercrown : R.drawable.pic_giftwall_coppercrown);
             helper.setImageResource(R.id.ivRanking,
@@ -46,7 +46,7 @@ public class GiftRankingAdapter extends BaseImageYHAdapter<GiftRankResponse> {
                     .setGone(R.id.ivImage, false);
             // Resets the negative top margin a recycled top-three row may still carry.
             setMargins(helper.getView(R.id.rlImage), 0, 0, 0, 0);
-            viewById.setVisibility(View.GONE);
+            shapeView.setVisibility(View.GONE);
         }
 
         helper.setText(R.id.tvName, item.getGiverNickname())
