@@ -16,7 +16,7 @@ public class RechargeAdapter extends BaseImageYHAdapter<RechargeResponse> {
      * Starts false, so the bonus tag depends only on presentGoldCoins until setShowViewGone is
      * called.
      */
-    private boolean isShow;
+    private boolean hideGiveCoins;
 
     public RechargeAdapter(YHRecycleView recyclerView, RecycleViewOnItemListener clickListener) {
         super(R.layout.item_recycle_recharge, recyclerView, clickListener);
@@ -25,8 +25,8 @@ public class RechargeAdapter extends BaseImageYHAdapter<RechargeResponse> {
     /**
      * true 时隐藏赠送金币标签
      */
-    public void setShowViewGone(boolean isShow) {
-        this.isShow = isShow;
+    public void setShowViewGone(boolean hideGiveCoins) {
+        this.hideGiveCoins = hideGiveCoins;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class RechargeAdapter extends BaseImageYHAdapter<RechargeResponse> {
         // resource id.
         holder.setText(R.id.tvNum, item.getExchangeGoldCoins() + "");
         holder.setText(R.id.tvMoney, "¥" + item.getRechargeAmount());
-        // The flag is true only when there is a non-zero bonus and isShow is false.
-        holder.setGone(R.id.tvGiveCoins, item.getPresentGoldCoins() != 0 && !isShow);
+        // The flag is true only when there is a non-zero bonus and hideGiveCoins is false.
+        holder.setGone(R.id.tvGiveCoins, item.getPresentGoldCoins() != 0 && !hideGiveCoins);
         holder.setText(R.id.tvGiveCoins, "送" + item.getPresentGoldCoins());
 
         ((ShapeRelativeLayout) holder.getView(R.id.list_item)).setSelected(item.isSelect());
