@@ -100,25 +100,25 @@ public class BillDetailsFragment extends BaseCommonFragment {
         // are bound.
         excute(NetRequest.getUserBillDetail(response.getId(),type),new BaseNetFragment.ResponseCommitCallBack<BillDetailsResponse>(){
             @Override
-            protected void onCommitSuccessView(BillDetailsResponse object) {
-                if (object != null){
+            protected void onCommitSuccessView(BillDetailsResponse details) {
+                if (details != null){
                     // The section visibility is set first; the header below depends on type alone.
-                    setLayoutVisibility(object);
+                    setLayoutVisibility(details);
                     // 支出
                     if (type == 1||type ==3){
                         tvType.setText(response.getTypeDesc()+ "·交易成功");
                         ivImage.setImageResource(R.drawable.pic_settledin);
-                        tvPrice.setText("-¥" + object.getAmount());
+                        tvPrice.setText("-¥" + details.getAmount());
                     }else {
                         //收入
                         if (type == 2){
                             tvType.setText("平台赠送·本场收益可币数(个)");
                             ivImage.setImageResource(R.drawable.pic_gold_integral);
-                            tvPrice.setText(object.getAmount());
+                            tvPrice.setText(details.getAmount());
                         }else {//本场获得可币
                             tvType.setText("本场获得可币数(个)");
                             ivImage.setImageResource(R.drawable.pic_gold_integral);
-                            tvPrice.setText(object.getAmount());
+                            tvPrice.setText(details.getAmount());
                         }
                     }
                 }
@@ -131,28 +131,28 @@ public class BillDetailsFragment extends BaseCommonFragment {
      */
     private int type;
     //设置布局的显示隐藏
-    private void setLayoutVisibility(BillDetailsResponse object){
+    private void setLayoutVisibility(BillDetailsResponse details){
         // 充值
         if (type == 1){
             layoutRecharge.setVisibility(View.VISIBLE);
-            setRechargeType(object);
-            tvOrderNum.setText(object.getOrderNumber());
+            setRechargeType(details);
+            tvOrderNum.setText(details.getOrderNumber());
         }else if (type ==2){
             // 收益
             layoutProfit.setVisibility(View.VISIBLE);
-            tvProfitNum.setText(object.getOrderNumber());
+            tvProfitNum.setText(details.getOrderNumber());
         }else if(type ==3||type ==4){
             // 送礼、收礼
             layoutGift.setVisibility(View.VISIBLE);
-            tvGiftName.setText(object.getGiftName());
-            tvGiftNum.setText(object.getGiftNum()+"个");
+            tvGiftName.setText(details.getGiftName());
+            tvGiftNum.setText(details.getGiftNum()+"个");
         }
     }
 
     //充值方式
-    private void setRechargeType(BillDetailsResponse object){
+    private void setRechargeType(BillDetailsResponse details){
         // Only codes 10, 20, 30, 40 and 50 are mapped. Any other code leaves tvBank unchanged.
-        int payType = object.getPayType();
+        int payType = details.getPayType();
         if (payType ==10){
             tvBank.setText("信用卡");
         }else if (payType ==20){
