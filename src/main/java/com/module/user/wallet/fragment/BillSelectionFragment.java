@@ -52,9 +52,9 @@ public class BillSelectionFragment extends BaseDialogFragment implements Recycle
         // Items are matched by title, and only the first match is marked. A non-null filter whose
         // title is empty or unmatched leaves nothing selected.
         if (response != null&&!TextUtils.isEmpty(response.title)){
-            for (BillSelectionResponse responses:responseList) {
-                if (response.title.equals(responses.title)){
-                    responses.isSelect = true;
+            for (BillSelectionResponse item:responseList) {
+                if (response.title.equals(item.title)){
+                    item.isSelect = true;
                     break;
                 }
             }
