@@ -70,11 +70,11 @@ public class BeanFragment extends BaseCommonFragment {
      * The argument key "string1" must match the key read back in onCreateStart.
      */
     public static BeanFragment newInstance(String integral) {
-        BeanFragment userEarningsFragment = new BeanFragment();
+        BeanFragment fragment = new BeanFragment();
         Bundle bundle = new Bundle();
         bundle.putString("string1",integral);
-        userEarningsFragment.setArguments(bundle);
-        return userEarningsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -38,12 +38,12 @@ public class BeanRevenueFragment extends BasePagerArrayFragment {
     private int integral;
 
     public static BeanRevenueFragment newInstance(int integral) {
-        BeanRevenueFragment evaluationFragment = new BeanRevenueFragment();
+        BeanRevenueFragment fragment = new BeanRevenueFragment();
         Bundle bundle = new Bundle();
         // The key "int2" must match the key read in onCreateStart.
         bundle.putInt("int2", integral);
-        evaluationFragment.setArguments(bundle);
-        return evaluationFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -58,12 +58,12 @@ public class IntegralFragment extends BaseCommonFragment {
      * The keys "int1" and "string1" must match those read in onCreateStart.
      */
     public static IntegralFragment newInstance(int type,String integral) {
-        IntegralFragment userEarningsFragment = new IntegralFragment();
+        IntegralFragment fragment = new IntegralFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("int1",type);
         bundle.putString("string1",integral);
-        userEarningsFragment.setArguments(bundle);
-        return userEarningsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
