@@ -24,8 +24,7 @@ import com.module.user.wallet.moudel.PointResponse;
 import java.util.List;
 
 /**
- * One page of the bean record list. Here integral holds the tab index given by BeanFragment, not a
- * balance.
+ * One page of the bean record list. tabIndex is the tab index given by BeanFragment.
  */
 public class BeanRevenueFragment extends BasePagerArrayFragment {
 
@@ -35,13 +34,13 @@ public class BeanRevenueFragment extends BasePagerArrayFragment {
     /**
      * 0 selects getHdOutAndIn; any other value selects getHdOutAndOut.
      */
-    private int integral;
+    private int tabIndex;
 
-    public static BeanRevenueFragment newInstance(int integral) {
+    public static BeanRevenueFragment newInstance(int tabIndex) {
         BeanRevenueFragment fragment = new BeanRevenueFragment();
         Bundle bundle = new Bundle();
         // The key "int2" must match the key read in onCreateStart.
-        bundle.putInt("int2", integral);
+        bundle.putInt("int2", tabIndex);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -54,7 +53,7 @@ public class BeanRevenueFragment extends BasePagerArrayFragment {
     @Override
     protected void onCreateStart(Bundle arguments) {
         // A missing key defaults to 0, which gives the first request.
-        integral = arguments.getInt("int2", 0);
+        tabIndex = arguments.getInt("int2", 0);
     }
 
     @Override
@@ -81,7 +80,7 @@ public class BeanRevenueFragment extends BasePagerArrayFragment {
     public void startBaseRequest() {
         // page and pageSize come from the paging base class. The empty callback bodies leave
         // result handling to ResponsePagerCallBack.
-        if(integral==0){
+        if(tabIndex==0){
             NetRequest.getHdOutAndIn(page, pageSize).execute(this, new BaseNetFragment.ResponsePagerCallBack<Pager<PointResponse>>() {
             });
         }else{
