@@ -24,7 +24,7 @@ import com.module.user.wallet.moudel.IntegralRevenueResponse;
 import java.util.List;
 
 /**
- * Lists points either earned or spent, chosen by integral; type is passed to the request
+ * Lists points either earned or spent, chosen by tabIndex; type is passed to the request
  * unchanged.
  */
 public class IntegralRevenueFragment extends BasePagerArrayFragment {
@@ -35,17 +35,17 @@ public class IntegralRevenueFragment extends BasePagerArrayFragment {
     /**
      * 0.获得积分 1.使用积分
      */
-    private int integral;
+    private int tabIndex;
     private int type;
 
     /**
      * Keys "int1" and "int2" must match the ones read in onCreateStart, or both values fall back
      * to 0.
      */
-    public static IntegralRevenueFragment newInstance(int integral,int type) {
+    public static IntegralRevenueFragment newInstance(int tabIndex,int type) {
         IntegralRevenueFragment fragment = new IntegralRevenueFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("int2", integral);
+        bundle.putInt("int2", tabIndex);
         bundle.putInt("int1", type);
         fragment.setArguments(bundle);
         return fragment;
@@ -58,9 +58,9 @@ public class IntegralRevenueFragment extends BasePagerArrayFragment {
 
     @Override
     protected void onCreateStart(Bundle arguments) {
-        // Both default to 0, so a missing integral argument shows the earned list.
+        // Both default to 0, so a missing tabIndex argument shows the earned list.
         type = arguments.getInt("int1", 0);
-        integral = arguments.getInt("int2", 0);
+        tabIndex = arguments.getInt("int2", 0);
     }
 
     @Override
@@ -70,14 +70,14 @@ public class IntegralRevenueFragment extends BasePagerArrayFragment {
                 .setDividerColor(R.color.color_F5F5F5)
                 .setDividerPadding(R.dimen.dp_12)
                 .buildLayoutType(YHRecycleView.LayoutType.LINEARLAYOUT_VERTICAL);
-        // Must agree with startBaseRequest: integral 0 pairs with IntegralRevenueAdapter, and any
+        // Must agree with startBaseRequest: tabIndex 0 pairs with IntegralRevenueAdapter, and any
         // other value pairs with the spent adapter and its IntegralRevenueOutResponse rows.
-        if (integral == 0) adapter = new IntegralRevenueAdapter(recycle, IntegralRevenueFragment.this);
+        if (tabIndex == 0) adapter = new IntegralRevenueAdapter(recycle, IntegralRevenueFragment.this);
         else adapter = new IntegralRevenueOutAdapter(recycle, IntegralRevenueFragment.this);
         adapter.setOnItemClickListener((adapter, view, position) -> {
                 // Only spent rows open bill details; the cast to IntegralRevenueOutResponse holds
                 // only for the spent adapter's data.
-                if (integral != 0) {
+                if (tabIndex != 0) {
                     start(V4BillDetailsFragment.newInstance(((IntegralRevenueOutResponse) adapter.getData().get(position)).getId()));
                 }
         });
@@ -88,8 +88,8 @@ public class IntegralRevenueFragment extends BasePagerArrayFragment {
     @Override
     public void startBaseRequest() {
         // The response type requested here must match the row type of the adapter built for the
-        // same integral value.
-        if (integral == 0) {
+        // same tabIndex value.
+        if (tabIndex == 0) {
             NetRequest.getListPointsEarned(type, page, pageSize).execute(IntegralRevenueFragment.this, new BaseNetFragment.ResponsePagerCallBack<Pager<IntegralRevenueResponse>>() {
             });
         } else {

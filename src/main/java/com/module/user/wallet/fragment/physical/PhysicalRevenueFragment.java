@@ -30,15 +30,15 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
     @BindView(R2.id.revenue_sfl)
     ShapeFrameLayout revenue_sfl;
 
-    private int integral;// 0 revenue  1 spending
+    private int tabIndex;// 0 revenue  1 spending
 
     /**
      * The tab selector is stored in the arguments under "int2".
      */
-    public static PhysicalRevenueFragment newInstance(int integral) {
+    public static PhysicalRevenueFragment newInstance(int tabIndex) {
         PhysicalRevenueFragment fragment = new PhysicalRevenueFragment();
         Bundle args = new Bundle();
-        args.putInt("int2", integral);
+        args.putInt("int2", tabIndex);
         fragment.setArguments(args);
         return fragment;
     }
@@ -50,7 +50,7 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
 
     @Override
     protected void onCreateStart(Bundle arguments) {
-        integral = arguments.getInt("int2", 0);
+        tabIndex = arguments.getInt("int2", 0);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
         request.setPageSize(pageSize);
         // Maps the selector to the request's receipt type: 0 sends 1, and every other value sends
         // 2.
-        if (integral == 0){// 收益
+        if (tabIndex == 0){// 收益
             request.setReceiptType(1);
         }else {// 支出
             request.setReceiptType(2);
