@@ -146,8 +146,8 @@ public class V4UserWalletFragment extends BaseCommonFragment {
                 List<V4UserWalletResponse> list = new ArrayList<>();
                 // This pass runs first, so the card package entry always heads the list whatever
                 // the response order.
-                for (V4UserWalletResponse user : response) {
-                    if (user.getCode().equals("cardPay") && user.getStatus() == 1) {//卡包
+                for (V4UserWalletResponse entry : response) {
+                    if (entry.getCode().equals("cardPay") && entry.getStatus() == 1) {//卡包
                         V4UserWalletResponse data = new V4UserWalletResponse();
                         data.setIvResource(R.drawable.icon_clipboard);
                         data.setCodeName("卡包");
@@ -156,48 +156,48 @@ public class V4UserWalletFragment extends BaseCommonFragment {
                 }
                 // Balances are captured before the status check, so a cardPay or goldPay entry
                 // whose status is not 1 still supplies its value.
-                for (V4UserWalletResponse user : response) {
-                    switch (user.getCode()) {
+                for (V4UserWalletResponse entry : response) {
+                    switch (entry.getCode()) {
                         case "cardPay":
-                            yuValue = PriceUtil.round2(String.valueOf(user.getValue()));
+                            yuValue = PriceUtil.round2(String.valueOf(entry.getValue()));
                             break;
                         case "goldPay":
-                            jinValue = PriceUtil.round2(String.valueOf(user.getValue()));
+                            jinValue = PriceUtil.round2(String.valueOf(entry.getValue()));
                             break;
                     }
                     // Entries whose status is not 1 are not listed.
-                    if (user.getStatus() == 1) {
-                        switch (user.getCode()) {
+                    if (entry.getStatus() == 1) {
+                        switch (entry.getCode()) {
                             case "hongdouPay"://鸿豆
-                                user.setIvResource(R.drawable.icon_h_bean);
-                                list.add(user);
+                                entry.setIvResource(R.drawable.icon_h_bean);
+                                list.add(entry);
                                 break;
                             case "JTJF"://金积分
-                                user.setIvResource(R.drawable.icon_jinjifen);
-                                list.add(user);
+                                entry.setIvResource(R.drawable.icon_jinjifen);
+                                list.add(entry);
                                 break;
                             // The code name is overwritten so the click switch finds its label.
                             case "goldPointPay"://金钞积分
-                                user.setCodeName("金钞积分");
-                                user.setIvResource(R.drawable.icon_jinchao_jifen);
-                                list.add(user);
+                                entry.setCodeName("金钞积分");
+                                entry.setIvResource(R.drawable.icon_jinchao_jifen);
+                                list.add(entry);
                                 break;
                             case "cardPointPay"://积分
-                                user.setIvResource(R.drawable.icon_jifen);
-                                list.add(user);
+                                entry.setIvResource(R.drawable.icon_jifen);
+                                list.add(entry);
                                 break;
                             case "goldAccPointPay"://金钞积点
-                                user.setCodeName("金钞积点");
-                                user.setIvResource(R.drawable.icon_jinchao_jidian);
-                                list.add(user);
+                                entry.setCodeName("金钞积点");
+                                entry.setIvResource(R.drawable.icon_jinchao_jidian);
+                                list.add(entry);
                                 break;
                             case "accPointPay"://积点
-                                user.setIvResource(R.drawable.icon_jidian);
-                                list.add(user);
+                                entry.setIvResource(R.drawable.icon_jidian);
+                                list.add(entry);
                                 break;
                             case "GKJF":
-                                user.setIvResource(R.drawable.icon_yinjifen);
-                                list.add(user);
+                                entry.setIvResource(R.drawable.icon_yinjifen);
+                                list.add(entry);
                                 break;
                             // Skipped because the first pass already added a separate card package
                             // entry.
@@ -206,7 +206,7 @@ public class V4UserWalletFragment extends BaseCommonFragment {
                             // Unknown codes with status 1 are still listed, keeping the response's
                             // code name and with no icon set here.
                             default:
-                                list.add(user);
+                                list.add(entry);
                                 break;
                         }
                     }
