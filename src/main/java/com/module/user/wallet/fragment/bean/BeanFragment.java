@@ -183,7 +183,7 @@ public class BeanFragment extends BaseCommonFragment {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(2);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setColors(ContextCompat.getColor(context, getIndicatorColor()));
             // Offset, width and height are given in dp and converted to pixels for the current
             // screen density.

@@ -126,7 +126,7 @@ public class IntegralFragment extends BaseCommonFragment {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator indicator = new LinePagerIndicator(context);
-            indicator.setMode(2);
+            indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             indicator.setColors(ContextCompat.getColor(context, getIndicatorColor()));
             indicator.setYOffset(ConvertUtil.dip2px(context, 10));
             indicator.setLineWidth(ConvertUtil.dip2px(context, 16));

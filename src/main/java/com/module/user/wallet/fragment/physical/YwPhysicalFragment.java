@@ -59,7 +59,7 @@ public class YwPhysicalFragment extends BaseCommonFragment {
         @Override
         public IPagerIndicator getIndicator(Context context) {
             LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-            linePagerIndicator.setMode(2);
+            linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
             linePagerIndicator.setColors(ContextCompat.getColor(context, getIndicatorColor()));
             // Indicator sizes are given in dp and converted to px: 10dp offset, 16dp wide, 4dp
             // tall.
