@@ -133,9 +133,7 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
     @Override
     public View getEmptyView() {
 
-        View emptyView = LayoutInflater.from(getContext())
+        return LayoutInflater.from(getContext())
                 .inflate(R.layout.view_recycler_physical_empty, null);
-
-        return emptyView;
     }
 }
