@@ -248,7 +248,7 @@ public class PhysicalOrderDetailFragment extends BaseQueryFragment<ExchangeRecor
         // On success the screen just closes, with no local state update.
         NetRequest.exchangeGoodsConfirm(model.getNumber()).execute(this, new ResponseCommitCallBack() {
             @Override
-            protected void onCommitSuccessView(Object model) {
+            protected void onCommitSuccessView(Object response) {
                 pop();
             }
         });
