@@ -221,10 +221,10 @@ public class PhysicalOrderDetailFragment extends BaseQueryFragment<ExchangeRecor
      */
     protected int getActionBarSize() {
         TypedValue typedValue = new TypedValue();
-        int[] textSizeAttr = new int[]{com.module.shopping.mall.R.attr.actionBarSize};
-        int indexOfAttrTextSize = 0;
-        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, textSizeAttr);
-        int actionBarSize = a.getDimensionPixelSize(indexOfAttrTextSize, -1);
+        int[] actionBarSizeAttr = new int[]{com.module.shopping.mall.R.attr.actionBarSize};
+        int indexOfActionBarSize = 0;
+        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, actionBarSizeAttr);
+        int actionBarSize = a.getDimensionPixelSize(indexOfActionBarSize, -1);
         a.recycle();
         return actionBarSize;
     }
