@@ -227,18 +227,18 @@ public class BillTypePop extends BasePopupWindow {
         if (FastClickUtils.isFastDoubleClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.tv_reset) {
+        int id = v.getId();
+        if (id == R.id.tv_reset) {
             reset();
 
-        } else if (i == R.id.tv_confirm) {
+        } else if (id == R.id.tv_confirm) {
             if (null != listener) {
                 // Passes the codes first and the shown labels after, so the caller can reopen the
                 // popup with the same choice.
                 listener.filtrate(getCodeFromString(selectType), getCodeFromString(selectMethod), selectType, selectMethod);
             }
             dismiss();
-        } else if (i == R.id.view_other) {
+        } else if (id == R.id.view_other) {
             dismiss();
         }
     }

@@ -71,17 +71,17 @@ public class YearMonthChoosePop extends BasePopupWindow {
         if (FastClickUtils.isFastDoubleClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.cancelBtn) {
+        int id = v.getId();
+        if (id == R.id.cancelBtn) {
             dismiss();
-        } else if (i == R.id.confirmBtn) {
+        } else if (id == R.id.confirmBtn) {
             if (listener != null) {
                 // Sends the values exactly as the pickers return them. Cancel and outside taps
                 // close the popup without calling the listener.
                 listener.selectData(year_picker.getSelectedYear(), month_picker.getSelectedMonth());
             }
             dismiss();
-        } else if (i == R.id.view_other) {
+        } else if (id == R.id.view_other) {
             dismiss();
         }
     }

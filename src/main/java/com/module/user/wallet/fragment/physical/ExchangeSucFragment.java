@@ -114,14 +114,14 @@ public class ExchangeSucFragment extends BasePagerArrayFragment<V5GoodsListRespo
         if (FastClickUtils.isFastDoubleClick()) {
             return;
         }
-        int i = v.getId();
-        if (i == R.id.btn_review_order) {
+        int id = v.getId();
+        if (id == R.id.btn_review_order) {
             //查看订单
             start(PhysicalOrderDetailFragment.newInstance(number));
-        } else if (i == R.id.back_to_home) {
+        } else if (id == R.id.back_to_home) {
             //返回首页
             pop();
-        } else if (i == R.id.iv_back) {
+        } else if (id == R.id.iv_back) {
             // Both "back to home" and the back icon simply pop this fragment.
             pop();
         }
