@@ -220,13 +220,13 @@ public class GoldListFragment extends BaseCommonFragment {
 
     @Override
     public void onItemChildClick(@NonNull View view, int position) {
-        int i = view.getId();
+        int id = view.getId();
         // Opens the full ranking for this row. The row bean is passed along with its category name
         // and both pictures, so the next screen needs no request of its own.
-        if (i == R.id.tv_watch_more) {
+        if (id == R.id.tv_watch_more) {
             start(GoldListMoreFragment.newInstance(adapter.getData().get(position), adapter.getData().get(position).getCategoryVO().getName(), backgroundPic, titlePic));
 
-        } else if (i == R.id.rll_goods_one) {
+        } else if (id == R.id.rll_goods_one) {
             // Card slots map to list indexes by list size. With exactly two goods, slot one opens
             // index 0 and slot two opens index 1. With three or more, slot one opens index 1, slot
             // two index 0 and slot three index 2. Slot one does nothing when the list is null or
@@ -237,14 +237,14 @@ public class GoldListFragment extends BaseCommonFragment {
             } else if (adapter.getData().get(position).getGoldGoodsSpuVOS() != null && adapter.getData().get(position).getGoldGoodsSpuVOS().size() >= 3) {
                 start(GoodsDetailFragment.newInstance(BigInteger.valueOf(adapter.getData().get(position).getGoldGoodsSpuVOS().get(1).getId())));
             }
-        } else if (i == R.id.rll_goods_two) {
+        } else if (id == R.id.rll_goods_two) {
             if (adapter.getData().get(position).getGoldGoodsSpuVOS() != null && adapter.getData().get(position).getGoldGoodsSpuVOS().size() == 2) {
                 start(GoodsDetailFragment.newInstance(BigInteger.valueOf(adapter.getData().get(position).getGoldGoodsSpuVOS().get(1).getId())));
 
             } else {
                 start(GoodsDetailFragment.newInstance(BigInteger.valueOf(adapter.getData().get(position).getGoldGoodsSpuVOS().get(0).getId())));
             }
-        } else if (i == R.id.rll_goods_three) {
+        } else if (id == R.id.rll_goods_three) {
             // Slot three only opens a page when at least three goods exist.
             if (adapter.getData().get(position).getGoldGoodsSpuVOS() != null && adapter.getData().get(position).getGoldGoodsSpuVOS().size() >= 3) {
                 start(GoodsDetailFragment.newInstance(BigInteger.valueOf(adapter.getData().get(position).getGoldGoodsSpuVOS().get(2).getId())));
@@ -254,12 +254,12 @@ public class GoldListFragment extends BaseCommonFragment {
 
     @OnClick({R2.id.iv_rule, R2.id.iv_share})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_rule) {
+        int id = view.getId();
+        if (id == R.id.iv_rule) {
             // The rule path is appended directly to the stored "base_url", so that value has to
             // end with a slash.
             componetListener.startNoCloseWebFragment(getString(R.string.string_activity_rule), SPUtils.getInstance().getString("base_url") + "api/mall/contract/selectAgreement?code=ranking_list");
-        } else if (i == R.id.iv_share) {
+        } else if (id == R.id.iv_share) {
             // The share link is built once per tap and captured by both WeChat options, so a chat
             // share and a Moments share carry the same link.
             ShareHelper shareHelper = new ShareHelper(getContext());

@@ -208,10 +208,10 @@ public class GoldListMoreFragment extends BaseCommonFragment {
 
     @OnClick({R2.id.iv_back, R2.id.iv_back2, R2.id.iv_share})
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back || i == R.id.iv_back2) {
+        int id = view.getId();
+        if (id == R.id.iv_back || id == R.id.iv_back2) {
             pop();
-        } else if (i == R.id.iv_share) {
+        } else if (id == R.id.iv_share) {
             // The share title and text are built from the current title, so they carry the
             // category name set by whichever path loaded this screen.
             ShareHelper shareHelper = new ShareHelper(getContext());
