@@ -91,8 +91,8 @@ public class BeanRevenueFragment extends BasePagerArrayFragment {
     }
 
     @Override
-    protected void onSuccessView(List success, int totalPage, int totalCount, long index) {
-        super.onSuccessView(success, totalPage, totalCount, index);
+    protected void onSuccessView(List list, int page, int pageSize, long totalPage) {
+        super.onSuccessView(list, page, pageSize, totalPage);
     }
 
     @Override

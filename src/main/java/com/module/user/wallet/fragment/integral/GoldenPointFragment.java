@@ -114,26 +114,26 @@ public class GoldenPointFragment extends BasePagerArrayFragment<GoldenPointRespo
      * white otherwise.
      */
     @Override
-    protected void onSuccessView(List<GoldenPointResponse> success, int totalPage, int totalCount, long index) {
-        super.onSuccessView(success, totalPage, totalCount, index);
-        if (success != null && needPager()) {
-            // In paged mode, the list counts as empty only when there is a single page with no
-            // rows, for example totalPage 1 and size 0.
-            if (totalPage == 1 && success.size() == 0) {
+    protected void onSuccessView(List<GoldenPointResponse> list, int page, int pageSize, long totalPage) {
+        super.onSuccessView(list, page, pageSize, totalPage);
+        if (list != null && needPager()) {
+            // In paged mode, the list counts as empty only when the first page comes back with no
+            // rows, for example page 1 and size 0.
+            if (page == 1 && list.size() == 0) {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
             } else {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
             }
-        } else if (page == 1) {
-            if (success != null && success.size() != 0) {
+        } else if (this.page == 1) {
+            if (list != null && list.size() != 0) {
                sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
             } else {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
             }
         } else {
-            // Later pages are judged by the totals, not the batch. Only totalPage 1 with
-            // totalCount 0 counts as empty.
-            if (totalPage == 1 && totalCount == 0) {
+            // Later pages are judged by the reported page and size, not the batch. Only page 1
+            // with pageSize 0 counts as empty.
+            if (page == 1 && pageSize == 0) {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
             } else {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();

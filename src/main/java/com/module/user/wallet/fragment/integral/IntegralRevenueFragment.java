@@ -100,8 +100,8 @@ public class IntegralRevenueFragment extends BasePagerArrayFragment {
 
 
     @Override
-    protected void onSuccessView(List list, int page, int pageSize, long count) {
-        super.onSuccessView(list, page, pageSize, count);
+    protected void onSuccessView(List list, int page, int pageSize, long totalPage) {
+        super.onSuccessView(list, page, pageSize, totalPage);
         // Grey marks an empty first page and white marks everything else. A null list always lands
         // in this branch, so list.size() in the else branch cannot throw.
         if (list == null || !needPager()) {

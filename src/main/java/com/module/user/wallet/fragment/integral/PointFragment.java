@@ -118,8 +118,8 @@ public class PointFragment extends BasePagerArrayFragment<PointResponse> {
     }
 
     @Override
-    protected void onSuccessView(List<PointResponse> list, int page, int pageSize, long count) {
-        super.onSuccessView(list, page, pageSize, count);
+    protected void onSuccessView(List<PointResponse> list, int page, int pageSize, long totalPage) {
+        super.onSuccessView(list, page, pageSize, totalPage);
         // Background is FAFAFA for an empty first page and white otherwise. A null list always
         // lands in this branch, so the later list.size() cannot throw.
         if (list == null || !needPager()) {

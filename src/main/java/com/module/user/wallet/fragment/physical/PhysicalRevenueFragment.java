@@ -88,12 +88,12 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
      * the empty view and the list get different backgrounds.
      */
     @Override
-    protected void onSuccessView(List list, int pager, int pageTotal, long total) {
-        super.onSuccessView(list, pager, pageTotal, total);
+    protected void onSuccessView(List list, int page, int pageSize, long totalPage) {
+        super.onSuccessView(list, page, pageSize, totalPage);
         // With paging, only an empty first page counts as empty. An empty later page still sets
         // white.
         if (list != null && needPager()) {
-            if (pager == 1 && list.size() == 0) {
+            if (page == 1 && list.size() == 0) {
                 revenue_sfl.getShapeDrawableBuilder().
                         setSolidColor(ColorUtils.getColor(R.color.color_F5F5F5))
                         .intoBackground();
@@ -104,7 +104,7 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
             }
         } else {
             // Without paging, the page field decides. A null list is treated as empty here.
-            if (page == 1) {
+            if (this.page == 1) {
                 if (list == null || list.size() == 0) {
                     revenue_sfl.getShapeDrawableBuilder().
                             setSolidColor(ColorUtils.getColor(R.color.color_F5F5F5))
@@ -115,9 +115,9 @@ public class PhysicalRevenueFragment extends BasePagerArrayFragment {
                             .intoBackground();
                 }
             } else {
-                // For later pages, only a reported first page with zero total pages falls back to
+                // For later pages, only a reported first page with pageSize 0 falls back to
                 // color_F5F5F5.
-                if (pager == 1 && pageTotal == 0) {
+                if (page == 1 && pageSize == 0) {
                     revenue_sfl.getShapeDrawableBuilder().
                             setSolidColor(ColorUtils.getColor(R.color.color_F5F5F5))
                             .intoBackground();

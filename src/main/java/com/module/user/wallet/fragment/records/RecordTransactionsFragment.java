@@ -177,19 +177,19 @@ public class RecordTransactionsFragment extends BasePagerArrayFragment<RecordTra
     }
 
     @Override
-    protected void onSuccessView(List<RecordTransactionsResponse> result, int count, int code, long timestamp) {
-        super.onSuccessView(result, count, code, timestamp);
+    protected void onSuccessView(List<RecordTransactionsResponse> result, int page, int pageSize, long totalPage) {
+        super.onSuccessView(result, page, pageSize, totalPage);
         // Picks the container color for the empty state: light grey when there is nothing to show,
         // white otherwise.
         if (null != result && needPager()) {
-            if (count == 1 && result.size() == 0) {
+            if (page == 1 && result.size() == 0) {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
             } else {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
             }
         } else {
             //非分页样式 -  刷新区分
-            if (page == 1) {
+            if (this.page == 1) {
                 // On the first page a null or empty result means the list is empty.
                 if (null == result || result.size() == 0) {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
@@ -197,7 +197,7 @@ public class RecordTransactionsFragment extends BasePagerArrayFragment<RecordTra
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
                 }
             } else {
-                if (count == 1 && code == 0) {
+                if (page == 1 && pageSize == 0) {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
                 } else {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();

@@ -120,25 +120,25 @@ public class YuFuKaFragment extends BasePagerArrayFragment<YuFuResponse> {
      * grey, and white otherwise.
      */
     @Override
-    protected void onSuccessView(List<YuFuResponse> resume, int page, int total, long nowTime) {
-        super.onSuccessView(resume, page, total, nowTime);
-        if (resume != null && needPager()) {
-            if (page == 1 && resume.size() == 0) {
+    protected void onSuccessView(List<YuFuResponse> list, int page, int pageSize, long totalPage) {
+        super.onSuccessView(list, page, pageSize, totalPage);
+        if (list != null && needPager()) {
+            if (page == 1 && list.size() == 0) {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
             } else {
                 sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
             }
         } else {
             // When paging is off or the list is null, this.page decides. On later pages only a
-            // first-page report with total 0 gives grey.
+            // first-page report with pageSize 0 gives grey.
             if (this.page == 1) {
-                if (resume != null && resume.size() != 0) {
+                if (list != null && list.size() != 0) {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
                 } else {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
                 }
             } else {
-                if (page == 1 && total == 0) {
+                if (page == 1 && pageSize == 0) {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.color_FAFAFA)).intoBackground();
                 } else {
                     sfl.getShapeDrawableBuilder().setSolidColor(ColorUtils.getColor(R.color.white)).intoBackground();
