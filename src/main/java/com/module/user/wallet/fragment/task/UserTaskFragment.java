@@ -276,10 +276,10 @@ public class UserTaskFragment extends BaseCommonFragment {
         // and leaves the list as it was.
         NetRequest.receiveUserTask(taskId).execute(this, new BaseNetFragment.ResponseCommitCallBack<Integer>() {
             @Override
-            protected void onCommitSuccessView(Integer integer) {
-                if (integer != null) {
+            protected void onCommitSuccessView(Integer reward) {
+                if (reward != null) {
                     new XPopup.Builder(getContext())
-                            .asCustom(new UserTaskCompletePop(getContext(), integer))
+                            .asCustom(new UserTaskCompletePop(getContext(), reward))
                             .show();
                     //刷新列表数据
                     getTaskData();
