@@ -31,9 +31,9 @@ public class UserCheckPop extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        TextView tv_content = (TextView) findViewById(R.id.tv_check_reward);
+        TextView tv_check_reward = (TextView) findViewById(R.id.tv_check_reward);
 
-        tv_content.setText("+" + physicalValue + "体力值"  );
+        tv_check_reward.setText("+" + physicalValue + "体力值"  );
 
 
         ImageView iv_anim = findViewById(R.id.iv_anim);
