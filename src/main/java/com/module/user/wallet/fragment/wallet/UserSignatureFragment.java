@@ -118,23 +118,23 @@ public class UserSignatureFragment extends BaseCommonFragment {
      * 上传文件
      */
     private void updateFile(String path) {
-        File fFace = new File(path);
+        File signFile = new File(path);
         List<File> fList = new ArrayList<>();
-        fList.add(fFace);
+        fList.add(signFile);
 
         // The contract is saved only from the upload success callback, using the server path
-        // resolved for fFace.
+        // resolved for signFile.
         NetRequest.imageUpload(fList, ServiceHelper.getInstance().getUserId(), "4").execute(this, new BaseNetFragment.ResponseCommitCallBack<Map<String, String>>() {
             @Override
-            protected void onCommitSuccessView(Map<String, String> resume) {
-                Log.e("raw110","onCommitSuccessView: ."+resume.toString());
-                NetRequest.saveUserContract(new SaveContractRequest(contractId, credentials, StringUtil.getUploadFilePath(resume, fFace))).execute(UserSignatureFragment.this, new BaseNetFragment.ResponseCommitCallBack<Integer>() {
+            protected void onCommitSuccessView(Map<String, String> uploadResult) {
+                Log.e("raw110","onCommitSuccessView: ."+uploadResult.toString());
+                NetRequest.saveUserContract(new SaveContractRequest(contractId, credentials, StringUtil.getUploadFilePath(uploadResult, signFile))).execute(UserSignatureFragment.this, new BaseNetFragment.ResponseCommitCallBack<Integer>() {
                     @Override
-                    protected void onCommitSuccessView(Integer resume) {
+                    protected void onCommitSuccessView(Integer signResult) {
                         // A positive result counts as signed and sets contract status 3, while
                         // zero or less sets -1. CardPackageFragment must be on the stack, or
                         // getClass() is called on null.
-                        if (resume > 0) {
+                        if (signResult > 0) {
                             ToastUtilYH.show(getString(R.string.string_sign_success));
                             UserManager.setContractStatus(getContext(), 3);
                             CardPackageFragment fragment = findFragment(CardPackageFragment.class);
