@@ -90,8 +90,8 @@ public class YuFuKaFragment extends BasePagerArrayFragment<YuFuResponse> {
                 }
 
                 @Override
-                protected void onCommitSuccessView(List<V4UserWalletResponse> resume) {
-                    for (V4UserWalletResponse walletResponse : resume) {
+                protected void onCommitSuccessView(List<V4UserWalletResponse> statistics) {
+                    for (V4UserWalletResponse walletResponse : statistics) {
                         switch (walletResponse.getCode()) {
                             case "goldPay":
                                 if (type == 1)
