@@ -55,7 +55,7 @@ public class GoldListMoreFragment extends BaseCommonFragment {
     LinearLayout ll_title;
 
     private GoldListMoreAdapter adapter;
-    private QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean goldCategoryVOS;
+    private QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean goldCategory;
     private String title;
     private String titlePic;
     private String backgroundPic;
@@ -67,10 +67,10 @@ public class GoldListMoreFragment extends BaseCommonFragment {
      * picture and "string4" for the background picture. The title is stored with putSerializable,
      * and getString still reads it back because the stored value is a String.
      */
-    public static GoldListMoreFragment newInstance(QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean goldCategoryVOS, String title, String backgroundPic, String titlePic) {
+    public static GoldListMoreFragment newInstance(QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean goldCategory, String title, String backgroundPic, String titlePic) {
         Bundle bundle = new Bundle();
         GoldListMoreFragment fragment = new GoldListMoreFragment();
-        bundle.putSerializable("string1", goldCategoryVOS);
+        bundle.putSerializable("string1", goldCategory);
         bundle.putSerializable("string2", title);
         bundle.putString("string4", backgroundPic);
         bundle.putString("string3", titlePic);
@@ -100,7 +100,7 @@ public class GoldListMoreFragment extends BaseCommonFragment {
         // "string3" feeds both categoryId and titlePic, so both fields hold whatever the chosen
         // newInstance overload wrote. onActivityCreatedStart tells the two cases apart by whether
         // the bean is present.
-        goldCategoryVOS = (QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean) arguments.getSerializable("string1");
+        goldCategory = (QueryListCategoryByIdResponse.ActNewCategoryGoldGoodsVOSBean) arguments.getSerializable("string1");
         title = arguments.getString("string2");
         categoryId = arguments.getString("string3");
         titlePic = arguments.getString("string3");
@@ -125,8 +125,8 @@ public class GoldListMoreFragment extends BaseCommonFragment {
         });
         // The bean path takes precedence over the id path. When neither a bean nor a category id
         // is present, no request runs and the list stays on its empty view.
-        if (goldCategoryVOS != null) {
-            adapter.setNewData(goldCategoryVOS.getGoldGoodsSpuVOS());
+        if (goldCategory != null) {
+            adapter.setNewData(goldCategory.getGoldGoodsSpuVOS());
             // Adds the same 榜 suffix the network path adds, so a category named X shows as "X榜"
             // either way.
             title = title + "榜";
@@ -217,7 +217,7 @@ public class GoldListMoreFragment extends BaseCommonFragment {
             ShareHelper shareHelper = new ShareHelper(getContext());
             // "string3" carries the title picture when a category bean was passed, so the bean's id wins
             StringBuilder url = new StringBuilder(ShareAndImUtil.getShareRankMoreUrl(StringUtils.getString(R.string.string_you_wei_gold_rank) + title,
-                    StringUtils.getString(R.string.mall_ka45), 2, goldCategoryVOS != null ? String.valueOf(goldCategoryVOS.getCategoryVO().getId()) : categoryId));
+                    StringUtils.getString(R.string.mall_ka45), 2, goldCategory != null ? String.valueOf(goldCategory.getCategoryVO().getId()) : categoryId));
             SharePop sharePop = new SharePop(getContext(), new SharePop.ShareClickListener() {
                 @Override
                 public void shareWechat() {
