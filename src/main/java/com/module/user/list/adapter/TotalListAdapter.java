@@ -105,7 +105,7 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
                                 if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                                     return;
                                 }
-                                spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
+                                spanUtils.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                             }
 
                             @Override
@@ -121,7 +121,7 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                                spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4));
+                                spanUtils.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                                 Glide.with(mContext)
                                         .load(item.getLabelUrls().get(1))
                                         .into(new CustomTarget<Drawable>() {
@@ -130,7 +130,7 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
                                                 if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                                                     return;
                                                 }
-                                                spanUtils.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
+                                                spanUtils.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4)).append(item.getName()).create();
                                             }
 
                                             @Override
