@@ -69,7 +69,7 @@ public class RecordTransactionsAdapter extends BaseYHAdapter<RecordTransactionsR
                 || StringUtils.equals(item.getCode(), "cashPay"))) {
             // replace("-", "") strips the sign, so -12.5 and 12.5 display the same. Direction is
             // carried only by the icon and text.
-            sp.appendImage(StringUtil.getIvResourceFromStringAfter(item.getCode()), 2)
+            sp.appendImage(StringUtil.getIvResourceFromStringAfter(item.getCode()), SpanUtils.ALIGN_CENTER)
                     .append(PriceUtil.round2(String.valueOf(item.getValue()).replace("-", "")));
         } else {
             sp.append("¥" + PriceUtil.round2(String.valueOf(item.getValue()).replace("-", "")));

@@ -173,7 +173,7 @@ public class V4BillDetailsFragment extends BaseCommonFragment {
                             tv_refund_price.setText(PriceUtil.round2(String.valueOf(response.getValue())));
                         } else {
                             SpanUtils.with(tv_refund_price)
-                                    .appendImage(StringUtil.getIvResourceFromStringAfter(response.getCode()), 2)
+                                    .appendImage(StringUtil.getIvResourceFromStringAfter(response.getCode()), SpanUtils.ALIGN_CENTER)
                                     .append(PriceUtil.round2(String.valueOf(response.getValue())))
                                     .setHorizontalAlign(Layout.Alignment.ALIGN_CENTER)
                                     .create();
@@ -298,7 +298,7 @@ public class V4BillDetailsFragment extends BaseCommonFragment {
                 Glide.with(getContext()).load(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource1, @Nullable Transition<? super Drawable> transition) {
-                        spanUtils.appendImage(resource1, 2).appendSpace(ConvertUtils.dp2px(4))
+                        spanUtils.appendImage(resource1, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4))
                                 .append(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotName()).create();
                     }
 
@@ -314,11 +314,11 @@ public class V4BillDetailsFragment extends BaseCommonFragment {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource1, @Nullable Transition<? super Drawable> transition) {
                         if (getContext() == null) return;
-                        spanUtils.appendImage(resource1, 2).appendSpace(ConvertUtils.dp2px(4));
+                        spanUtils.appendImage(resource1, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(getContext()).load(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource2, @Nullable Transition<? super Drawable> transition) {
-                                spanUtils.appendImage(resource2, 2).appendSpace(ConvertUtils.dp2px(4))
+                                spanUtils.appendImage(resource2, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4))
                                         .append(response.getOrderInfoVO().getOrderDetailsVOList().get(0).getSpuSnapshotName()).create();
                             }
 
