@@ -120,7 +120,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
             // With labels the plain name is replaced from the image callbacks, after the label
             // bitmap arrives.
             helper.setText(nameId, item.getGoldGoodsSpuVOS().get(position).getName());
-            SpanUtils with = SpanUtils.with((TextView) helper.getView(nameId));
+            SpanUtils nameSpan = SpanUtils.with((TextView) helper.getView(nameId));
 
             if (item.getGoldGoodsSpuVOS().get(position).getLabelUrls().size() == 1) {//只有一张标签图片
                 Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
@@ -129,7 +129,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                         if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
                             return;
                         }
-                        with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                        nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getGoldGoodsSpuVOS().get(position).getName())
                                 .create();
@@ -147,7 +147,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                 Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                        nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
@@ -155,7 +155,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                                 if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
                                     return;
                                 }
-                                with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                                nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getGoldGoodsSpuVOS().get(position).getName())
                                         .create();
@@ -226,7 +226,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
 
         } else {
             helper.setText(nameId, item.getGoldGoodsSpuVOS().get(position).getName());
-            SpanUtils with = SpanUtils.with((TextView) helper.getView(nameId));
+            SpanUtils nameSpan = SpanUtils.with((TextView) helper.getView(nameId));
 
             if (item.getGoldGoodsSpuVOS().get(position).getLabelUrls().size() == 1) {//只有一张标签图片
                 Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
@@ -235,7 +235,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                         if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
                             return;
                         }
-                        with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                        nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getGoldGoodsSpuVOS().get(position).getName())
                                 .create();
@@ -251,7 +251,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                 Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                        nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(mContext).load(item.getGoldGoodsSpuVOS().get(position).getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
@@ -259,7 +259,7 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                                 if (helper.getView(nameId).getTag(nameId) != item.getGoldGoodsSpuVOS().get(position)) {
                                     return;
                                 }
-                                with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                                nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getGoldGoodsSpuVOS().get(position).getName())
                                         .create();

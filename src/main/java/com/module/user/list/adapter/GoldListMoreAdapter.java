@@ -94,7 +94,7 @@ public class GoldListMoreAdapter extends
             helper.setText(com.module.shopping.mall.R.id.tv_goods_name, item.getName());
         } else {
             helper.setText(R.id.tv_goods_name, item.getName());
-            SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
+            SpanUtils nameSpan = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_name));
 
             if (item.getLabelUrls().size() == 1) {//只有一张标签图片
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
@@ -103,7 +103,7 @@ public class GoldListMoreAdapter extends
                         if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                             return;
                         }
-                        with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                        nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getName())
                                 .create();
@@ -121,7 +121,7 @@ public class GoldListMoreAdapter extends
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                        nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                 .appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
@@ -129,7 +129,7 @@ public class GoldListMoreAdapter extends
                                 if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                                     return;
                                 }
-                                with.appendImage(resource, SpanUtils.ALIGN_CENTER)
+                                nameSpan.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getName())
                                         .create();

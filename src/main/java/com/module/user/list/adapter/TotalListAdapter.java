@@ -50,16 +50,16 @@ public class TotalListAdapter extends BaseYHAdapter<QueryListCategoryByIdRespons
         }
 
         //附带专属价格
-        final SpanUtils with = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_price));
+        final SpanUtils priceSpan = SpanUtils.with((TextView) helper.getView(R.id.tv_goods_price));
         // The price is built as "¥" at 12dp, then the rounded price at 16dp. The flash-sale suffix
         // is appended at 12dp only when the item has a flash-sale price.
-        with.append("¥").setFontSize(12, true)
+        priceSpan.append("¥").setFontSize(12, true)
                 .append(PriceUtil.round2(String.valueOf(item.getPrice())))
                 .setFontSize(16, true);
         if (item.getActSeckillPrice() != null) {
-            with.append(StringUtils.getString(com.module.shopping.mall.R.string.string_second_kill_price)).setFontSize(12, true);
+            priceSpan.append(StringUtils.getString(com.module.shopping.mall.R.string.string_second_kill_price)).setFontSize(12, true);
         }
-        with.create();
+        priceSpan.create();
         ImageView imageView = helper.getView(R.id.iv_list_rank);
         // Positions 0 to 2 get the medal images. No else branch is needed because the image view
         // is hidden for position 3 and above further down.
