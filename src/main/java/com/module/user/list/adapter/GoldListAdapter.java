@@ -82,12 +82,12 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
         mContainer.setLayoutParams(layoutParams);
 
 
-        RoundedImageView imageImage = helper.getView(imageId);
-        ViewGroup.LayoutParams layoutParamsImage = imageImage.getLayoutParams();
+        RoundedImageView goodsImage = helper.getView(imageId);
+        ViewGroup.LayoutParams layoutParamsImage = goodsImage.getLayoutParams();
         // The image is 1dp narrower than its 107dp container.
         layoutParamsImage.width = ConvertUtils.dp2px(106);
         layoutParamsImage.height = ConvertUtils.dp2px(106);
-        imageImage.setLayoutParams(layoutParamsImage);
+        goodsImage.setLayoutParams(layoutParamsImage);
 
         // The tag view gets the same params object as the image, so the tag overlay always matches
         // the image size.
@@ -104,8 +104,8 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                 && !item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().isEmpty()) {
             GlideUtil.displayRoundImage(mContext, item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().get(0).getUrl(), helper.getView(imageId), ConvertUtils.dp2px(8), R.drawable.image_common_error);
         } else {
-            Glide.with(mContext).clear(imageImage);
-            imageImage.setImageResource(R.drawable.image_common_error);
+            Glide.with(mContext).clear(goodsImage);
+            goodsImage.setImageResource(R.drawable.image_common_error);
         }
         
         GlideUtil.displayImage(mContext, item.getGoldGoodsSpuVOS().get(position).getTagImgUrl(), helper.getView(tagId));
@@ -196,11 +196,11 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
         mContainer.setLayoutParams(layoutParams);
 
 
-        RoundedImageView imageImage = helper.getView(imageId);
-        ViewGroup.LayoutParams layoutParamsImage = imageImage.getLayoutParams();
+        RoundedImageView goodsImage = helper.getView(imageId);
+        ViewGroup.LayoutParams layoutParamsImage = goodsImage.getLayoutParams();
         layoutParamsImage.width = ConvertUtils.dp2px(90);
         layoutParamsImage.height = ConvertUtils.dp2px(90);
-        imageImage.setLayoutParams(layoutParamsImage);
+        goodsImage.setLayoutParams(layoutParamsImage);
 
         RoundedImageView imageTag = helper.getView(tagId);
         imageTag.setLayoutParams(layoutParamsImage);
@@ -213,8 +213,8 @@ public class GoldListAdapter extends BaseYHAdapter<QueryListCategoryByIdResponse
                 && !item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().isEmpty()) {
             GlideUtil.displayRoundImage(mContext, item.getGoldGoodsSpuVOS().get(position).getGoodsSpuPicVOList().get(0).getUrl(), helper.getView(imageId), ConvertUtils.dp2px(8), R.drawable.image_common_error);
         } else {
-            Glide.with(mContext).clear(imageImage);
-            imageImage.setImageResource(R.drawable.image_common_error);
+            Glide.with(mContext).clear(goodsImage);
+            goodsImage.setImageResource(R.drawable.image_common_error);
         }
 
         GlideUtil.displayImage(mContext, item.getGoldGoodsSpuVOS().get(position).getTagImgUrl(), helper.getView(tagId));
