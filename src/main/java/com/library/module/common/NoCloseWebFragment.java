@@ -48,9 +48,9 @@ public class NoCloseWebFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        title = savedInstanceState.getString("string1");
-        url = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        title = arguments.getString("string1");
+        url = arguments.getString("string2");
     }
 
     @Override

@@ -149,10 +149,10 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // new BigInteger throws NullPointerException for a null string and NumberFormatException
         // for a non-numeric one.
-        answerId = new BigInteger(savedInstanceState.getString("int1"));
+        answerId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

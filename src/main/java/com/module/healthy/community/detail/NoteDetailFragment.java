@@ -159,10 +159,10 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the "int1" decimal string written by newInstance; new BigInteger throws if the
         // value is not a valid integer string.
-        this.noteId = new BigInteger(savedInstanceState.getString("int1"));
+        this.noteId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

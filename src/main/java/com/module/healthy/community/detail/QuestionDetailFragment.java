@@ -92,10 +92,10 @@ public class QuestionDetailFragment extends BaseCommonFragment implements LoadDa
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Parses the string under "int1" from the saved state; a missing or non-numeric value
         // throws here.
-        questionId = new BigInteger(savedInstanceState.getString("int1"));
+        questionId = new BigInteger(arguments.getString("int1"));
     }
 
     public BigInteger getQuestionId() {

@@ -54,9 +54,9 @@ public class MessageCommentMsgFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        commetCount = savedInstanceState.getString("string1");
-        msgCount = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        commetCount = arguments.getString("string1");
+        msgCount = arguments.getString("string2");
     }
 
     @Override

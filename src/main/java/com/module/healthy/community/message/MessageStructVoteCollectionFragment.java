@@ -53,9 +53,9 @@ public class MessageStructVoteCollectionFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        voteCount = savedInstanceState.getString("string1");
-        collectionCount = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        voteCount = arguments.getString("string1");
+        collectionCount = arguments.getString("string2");
     }
 
     @Override

@@ -31,10 +31,10 @@ public class UserAnswerFragment extends UserCommonFragment<AnswerDynamicResponse
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A missing value makes new BigInteger throw.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
-        nickName = savedInstanceState.getString("string1");
+        customerId = new BigInteger(arguments.getString("int1"));
+        nickName = arguments.getString("string1");
     }
 
     @Override

@@ -31,9 +31,9 @@ public class UserNoteFragment extends UserCommonFragment<NoteDynamicResponse> {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Throws if the argument is absent, since new BigInteger rejects null.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
+        customerId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

@@ -27,9 +27,9 @@ public class UserQuestionFragment extends UserCommonFragment<QuestionDynamicResp
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Must use the same key as newInstance. A missing value makes new BigInteger throw.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
+        customerId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

@@ -65,8 +65,8 @@ public class AnswerFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        type = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        type = arguments.getInt("int1");
     }
 
     @Override

@@ -86,13 +86,13 @@ public class AnswerWriteFragment extends BaseCommonFragment implements LinearLay
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        questionId = new BigInteger(savedInstanceState.getString("int1"));
-        answerId = new BigInteger(savedInstanceState.getString("int2"));
-        publisherId = new BigInteger(savedInstanceState.getString("int3"));
-        title = savedInstanceState.getString("string1");
-        answerContent = savedInstanceState.getString("string2");
-        atUser = (ArrayList<UserModel>) savedInstanceState.getSerializable("object1");
+    protected void onCreateStart(Bundle arguments) {
+        questionId = new BigInteger(arguments.getString("int1"));
+        answerId = new BigInteger(arguments.getString("int2"));
+        publisherId = new BigInteger(arguments.getString("int3"));
+        title = arguments.getString("string1");
+        answerContent = arguments.getString("string2");
+        atUser = (ArrayList<UserModel>) arguments.getSerializable("object1");
     }
 
     @Override

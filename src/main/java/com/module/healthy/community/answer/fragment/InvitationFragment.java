@@ -58,9 +58,9 @@ public class InvitationFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        questionId = savedInstanceState.getLong("int1");
-        navId = savedInstanceState.getInt("int2");
+    protected void onCreateStart(Bundle arguments) {
+        questionId = arguments.getLong("int1");
+        navId = arguments.getInt("int2");
     }
 
     @Override

@@ -116,12 +116,12 @@ public class CommentReplyLayer extends BaseDialogFragment implements LinearLayou
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
+    public void onCreateStart(Bundle arguments) {
         // Reads the keys newInstance wrote. The comment must carry a user, because later binding
         // dereferences getUser() without a check.
-        noteAnswerComment = (NoteAnswerCommentResponse) savedInstanceState.getSerializable("object1");
-        relevanceId = new BigInteger(savedInstanceState.getString("int1"));
-        type = savedInstanceState.getInt("int2");
+        noteAnswerComment = (NoteAnswerCommentResponse) arguments.getSerializable("object1");
+        relevanceId = new BigInteger(arguments.getString("int1"));
+        type = arguments.getInt("int2");
     }
 
     @Override

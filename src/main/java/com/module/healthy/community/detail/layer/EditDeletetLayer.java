@@ -63,10 +63,10 @@ public class EditDeletetLayer extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
-        state = savedInstanceState.getInt("int1");
+    public void onCreateStart(Bundle arguments) {
+        state = arguments.getInt("int1");
         // new BigInteger throws if "int2" is missing or is not a decimal string.
-        relevanceId = new BigInteger(savedInstanceState.getString("int2"));
+        relevanceId = new BigInteger(arguments.getString("int2"));
     }
 
     @Override

@@ -47,8 +47,8 @@ public class PublishCommentLayer extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
-        label = savedInstanceState.getString("string1");
+    public void onCreateStart(Bundle arguments) {
+        label = arguments.getString("string1");
     }
 
     @Override

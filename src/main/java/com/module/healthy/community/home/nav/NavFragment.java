@@ -40,10 +40,10 @@ public class NavFragment extends BaseCommonFragment implements CommunityFollowLi
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // The key must stay "int1" to match newInstance; an absent key gives 0, the id
         // RecommendView sends.
-        navId = savedInstanceState.getInt("int1");
+        navId = arguments.getInt("int1");
     }
 
     @Override

@@ -57,8 +57,8 @@ public class NoteNavFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        this.navigationResponse = (NavigationResponse) savedInstanceState.getSerializable("object1");
+    protected void onCreateStart(Bundle arguments) {
+        this.navigationResponse = (NavigationResponse) arguments.getSerializable("object1");
     }
 
     @Override

@@ -114,10 +114,10 @@ public class UserCollectionFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Parses the string stored by newInstance under the same key; a missing key or non-numeric
         // value throws here.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
+        customerId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

@@ -52,10 +52,10 @@ public class AddBlackListLayer extends BaseDialogFragment {
 	protected int state;
 
 	@Override
-	public void onCreateStart(Bundle savedInstanceState) {
+	public void onCreateStart(Bundle arguments) {
 		// Reads "int1" from the given bundle. A missing key gives 0, which is the blacklist
 		// layout.
-		state = savedInstanceState.getInt("int1");
+		state = arguments.getInt("int1");
 	}
 
 	@Override

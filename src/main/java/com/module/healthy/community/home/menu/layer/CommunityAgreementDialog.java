@@ -37,9 +37,9 @@ public class CommunityAgreementDialog extends BaseDialogFragment {
     private int type;//类型
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        type = savedInstanceState.getInt("type", 0);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
+        type = arguments.getInt("type", 0);
     }
 
     @Override

@@ -63,9 +63,9 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // The key "int1" must match the one written in newInstance.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));//所属用户
+        customerId = new BigInteger(arguments.getString("int1"));//所属用户
     }
 
     @Override

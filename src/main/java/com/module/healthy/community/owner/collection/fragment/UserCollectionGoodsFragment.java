@@ -103,10 +103,10 @@ public class UserCollectionGoodsFragment extends BaseCommonFragment implements L
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // The key must match the one written in newInstance. The value is a decimal string, so new
         // BigInteger restores it exactly.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
+        customerId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

@@ -65,10 +65,10 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Expects a decimal string under "int1"; new BigInteger throws on null or non-numeric
         // text.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
+        customerId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

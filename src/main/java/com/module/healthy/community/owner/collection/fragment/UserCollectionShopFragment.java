@@ -104,10 +104,10 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Parses the "int1" string from newInstance. A missing or non-numeric value makes the
         // BigInteger constructor throw.
-        customerId = new BigInteger(savedInstanceState.getString("int1"));
+        customerId = new BigInteger(arguments.getString("int1"));
     }
 
     /**
