@@ -76,12 +76,12 @@ public class ActiveGoodsFragment extends BasePagerArrayFragment<GoodsSearchRespo
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Parsed back from the decimal string written by newInstance; a missing key makes the
         // BigInteger constructor throw.
-        activeId = new BigInteger(savedInstanceState.getString("activeId"));
-        content = savedInstanceState.getString("content");
+        activeId = new BigInteger(arguments.getString("activeId"));
+        content = arguments.getString("content");
     }
 
     @Override

@@ -59,10 +59,10 @@ public class AddressFragment extends BasePagerArrayFragment<AddressResponse> imp
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Defaults to 0, the manage-only mode, when the key is absent.
-        flag = savedInstanceState.getInt("int1", 0);
+        flag = arguments.getInt("int1", 0);
     }
 
     @Override

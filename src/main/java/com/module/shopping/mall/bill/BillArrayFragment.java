@@ -43,10 +43,10 @@ public class BillArrayFragment extends BasePagerArrayFragment<InvoiceTitleRespon
     private int flag;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // A missing key yields 0, the plain listing mode.
-        flag = savedInstanceState.getInt("int1", 0);
+        flag = arguments.getInt("int1", 0);
     }
 
     @OnClick(R.id.btn_add_bill)

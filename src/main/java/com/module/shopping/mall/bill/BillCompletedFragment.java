@@ -68,12 +68,12 @@ public class BillCompletedFragment extends BaseCommonFragment {
     private ArrayList<OrderDetailsResponse> orderDetailsResponseArrayList;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Keys must match newInstance. A missing id string makes the BigInteger constructor throw.
-        orderId = new BigInteger(savedInstanceState.getString("int2"));
-        shopId = new BigInteger(savedInstanceState.getString("int3"));
-        orderDetailsResponseArrayList = (ArrayList<OrderDetailsResponse>) savedInstanceState.getSerializable("object1");
-        billApplyVOArray = (ArrayList<InvoiceApplyResponse>) savedInstanceState.getSerializable("object2");
+        orderId = new BigInteger(arguments.getString("int2"));
+        shopId = new BigInteger(arguments.getString("int3"));
+        orderDetailsResponseArrayList = (ArrayList<OrderDetailsResponse>) arguments.getSerializable("object1");
+        billApplyVOArray = (ArrayList<InvoiceApplyResponse>) arguments.getSerializable("object2");
     }
 
     @Override

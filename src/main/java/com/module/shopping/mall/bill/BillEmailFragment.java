@@ -45,9 +45,9 @@ public class BillEmailFragment extends BaseCommonFragment {
     private String taxNumber;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        invoiceUrl = savedInstanceState.getString("string1");
-        taxNumber = savedInstanceState.getString("string2");
+    protected void onCreateStart(Bundle arguments) {
+        invoiceUrl = arguments.getString("string1");
+        taxNumber = arguments.getString("string2");
     }
 
     @Override

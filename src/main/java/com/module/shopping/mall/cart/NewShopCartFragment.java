@@ -74,10 +74,10 @@ public class NewShopCartFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Restores the page from "int1", defaulting to 0.
-        index = savedInstanceState.getInt("int1", 0);
+        index = arguments.getInt("int1", 0);
         // The children are created once here, and the pager adapter hands back these same
         // instances.
         shopCartFragment = ShopCartFragment.newInstance();

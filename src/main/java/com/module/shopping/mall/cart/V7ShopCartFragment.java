@@ -89,10 +89,10 @@ public class V7ShopCartFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // The saved page is read under key "int1" and defaults to 0.
-        index = savedInstanceState.getInt("int1", 0);
+        index = arguments.getInt("int1", 0);
         // getItem returns this instance, so it has to exist before the pager asks for pages.
         shopCartFragment = ShopCartFragment.newInstance();
         shopCartFragment.setFromHomeCart(hideBackIcon);

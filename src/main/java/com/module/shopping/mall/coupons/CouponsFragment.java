@@ -71,9 +71,9 @@ public class CouponsFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A missing "int1" key opens the first tab.
-        index = savedInstanceState.getInt("int1", 0);
+        index = arguments.getInt("int1", 0);
     }
 
     @Override

@@ -50,10 +50,10 @@ public class MyCouponsFragment extends BaseNavPagerFragment {
     private boolean showDelBtn = false;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Restores the selected tab. It falls back to 0, the platform tab, when nothing was stored
         // under "int1".
-        index = savedInstanceState.getInt("int1", 0);
+        index = arguments.getInt("int1", 0);
         // Both children are created here. After a restore, initNavPagerView swaps in the instances
         // the child manager brought back, so the listeners set there reach the pages actually shown.
         myShopCouponFragment = MyShopCouponFragment.newInstance();

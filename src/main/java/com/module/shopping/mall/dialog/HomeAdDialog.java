@@ -69,8 +69,8 @@ public class HomeAdDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        content=savedInstanceState.getString("content", "");
+    protected void onCreateStart(Bundle arguments) {
+        content=arguments.getString("content", "");
     }
 
     @OnClick({R2.id.iv_close, R2.id.iv_ad})

@@ -78,10 +78,10 @@ public class RedPackgeDialog extends BaseDialogFragment{
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        customerId=savedInstanceState.getString("customerId");
-        popupCouponResponse = (PopupCouponResponse) savedInstanceState.getSerializable("popupCouponResponse");
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
+        customerId=arguments.getString("customerId");
+        popupCouponResponse = (PopupCouponResponse) arguments.getSerializable("popupCouponResponse");
     }
 
     @OnClick(R2.id.close)

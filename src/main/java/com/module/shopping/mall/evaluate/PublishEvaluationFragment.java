@@ -105,11 +105,11 @@ public class PublishEvaluationFragment extends BaseCommonFragment implements Loa
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        orderId = new BigInteger(savedInstanceState.getString("int1"));
-        state = savedInstanceState.getInt("int2");
-        shopResponse = (ShopResponse) savedInstanceState.getSerializable("object1");
-        orderDetailsResponseArrayList = (ArrayList<OrderDetailsResponse>) savedInstanceState.getSerializable("object2");
+    protected void onCreateStart(Bundle arguments) {
+        orderId = new BigInteger(arguments.getString("int1"));
+        state = arguments.getInt("int2");
+        shopResponse = (ShopResponse) arguments.getSerializable("object1");
+        orderDetailsResponseArrayList = (ArrayList<OrderDetailsResponse>) arguments.getSerializable("object2");
     }
 
     @Override

@@ -35,10 +35,10 @@ public class ActivieGoodsDetailFragment extends GoodsDetailFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Must be set here, since startBaseRequest and getSkuRuleParams both send activeId.
-        activeId = new BigInteger(savedInstanceState.getString("activeId"));
+        activeId = new BigInteger(arguments.getString("activeId"));
     }
 
     @Override

@@ -86,15 +86,15 @@ public class CreateAddressFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Reads the same "object1" and "int1" keys that the two factory methods write, so the keys
         // must stay in step.
-        BigInteger addressId = (BigInteger) savedInstanceState.getSerializable("object1");
+        BigInteger addressId = (BigInteger) arguments.getSerializable("object1");
         if (addressId != null) {
             addressDo = ServiceHelper.getInstance().getAddressById(addressId);
         }
-        flag = savedInstanceState.getInt("int1", 0);
+        flag = arguments.getInt("int1", 0);
     }
 
     @Override

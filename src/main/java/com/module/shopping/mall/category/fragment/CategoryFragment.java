@@ -34,11 +34,11 @@ public class CategoryFragment extends BasePagerArrayFragment<CategoryResponse> {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Parses the id back from its string form; new BigInteger throws NumberFormatException on
         // a non-numeric value.
-        categoryId = new BigInteger(savedInstanceState.getString("categoryId"));
+        categoryId = new BigInteger(arguments.getString("categoryId"));
     }
 
     @Override

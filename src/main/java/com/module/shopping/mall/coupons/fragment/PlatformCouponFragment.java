@@ -63,8 +63,8 @@ public class PlatformCouponFragment extends BasePagerArrayFragment<CouponRespons
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
     }
 
     @Override

@@ -103,10 +103,10 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        data = (List<MyCommentResponse>) savedInstanceState.getSerializable(DATA);
-        orderData = (List<OrderDetailsResponse>) savedInstanceState.getSerializable(ORDER_DATA);
-        shopId = new BigInteger(savedInstanceState.getString(SHOP_ID));
+    protected void onCreateStart(Bundle arguments) {
+        data = (List<MyCommentResponse>) arguments.getSerializable(DATA);
+        orderData = (List<OrderDetailsResponse>) arguments.getSerializable(ORDER_DATA);
+        shopId = new BigInteger(arguments.getString(SHOP_ID));
     }
 
     @Override

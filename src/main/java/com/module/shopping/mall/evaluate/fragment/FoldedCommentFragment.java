@@ -43,8 +43,8 @@ public class FoldedCommentFragment extends BasePagerArrayFragment {
     private BigInteger mSpuId;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        mSpuId = new BigInteger(savedInstanceState.getString("int1"));
+    protected void onCreateStart(Bundle arguments) {
+        mSpuId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

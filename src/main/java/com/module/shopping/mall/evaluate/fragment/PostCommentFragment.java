@@ -101,13 +101,13 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
   }
 
   @Override
-  protected void onCreateStart(Bundle savedInstanceState) {
+  protected void onCreateStart(Bundle arguments) {
     // These keys must match the ones newInstance writes. A missing "orderId" makes new BigInteger
     // throw.
-    data = (List<OrderDetailsResponse>) savedInstanceState.getSerializable("data");
-    shopResponse = (ShopResponse) savedInstanceState.getSerializable("shop");
-    orderId = new BigInteger(savedInstanceState.getString("orderId"));
-    state = savedInstanceState.getInt("state");
+    data = (List<OrderDetailsResponse>) arguments.getSerializable("data");
+    shopResponse = (ShopResponse) arguments.getSerializable("shop");
+    orderId = new BigInteger(arguments.getString("orderId"));
+    state = arguments.getInt("state");
   }
 
   @Override

@@ -37,11 +37,11 @@ public class GoodsShareLayer extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
+    public void onCreateStart(Bundle arguments) {
         // The keys must match newInstance. A missing "spuId" makes the BigInteger constructor
         // throw.
-        mSpuId = new BigInteger(savedInstanceState.getString("spuId"));
-        goodsName = savedInstanceState.getString("goodsName");
+        mSpuId = new BigInteger(arguments.getString("spuId"));
+        goodsName = arguments.getString("goodsName");
 
     }
 

@@ -84,15 +84,15 @@ public class ActivityDetailCategoryFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Each key here mirrors a key written in newInstance. A renamed key reads back as null.
-        activityClsId = savedInstanceState.getString("id");
-        activityName = savedInstanceState.getString("activityName");
-        tipsName = savedInstanceState.getString("tipsName");
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
-        jumpType = savedInstanceState.getString("jumpType");
+        activityClsId = arguments.getString("id");
+        activityName = arguments.getString("activityName");
+        tipsName = arguments.getString("tipsName");
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
+        jumpType = arguments.getString("jumpType");
     }
 
     @Override

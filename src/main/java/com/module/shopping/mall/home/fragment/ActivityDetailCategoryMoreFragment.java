@@ -74,18 +74,18 @@ public class ActivityDetailCategoryMoreFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // These keys must match the ones written in newInstance. The activity id is stored under
         // "id", not "activityId".
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
-        title = savedInstanceState.getString("title");
-        activityId = savedInstanceState.getInt("id");
-        activityTitle = savedInstanceState.getString("activityTitle");
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
+        title = arguments.getString("title");
+        activityId = arguments.getInt("id");
+        activityTitle = arguments.getString("activityTitle");
         // Only the ArrayList type is checked by this cast. The element type is unchecked, so a
         // wrong element type surfaces later, when an item is read.
-        data = (ArrayList<ListComplexCategoryGoodsResponse.CategoryAndGoodsBean.GoodsSpuVOSBean>) savedInstanceState.getSerializable("data");
+        data = (ArrayList<ListComplexCategoryGoodsResponse.CategoryAndGoodsBean.GoodsSpuVOSBean>) arguments.getSerializable("data");
     }
 
     @Override

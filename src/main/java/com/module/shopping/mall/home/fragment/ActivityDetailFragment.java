@@ -85,16 +85,16 @@ public class ActivityDetailFragment extends BasePagerArrayFragment<HomeGoodsResp
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // These keys must match the ones written in newInstance.
-        activityId = savedInstanceState.getString("id");
-        activityName = savedInstanceState.getString("activityName");
-        tipsName = savedInstanceState.getString("tipsName");
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
-        jumpType = savedInstanceState.getString("jumpType");
-        activityType = savedInstanceState.getInt("activityType");
+        activityId = arguments.getString("id");
+        activityName = arguments.getString("activityName");
+        tipsName = arguments.getString("tipsName");
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
+        jumpType = arguments.getString("jumpType");
+        activityType = arguments.getInt("activityType");
     }
 
     @Override

@@ -54,10 +54,10 @@ public class GoodHomeCategoryFragment extends BasePagerArrayFragment<HomeFindByC
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
 
-        jgCategoryResponse = (V5HomePageResponse.GeneralRspsBean.TemDetailsRepsBean) savedInstanceState.getSerializable("jgCategoryResponse");
+        jgCategoryResponse = (V5HomePageResponse.GeneralRspsBean.TemDetailsRepsBean) arguments.getSerializable("jgCategoryResponse");
 
         // The child list may be null or empty. startBaseRequest then sends no request.
         jgChildResponseList = jgCategoryResponse.getChildList();

@@ -76,14 +76,14 @@ public class GoodSelectionFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(@Nullable Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(@Nullable Bundle arguments) {
+        super.onCreateStart(arguments);
         // Keys mirror newInstance exactly; renaming one side alone leaves the field null.
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
-        title = savedInstanceState.getString("title");
-        activityTitle = savedInstanceState.getString("activityTitle");
-        activityDes = savedInstanceState.getString("activityDes");
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
+        title = arguments.getString("title");
+        activityTitle = arguments.getString("activityTitle");
+        activityDes = arguments.getString("activityDes");
 
     }
     private ActivityDetailHeader activityDetailHeader;

@@ -71,15 +71,15 @@ public class GoodSelectionMoreFragment extends BasePagerArrayFragment<PointsMall
         return fragment;
     }
     @Override
-    protected void onCreateStart(@Nullable Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
-        title = savedInstanceState.getString("title");
+    protected void onCreateStart(@Nullable Bundle arguments) {
+        super.onCreateStart(arguments);
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
+        title = arguments.getString("title");
         // getInt yields 0 when the key is absent.
-        id = savedInstanceState.getInt("id");
-        activityTitle = savedInstanceState.getString("activityTitle");
-        activityDes = savedInstanceState.getString("activityDes");
+        id = arguments.getInt("id");
+        activityTitle = arguments.getString("activityTitle");
+        activityDes = arguments.getString("activityDes");
     }
 
     /**

@@ -60,10 +60,10 @@ public class GoodsCategoryFragment extends BasePagerArrayFragment<V5GoodsListRes
     }
 
     @Override
-    protected void onCreateStart(@Nullable Bundle savedInstanceState) {
+    protected void onCreateStart(@Nullable Bundle arguments) {
         // Parses the string stored by newInstance; a missing key throws.
-        categoryId = new BigInteger(savedInstanceState.getString("categoryId"));
-        title = savedInstanceState.getString("title");
+        categoryId = new BigInteger(arguments.getString("categoryId"));
+        title = arguments.getString("title");
     }
 
     @Override

@@ -86,8 +86,8 @@ public class InviteFriendsFragment extends BasePagerArrayFragment<InviteListResp
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        activityId = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        activityId = arguments.getInt("int1");
     }
 
     @Override

@@ -80,8 +80,8 @@ public class InviteFriendsListFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        activityId = savedInstanceState.getInt("activityId");
+    protected void onCreateStart(Bundle arguments) {
+        activityId = arguments.getInt("activityId");
     }
 
     @Override

@@ -104,12 +104,12 @@ public class SecondKillFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Keys must match those written in newInstance.
-        activityId = savedInstanceState.getString("string1");
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        activityName = savedInstanceState.getString("activityName");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
+        activityId = arguments.getString("string1");
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        activityName = arguments.getString("activityName");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
     }
 
     @Override

@@ -116,18 +116,18 @@ public class TimeAllowanceFragment extends BasePagerArrayFragment<HomeGoodsRespo
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // These keys must stay identical to the ones written in newInstance. A missing string key
         // gives null here.
-        id = savedInstanceState.getString("id");
-        activityName = savedInstanceState.getString("activityName");
-        tipsName = savedInstanceState.getString("tipsName");
-        bannerBgUrl = savedInstanceState.getString("bannerBgUrl");
-        bannerColorUrl = savedInstanceState.getString("bannerColorUrl");
-        jumpType = savedInstanceState.getString("jumpType");
+        id = arguments.getString("id");
+        activityName = arguments.getString("activityName");
+        tipsName = arguments.getString("tipsName");
+        bannerBgUrl = arguments.getString("bannerBgUrl");
+        bannerColorUrl = arguments.getString("bannerColorUrl");
+        jumpType = arguments.getString("jumpType");
         // getInt gives 0 when the key is absent.
-        activityType = savedInstanceState.getInt("activityType");
+        activityType = arguments.getInt("activityType");
     }
 
     @Override

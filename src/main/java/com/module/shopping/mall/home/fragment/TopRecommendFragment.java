@@ -38,9 +38,9 @@ public class TopRecommendFragment extends BasePagerArrayFragment<HomeGoodsRespon
   }
 
   @Override
-  protected void onCreateStart(Bundle savedInstanceState) {
-    super.onCreateStart(savedInstanceState);
-    position = savedInstanceState.getInt("position");
+  protected void onCreateStart(Bundle arguments) {
+    super.onCreateStart(arguments);
+    position = arguments.getInt("position");
   }
 
   @Override
