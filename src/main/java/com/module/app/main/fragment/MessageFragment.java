@@ -1,6 +1,7 @@
 package com.module.app.main.fragment;
 
 import android.os.Bundle;
+import com.library.widget.view.LoadDataLayout;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -84,7 +85,7 @@ public class MessageFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag true sets status 10 when the request starts. Pull-to-refresh passes false, so only the
+     * tag true sets LOADING when the request starts. Pull-to-refresh passes false, so only the
      * refresh header shows progress.
      */
     private void loadData(final boolean tag) {
@@ -98,7 +99,7 @@ public class MessageFragment extends BaseCommonFragment {
                 @Override
                 public void onStart() {
                     if (tag) {
-                        loadDataLayout.setStatus(10);
+                        loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
 
@@ -107,7 +108,7 @@ public class MessageFragment extends BaseCommonFragment {
                     // Refresh is ended on failure too, so the pull-to-refresh header does not stay
                     // open.
                     smartRefreshLayout.finishRefresh(true);
-                    loadDataLayout.setStatus(13);
+                    loadDataLayout.setStatus(LoadDataLayout.ERROR);
                 }
 
                 @Override
@@ -128,7 +129,7 @@ public class MessageFragment extends BaseCommonFragment {
      * called without a check.
      */
     private void messageFecthSuccess(MessageResponse message) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         smartRefreshLayout.finishRefresh(true);
         this.message = message;
         updateView(message);

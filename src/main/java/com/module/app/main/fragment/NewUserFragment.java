@@ -1,6 +1,7 @@
 package com.module.app.main.fragment;
 
 import android.graphics.Color;
+import com.library.widget.view.LoadDataLayout;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -239,7 +240,7 @@ public class NewUserFragment extends BasePagerArrayFragment<V5GoodsListResponse>
                     protected void onCompleted() {
                         // Runs on completion, so the load layout leaves its loading state whatever
                         // the outcome.
-                        loadDataLayout.setStatus(11);
+                        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                     }
                 });
         loadCenterCount();

@@ -1,6 +1,7 @@
 package com.module.user.login.fragment;
 
 import android.os.Bundle;
+import com.library.widget.view.LoadDataLayout;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -344,14 +345,14 @@ public class CertificationFragment extends BaseCommonFragment {
     private void loadData() {
         // Status 10 is set before the request. It is replaced by 11 on success, or by 13 with the
         // server message on a failure state.
-        loadDataLayout.setStatus(10);
+        loadDataLayout.setStatus(LoadDataLayout.LOADING);
         excute(NetRequest.getQualification(ServiceHelper.getInstance().getUserId()), new BaseNetFragment.ResponseCommitCallBack<QualificationResponse>() {
             @Override
             protected void onCommitSuccessView(QualificationResponse data) {
                 // The layout follows the server state. State 20 also sets qualityCertification to
                 // 1 on the stored user and saves it.
                 setViewCheckType(data.getState());
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 if (data.getState().intValue() == 20) {
                     UserResponse user = ServiceHelper.getInstance().getUser();
                     user.setQualityCertification(1);
@@ -362,7 +363,7 @@ public class CertificationFragment extends BaseCommonFragment {
             @Override
             public void onState(int state, String msg) {
                 super.onState(state, msg);
-                loadDataLayout.setStatus(13, msg);
+                loadDataLayout.setStatus(LoadDataLayout.ERROR, msg);
             }
 
         });

@@ -1,6 +1,7 @@
 package com.module.user.wallet.fragment;
 
 import android.view.View;
+import com.library.widget.view.LoadDataLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -83,7 +84,7 @@ public class UserWalletFragment extends BaseCommonFragment {
             public boolean onStart(Object tag) {
                 if (isShow) {
                     // loading state
-                    loadDataLayout.setStatus(10);
+                    loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     // Starts as empty, so an error or a null response leaves the empty layout
                     // shown.
                     isShowEmpty = true;
@@ -127,7 +128,7 @@ public class UserWalletFragment extends BaseCommonFragment {
                 // already visible.
                 if (isShow) {
                     // success state
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                     if (isShowEmpty){
                         layoutEmpty.setVisibility(View.VISIBLE);
                     }else {

@@ -1,6 +1,7 @@
 package com.module.user.wallet.fragment.physical;
 
 import android.os.Bundle;
+import com.library.widget.view.LoadDataLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -84,7 +85,7 @@ public class ExchangeSucFragment extends BasePagerArrayFragment<V5GoodsListRespo
 
                     @Override
                     protected void onCompleted() {
-                        loadDataLayout.setStatus(11);
+                        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                     }
                 });
         excute(NetRequest.getPicture(20)

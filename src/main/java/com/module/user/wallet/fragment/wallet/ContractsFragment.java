@@ -1,6 +1,7 @@
 package com.module.user.wallet.fragment.wallet;
 
 import android.os.Bundle;
+import com.library.widget.view.LoadDataLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -75,19 +76,19 @@ public class ContractsFragment extends BasePagerArrayFragment<ContractResponse> 
         excute(NetRequest.getMyListContracts(), new BaseNetFragment.ResponseCommitCallBack<List<ContractResponse>>() {
               @Override
               public boolean onStart(Object data) {
-                  loadDataLayout.setStatus(10);
+                  loadDataLayout.setStatus(LoadDataLayout.LOADING);
                   return super.onStart(data);
               }
 
               @Override
               public void onError(int code, String msg) {
                   super.onError(code, msg);
-                  loadDataLayout.setStatus(13);
+                  loadDataLayout.setStatus(LoadDataLayout.ERROR);
               }
 
               @Override
               protected void onCommitSuccessView(List<ContractResponse> response) {
-                  loadDataLayout.setStatus(11);
+                  loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                   adapter.setNewData(response);
               }
           });
