@@ -22,6 +22,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
@@ -117,7 +118,7 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
                             @Override
                             protected void onCommitSuccessView(Pager<V5GoodsListResponse> response) {
                                 hotGoodsAdapter.setNewData(response.getResult());
-                                loadDataLayout.setStatus(11);
+                                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                             }
                         });
                         excute(NetRequest.getPicture(28), new ResponseCommitCallBack<GetPictureResponse>() {
@@ -140,7 +141,7 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
                 @Override
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> response) {
                     hotGoodsAdapter.setNewData(response.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
             excute(NetRequest.getPicture(28), new ResponseCommitCallBack<GetPictureResponse>() {

@@ -28,6 +28,7 @@ import com.library.module.store.ServiceHelper;
 import com.library.module.util.CommonUtil;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -106,11 +107,11 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
             // State 0 selects the unpaid list. It matches the state 0 that rightButtonEvent
             // requires before paying.
             request.setState(0);
-            loadDataLayout.setStatus(10);
+            loadDataLayout.setStatus(LoadDataLayout.LOADING);
             excute(NetRequest.waitPayList(request), new ResponsePagerCallBack<List<WaitPayOrderListResponse>>() {
                 @Override
                 public void onSuccess(List<WaitPayOrderListResponse> response) {
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                     // An empty result is not an error. The order list is hidden, and recommended
                     // goods plus the header picture are fetched instead.
                     if (!response.isEmpty()) {
@@ -124,7 +125,7 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
                             @Override
                             protected void onCommitSuccessView(Pager<V5GoodsListResponse> response) {
                                 hotGoodsAdapter.setNewData(response.getResult());
-                                loadDataLayout.setStatus(11);
+                                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                             }
                         });
                         excute(NetRequest.getPicture(28), new ResponseCommitCallBack<GetPictureResponse>() {
@@ -147,7 +148,7 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
                 @Override
                 protected void onCommitSuccessView(Pager<V5GoodsListResponse> response) {
                     hotGoodsAdapter.setNewData(response.getResult());
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
             excute(NetRequest.getPicture(28), new ResponseCommitCallBack<GetPictureResponse>() {

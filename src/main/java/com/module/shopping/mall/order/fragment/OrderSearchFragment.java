@@ -37,6 +37,7 @@ import com.library.widget.draglayout.FlowLayout;
 import com.library.widget.draglayout.TagAdapter;
 import com.library.widget.draglayout.TagFlowLayout;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.evaluate.fragment.PostCommentFragment;
@@ -256,7 +257,7 @@ public class OrderSearchFragment extends BasePagerArrayFragment<OrderResponse> {
                         @Override
                         protected void onCommitSuccessView(Pager<V5GoodsListResponse> v5GoodsPager) {
                             hotGoodsAdapter.setNewData(v5GoodsPager.getResult());
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
 
                         }
                     });

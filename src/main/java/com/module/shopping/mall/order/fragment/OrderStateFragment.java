@@ -38,6 +38,7 @@ import com.library.module.util.CommonUtil;
 import com.library.module.util.StringUtil;
 import com.library.util.ToastUtilYH;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.lxj.xpopup.XPopup;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
@@ -161,11 +162,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
         // empty-state switch from an earlier load.
         recycle_empty.setVisibility(View.GONE);
         recycle.setVisibility(View.VISIBLE);
-        loadDataLayout.setStatus(10);
+        loadDataLayout.setStatus(LoadDataLayout.LOADING);
         excute(NetRequest.queryOrder(queryRequest), new BaseNetFragment.ResponsePagerCallBack<Pager<OrderResponse>>() {
             @Override
             public void onSuccess(Pager<OrderResponse> pager) {
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 // Only a null result switches to recommended goods. A non-null empty page still
                 // goes through onPagerSuccessView.
                 if (pager.getResult() != null) {
@@ -179,7 +180,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
                         @Override
                         protected void onCommitSuccessView(Pager<V5GoodsListResponse> v5GoodsListResponsePager) {
                             hotGoodsAdapter.setNewData(v5GoodsListResponsePager.getResult());
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
 
                         }
                     });
