@@ -108,13 +108,13 @@ public class LogisticsArrayFragment extends BaseCommonFragment implements LoadDa
                         public void onStart() {
                             // Status 10 is set when a request starts and 13 on failure.
                             // onSuccessView chooses 11 or 12.
-                            loadDataLayout.setStatus(10);
+                            loadDataLayout.setStatus(LoadDataLayout.LOADING);
                         }
 
                         @Override
                         public void onFail(int code, String message) {
 
-                            loadDataLayout.setStatus(13);
+                            loadDataLayout.setStatus(LoadDataLayout.ERROR);
                         }
 
                         @Override
@@ -124,7 +124,7 @@ public class LogisticsArrayFragment extends BaseCommonFragment implements LoadDa
                         }
                     });
         } else {
-            loadDataLayout.setStatus(10);
+            loadDataLayout.setStatus(LoadDataLayout.LOADING);
             // 模拟服务器耗时
             new Handler().postDelayed(() -> {
                 JSONArray jsonArray = ReadAssetsJsonUtilYH.getJSONArray("logistics_order_query.json", getContext());
@@ -146,9 +146,9 @@ public class LogisticsArrayFragment extends BaseCommonFragment implements LoadDa
     private void onSuccessView(List<LogisticsResponse> result) {
         // An empty result sets status 12. Any other result sets 11.
         if (result.size() == 0) {
-            loadDataLayout.setStatus(12);
+            loadDataLayout.setStatus(LoadDataLayout.EMPTY);
         } else {
-            loadDataLayout.setStatus(11);
+            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         }
 
         // addData appends to the existing rows, so every successful load adds to the list.
