@@ -18,6 +18,7 @@ import com.library.module.response.GoodsSearchResponse;
 import com.library.module.response.V5GoodsListResponse;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
@@ -205,7 +206,7 @@ public class GoodsSearchFragment extends BasePagerArrayFragment<GoodsSearchRespo
                         protected void onCommitSuccessView(Pager<V5GoodsListResponse> v3Response) {
                             hotGoodsAdapter.setNewData(v3Response.getResult());
                             // Status 11 is set here only after the hot-goods list has arrived.
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                         }
                     });
                 } else {
@@ -291,7 +292,7 @@ public class GoodsSearchFragment extends BasePagerArrayFragment<GoodsSearchRespo
      */
     public void startBaseRequest(int page) {
         this.page = page;
-        loadDataLayout.setStatus(10);
+        loadDataLayout.setStatus(LoadDataLayout.LOADING);
         GoodsSearchMainFragment mainFragment = (GoodsSearchMainFragment) GoodsSearchFragment.this.getParentFragment();
         excute(mainFragment.getGoodsBaseRequest(page, pageSize, goodsSalesTime), new ResponsePagerCallBack<Pager<GoodsSearchResponse>>() {
             @Override
@@ -317,7 +318,7 @@ public class GoodsSearchFragment extends BasePagerArrayFragment<GoodsSearchRespo
                         @Override
                         protected void onCommitSuccessView(Pager<V5GoodsListResponse> v3Response) {
                             hotGoodsAdapter.setNewData(v3Response.getResult());
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                         }
                     });
                 } else {
@@ -329,7 +330,7 @@ public class GoodsSearchFragment extends BasePagerArrayFragment<GoodsSearchRespo
                     isListEmpty = false;
                     recycle_empty.setVisibility(View.GONE);
                 }
-                loadDataLayout.setStatus(11);
+                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 if (data != null) {
                     goodsSalesTime = data.getTimestamp();
                 }

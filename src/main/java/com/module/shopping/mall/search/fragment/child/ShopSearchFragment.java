@@ -19,6 +19,7 @@ import com.library.module.response.GoodsSearchResponse;
 import com.library.module.response.V5GoodsListResponse;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
@@ -110,7 +111,7 @@ public class ShopSearchFragment extends BasePagerArrayFragment<FilterShopRespons
                         @Override
                         protected void onCommitSuccessView(Pager<V5GoodsListResponse> v3Response) {
                             hotGoodsAdapter.setNewData(v3Response.getResult());
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                         }
                     });
                 } else {
@@ -149,7 +150,7 @@ public class ShopSearchFragment extends BasePagerArrayFragment<FilterShopRespons
                         @Override
                         protected void onCommitSuccessView(Pager<V5GoodsListResponse> v3Response) {
                             hotGoodsAdapter.setNewData(v3Response.getResult());
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                         }
                     });
                 } else {
