@@ -22,6 +22,7 @@ import com.library.module.response.V5GoodsListResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.module.util.StringUtil;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
@@ -109,7 +110,7 @@ public class V4RefundListFragment extends BasePagerArrayFragment<RefundResponse>
                     new BaseNetFragment.ResponsePagerCallBack<Pager<RefundResponse>>() {
                         @Override
                         public void onSuccess(Pager<RefundResponse> response) {
-                            loadDataLayout.setStatus(11);
+                            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                             if (response.getResult() != null) {
 
                                 if (waitSend) {
