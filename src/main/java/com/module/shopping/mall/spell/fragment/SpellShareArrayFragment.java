@@ -12,6 +12,7 @@ import com.library.module.response.GoodsSearchResponse;
 import com.library.module.response.OrderResponse;
 import com.library.module.store.ServiceHelper;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.view.LoadDataLayout;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.R2;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
@@ -93,7 +94,7 @@ public class SpellShareArrayFragment extends BasePagerArrayFragment<OrderRespons
                             @Override
                             protected void onCommitSuccessView(List<GoodsSearchResponse> response) {
                                 hotGoodsAdapter.setNewData(response);
-                                loadDataLayout.setStatus(11);
+                                loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                             }
                         });
                     }
@@ -106,7 +107,7 @@ public class SpellShareArrayFragment extends BasePagerArrayFragment<OrderRespons
                 @Override
                 protected void onCommitSuccessView(List<GoodsSearchResponse> response) {
                     hotGoodsAdapter.setNewData(response);
-                    loadDataLayout.setStatus(11);
+                    loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
                 }
             });
         }
