@@ -93,9 +93,8 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
                                     }
                                     for (Drawable label : labels) {
                                         if (label != null) {
-                                            // 2 is SpanUtils.ALIGN_CENTER. A 4dp gap separates each label
-                                            // from the next item.
-                                            with.appendImage(label, 2)
+                                            // A 4dp gap separates each label from the next item.
+                                            with.appendImage(label, SpanUtils.ALIGN_CENTER)
                                                     .appendSpace(ConvertUtils.dp2px(4));
                                         }
                                     }
@@ -133,7 +132,7 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
                     // is drawn as its icon followed by the amount. For example, one icon entry of
                     // 12.5 and one "¥" entry of 3 give "[icon]12.50+¥3.00".
                     if (bean.getPaymentMethod() != 30 && bean.getPaymentMethod() != 40 && bean.getPaymentMethod() != 180) {
-                        with.appendImage(StringUtil.getIvResourceFromType(bean.getPaymentMethod()), 2)
+                        with.appendImage(StringUtil.getIvResourceFromType(bean.getPaymentMethod()), SpanUtils.ALIGN_CENTER)
                                 .append(PriceUtil.round2(String.valueOf(bean.getAmoutOfMoney())));
                     } else {
                         with.append("¥" + PriceUtil.round2(String.valueOf(bean.getAmoutOfMoney())));
@@ -164,7 +163,7 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
                     with.append("¥" + PriceUtil.round2(String.valueOf(actNewPaymentSnapVO.getPayPrice())));
                 } else {
                     with.appendImage(StringUtil.getIvResourceFromString(actNewPaymentSnapVO.getPayType()),
-                            2)
+                            SpanUtils.ALIGN_CENTER)
                             .append(PriceUtil.round2(String.valueOf(actNewPaymentSnapVO.getPayPrice())));
                 }
                 // Same separator rule as the order-level price: "+" only between snapshot entries.

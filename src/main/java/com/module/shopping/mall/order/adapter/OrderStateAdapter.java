@@ -103,7 +103,7 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
                             for (Drawable label : labels) {
                                 // Each icon is followed by a 4dp gap before the next icon or the name.
                                 if (label != null)
-                                    with.appendImage(label, 2).appendSpace(ConvertUtils.dp2px(4));
+                                    with.appendImage(label, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                             }
                             with.append(item.getOrderDetails().get(0).getName()).create();
                         }
@@ -127,7 +127,7 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
                 if (payOrderVOListBean.getPaymentMethod() == 30 || payOrderVOListBean.getPaymentMethod() == 40 || payOrderVOListBean.getPaymentMethod() == 180) {
                     spanUtils.append("\u00a5" + PriceUtil.round2(String.valueOf(payOrderVOListBean.getAmoutOfMoney())));
                 } else {
-                    spanUtils.appendImage(StringUtil.getIvResourceFromIntAfter(payOrderVOListBean.getPaymentMethod()), 2).append(PriceUtil.round2(String.valueOf(payOrderVOListBean.getAmoutOfMoney()))).setHorizontalAlign(Layout.Alignment.ALIGN_CENTER);
+                    spanUtils.appendImage(StringUtil.getIvResourceFromIntAfter(payOrderVOListBean.getPaymentMethod()), SpanUtils.ALIGN_CENTER).append(PriceUtil.round2(String.valueOf(payOrderVOListBean.getAmoutOfMoney()))).setHorizontalAlign(Layout.Alignment.ALIGN_CENTER);
                 }
                 // Adds "+" only when there is more than one entry and this is not the last one.
                 // For example, three entries give "a+b+c" and a single entry gets no separator.
@@ -166,7 +166,7 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
                     if (payOrderVOListBean.getPaymentMethod() == 30 || payOrderVOListBean.getPaymentMethod() == 40 || payOrderVOListBean.getPaymentMethod() == 180) {
                         spanUtils.append("\u00a5" + PriceUtil.round2(String.valueOf(payOrderVOListBean.getAmoutOfMoney())));
                     } else {
-                        spanUtils.appendImage(StringUtil.getIvResourceFromType(payOrderVOListBean.getPaymentMethod()), 2).append(PriceUtil.round2(String.valueOf(payOrderVOListBean.getAmoutOfMoney())));
+                        spanUtils.appendImage(StringUtil.getIvResourceFromType(payOrderVOListBean.getPaymentMethod()), SpanUtils.ALIGN_CENTER).append(PriceUtil.round2(String.valueOf(payOrderVOListBean.getAmoutOfMoney())));
                     }
                     if (!(j == item.getPayOrderVOList().size() - 1 && item.getPayOrderVOList().size() > 1) && item.getPayOrderVOList().size() != 1) {
                         spanUtils.append("+");
