@@ -120,7 +120,7 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
                     spanUtils.append("¥"+PriceUtil.round2(String.valueOf(thePayItem.getAmount())));
                     xinyongka=true;
                 }else{
-                    spanUtils.appendImage(StringUtil.getIvResourceFromString(thePayItem.getCode()) ,2).
+                    spanUtils.appendImage(StringUtil.getIvResourceFromString(thePayItem.getCode()) ,SpanUtils.ALIGN_CENTER).
                     append(PriceUtil.round2(String.valueOf(thePayItem.getAmount())));
                     zhifubao=true;
                 }
@@ -183,13 +183,13 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
         if(info.getSku().getActNewSeckillVOS() != null&&!info.getSku().getActNewSeckillVOS().isEmpty()){
             amtStr=PriceUtil.round2(String.valueOf(info.getSku().getActNewSeckillVOS().get(0).getPayPrice()));
             SpanUtils.with((TextView) holder.getView(R.id.price)) .append("¥ " +amtStr).setFontSize(14, true)
-                .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(2)
+                .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
                     .create();
             holder.setGone(R.id.tv_original_price,false).setGone(R.id.price,true).setGone(R.id.ll_mixed_payment,false);
         }else if(info.getSku()!=null&&info.getSku().getActNewPaymentSubsidyVOS() != null&&!info.getSku().getActNewPaymentSubsidyVOS().isEmpty()){
             String  sub_price=  PriceUtil.round2(String.valueOf(info.getSku().getActNewPaymentSubsidyVOS().get(0).getPayPrice()));
             SpanUtils.with((TextView) holder.getView(R.id.price)) .append("¥ " +sub_price).setFontSize(14, true)
-                    .append(StringUtils.getString(R.string.string_time_allowance)).setFontSize(12, true).setVerticalAlign(2)
+                    .append(StringUtils.getString(R.string.string_time_allowance)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
                     .create();
             holder.setGone(R.id.tv_original_price,false).setGone(R.id.price,true).setGone(R.id.ll_mixed_payment,false);
         }else{
@@ -242,7 +242,7 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
                 }
             } else if(info.getSku().getCouponPrice() != 0 && info.getSku().getGoodsCouponResponse() != null){
                 SpanUtils.with((TextView) holder.getView(R.id.price)) .append("¥ " +PriceUtil.round2(String.valueOf(info.getSku().getCouponPrice()))).setFontSize(14, true)
-                        .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12, true).setVerticalAlign(2).
+                        .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER).
                         create();
                 holder.setGone(R.id.tv_original_price,false);
             }else{
