@@ -153,7 +153,7 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
             SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
             spanUtils.append("¥").setFontSize(12, true)
                     .append(PriceUtil.round2(String.valueOf(item.getActNewSeckillVOS().get(0).getPayPrice()))).setFontSize(16, true)
-                    .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(2)
+                    .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
                     .create();
         }
     }

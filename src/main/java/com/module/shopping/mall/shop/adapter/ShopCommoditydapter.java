@@ -58,7 +58,7 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                         if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                             return;
                         }
-                        with.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4))
+                        with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4))
                                 .append(item.getName()).create();
                     }
 
@@ -73,14 +73,14 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                 Glide.with(mContext).load(item.getLabelUrls().get(0)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                        with.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4));
+                        with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4));
                         Glide.with(mContext).load(item.getLabelUrls().get(1)).into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                 if (helper.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                                     return;
                                 }
-                                with.appendImage(resource, 2).appendSpace(ConvertUtils.dp2px(4))
+                                with.appendImage(resource, SpanUtils.ALIGN_CENTER).appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getName()).create();
                             }
 
@@ -259,7 +259,7 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
             SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
             spanUtils.append("¥").setFontSize(12, true)
                     .append(PriceUtil.round2(String.valueOf(item.getActNewSeckillVOS().get(0).getPayPrice()))).setFontSize(16, true)
-                    .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(2)
+                    .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
                     .create();
         }
 
@@ -272,7 +272,7 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
             SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
             spanUtils.append("¥").setFontSize(12, true)
                     .append(PriceUtil.round2(String.valueOf(item.getCouponPrice()))).setFontSize(16, true)
-                    .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12, true).setVerticalAlign(2)
+                    .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
                     .create();
         }
     }

@@ -63,7 +63,7 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
                                 if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                                     return;
                                 }
-                                span.appendImage(resource, 2)
+                                span.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4))
                                         .append(item.getName())
                                         .create();
@@ -83,7 +83,7 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
                         .into(new CustomTarget<Drawable>() {
                             @Override
                             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                span.appendImage(resource, 2)
+                                span.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                         .appendSpace(ConvertUtils.dp2px(4));
                                 // The second label loads inside the first label's callback, so the
                                 // two images always appear in list order before the name.
@@ -95,7 +95,7 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
                                                 if (holder.getView(R.id.tv_goods_name).getTag(R.id.tv_goods_name) != item) {
                                                     return;
                                                 }
-                                                span.appendImage(resource, 2)
+                                                span.appendImage(resource, SpanUtils.ALIGN_CENTER)
                                                         .appendSpace(ConvertUtils.dp2px(4))
                                                         .append(item.getName())
                                                         .create();
@@ -284,7 +284,7 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
             SpanUtils.with((TextView) holder.getView(R.id.tv_goods_price))
                     .append("¥").setFontSize(12,true)
                     .append(PriceUtil.round2(String.valueOf(item.getCouponPrice()))).setFontSize(16,true)
-                    .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12,true).setVerticalAlign(2)
+                    .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12,true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
                     .create();
         }
     }
