@@ -2,6 +2,7 @@ package com.module.shopping.mall.order.fragment;
 
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
 import android.util.TypedValue;
@@ -180,9 +181,9 @@ public class OrderMergeDetailsFragment extends BaseQueryFragment<OrderEntity> im
         ViewHelper.setScaleX(titleView, 1 + 0.8f * flexibleRange);
         ViewHelper.setScaleY(titleView, 1 + 0.8f * flexibleRange);
         if (flexibleRange == 0.0f) {
-            flexibleSpaceView.setBackgroundColor(0xffffffff);
+            flexibleSpaceView.setBackgroundColor(Color.WHITE);
             flexibleSpaceView.setAlpha(1);
-            titleView.setTextColor(0xff000000);
+            titleView.setTextColor(Color.BLACK);
             back.setImageResource(R.drawable.icon_common_back_black);
 
         } else {
@@ -196,7 +197,7 @@ public class OrderMergeDetailsFragment extends BaseQueryFragment<OrderEntity> im
                 alpha = minAlpha;
             }
             flexibleSpaceView.setAlpha(Math.min(1, alpha));
-            titleView.setTextColor(0xffffffff);
+            titleView.setTextColor(Color.WHITE);
             back.setImageResource(R.drawable.icon_mall_back_white);
             ViewHelper.setTranslationY(flexibleSpaceView, -scrollY);
         }
