@@ -88,13 +88,13 @@ public class ShopHomeFragment extends BasePagerArrayFragment<GoodsSearchResponse
     }
 
     private void initAdapter(){
-        // The drag state (1) is used, so the first finger-drag counts, not a fling or settle. The
+        // The drag state is used, so the first finger-drag counts, not a fling or settle. The
         // flag is cleared before posting, so the event goes out at most once per fragment
         // instance, and only while the "browsingTask" preference is true.
         recycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@androidx.annotation.NonNull RecyclerView recyclerView, int newState) {
-                if (newState == 1 && isFirstScroll && SPUtils.getInstance().getBoolean("browsingTask")){
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && isFirstScroll && SPUtils.getInstance().getBoolean("browsingTask")){
                     isFirstScroll=false;
                     //滚动事件作为浏览任务事件去调用
                     RxBus.getInstance().post(new BrowseTaskEvent());
