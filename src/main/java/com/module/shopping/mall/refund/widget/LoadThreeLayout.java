@@ -51,7 +51,7 @@ public class LoadThreeLayout extends ViewGroup {
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.NineGridLayout);
         // Falls back to 3 px when columnSpace is unset. The one-argument constructor keeps
         // DEFUALT_SPACING and leaves closeMargin and closeSize at 0.
-        mSpacing = typedArray.getDimension(R.styleable.NineGridLayout_columnSpace, 3);
+        mSpacing = typedArray.getDimension(R.styleable.NineGridLayout_columnSpace, DEFUALT_SPACING);
         closeMargin = (int) getResources().getDimension(R.dimen.dp_8);
         closeSize = (int) getResources().getDimension(R.dimen.dp_21);
         typedArray.recycle();
@@ -162,7 +162,7 @@ public class LoadThreeLayout extends ViewGroup {
         mTotalWidth = r - l;
         mTotalHeight = b - t;
         // Three columns with two gaps: a width of 300 and spacing of 3 give (300 - 6) / 3 = 98.
-        mSingleWidth = (int) ((mTotalWidth - 2 * mSpacing) / 3);
+        mSingleWidth = (int) ((mTotalWidth - 2 * mSpacing) / Column);
         mSingleHeight = mTotalHeight;
 
         notifyDataSetChanged();
