@@ -38,10 +38,10 @@ public class LiveListFragment extends BasePagerArrayFragment<LiveRoomResponse> {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Bundle.getBoolean returns false when "isShow" is absent, so the back button is hidden.
-        isShow = savedInstanceState.getBoolean("isShow");
+        isShow = arguments.getBoolean("isShow");
     }
 
     @Override
