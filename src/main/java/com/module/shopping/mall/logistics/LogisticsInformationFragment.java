@@ -95,12 +95,12 @@ public class LogisticsInformationFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // These keys must match the ones written in newInstance.
-        number = savedInstanceState.getString("string1");
+        number = arguments.getString("string1");
         // Without "int1", logisticsId stays null and the query is sent with a null id.
-        if (savedInstanceState.getString("int1") != null){
-            logisticsId = new BigInteger(savedInstanceState.getString("int1"));
+        if (arguments.getString("int1") != null){
+            logisticsId = new BigInteger(arguments.getString("int1"));
         }
     }
 
