@@ -50,9 +50,9 @@ public class OrderMainFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         //要显示的页签, 没有传值时显示第一个
-        index = savedInstanceState.getInt("int1", 0);
+        index = arguments.getInt("int1", 0);
     }
 
     /**

@@ -290,14 +290,14 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Keys must match the ones newInstance writes. Only one of "int1" or "string1" is present,
         // so orderId or orderNo stays null.
-        if (savedInstanceState.getString("int1") != null) {
-            orderId = new BigInteger(savedInstanceState.getString("int1"));
+        if (arguments.getString("int1") != null) {
+            orderId = new BigInteger(arguments.getString("int1"));
         }
-        state = savedInstanceState.getInt("int2");
-        orderNo = savedInstanceState.getString("string1");
+        state = arguments.getInt("int2");
+        orderNo = arguments.getString("string1");
     }
 
     private void initView() {

@@ -114,11 +114,11 @@ public class OrderMergeDetailsFragment extends BaseQueryFragment<OrderEntity> im
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads back the same three keys that newInstance writes.
-        payOrderNum = savedInstanceState.getString("payOrderNum");
-        totalPrice = new BigDecimal(savedInstanceState.getString("totalPrice"));
-        orderIds = (ArrayList<BigInteger>) savedInstanceState.getSerializable("orderIds");
+        payOrderNum = arguments.getString("payOrderNum");
+        totalPrice = new BigDecimal(arguments.getString("totalPrice"));
+        orderIds = (ArrayList<BigInteger>) arguments.getSerializable("orderIds");
     }
 
     private void initView() {

@@ -39,10 +39,10 @@ public abstract class OrderPlatformCouponFragment extends BaseDialogFragment imp
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
+    public void onCreateStart(Bundle arguments) {
         // Reads the response stored under "object1". When it is null, initRecycleView builds a
         // placeholder list.
-        orderCouponResponse = (OrderCouponResponse) savedInstanceState.getSerializable("object1");
+        orderCouponResponse = (OrderCouponResponse) arguments.getSerializable("object1");
     }
 
     @Override

@@ -109,10 +109,10 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the same "int1" key that newInstance writes. A missing value falls back to 0,
         // which is the state-100 query.
-        orderType = savedInstanceState.getInt("int1", 0);
+        orderType = arguments.getInt("int1", 0);
     }
 
     @Override
