@@ -78,12 +78,12 @@ public class PointsMallFragment extends BasePagerArrayFragment<PointsMallGoodsRe
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // The bundle passed in here is read with the same keys newInstance wrote.
-        activityClsId = savedInstanceState.getInt("activityClsId");
-        activityGoodsType = savedInstanceState.getInt("activityGoodsType");
-        bottomBgColor = savedInstanceState.getString("bottomBgColor");
-        topBgIv = savedInstanceState.getString("topBgIv");
+        activityClsId = arguments.getInt("activityClsId");
+        activityGoodsType = arguments.getInt("activityGoodsType");
+        bottomBgColor = arguments.getString("bottomBgColor");
+        topBgIv = arguments.getString("topBgIv");
     }
 
     @Override
