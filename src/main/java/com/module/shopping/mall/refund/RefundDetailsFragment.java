@@ -268,12 +268,12 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
 
     //需要订单数据
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the keys written by newInstance. Each factory writes only one of them, and a
         // missing key reads as null.
-        orderDetailsResponse = (OrderDetailsResponse) savedInstanceState.getSerializable("object1");
-        if (savedInstanceState.getString("int3") != null) {
-            refundId = new BigInteger(savedInstanceState.getString("int3"));
+        orderDetailsResponse = (OrderDetailsResponse) arguments.getSerializable("object1");
+        if (arguments.getString("int3") != null) {
+            refundId = new BigInteger(arguments.getString("int3"));
         }
     }
 

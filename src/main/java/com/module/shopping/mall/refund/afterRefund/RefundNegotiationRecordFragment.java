@@ -48,9 +48,9 @@ public class RefundNegotiationRecordFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the id stored under "applyId" by newInstance; all record requests use it.
-        applyId = savedInstanceState.getInt("applyId");
+        applyId = arguments.getInt("applyId");
     }
 
     @Override

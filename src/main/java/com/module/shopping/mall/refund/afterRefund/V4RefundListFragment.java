@@ -68,8 +68,8 @@ public class V4RefundListFragment extends BasePagerArrayFragment<RefundResponse>
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        waitSend = savedInstanceState.getBoolean("waitSend");
+    protected void onCreateStart(Bundle arguments) {
+        waitSend = arguments.getBoolean("waitSend");
     }
 
     @Override
