@@ -135,12 +135,12 @@ public class GoodsInputFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        text = savedInstanceState.getString("string2");
-        if(savedInstanceState.getString("string1")!=null){
-            categoryId = new BigInteger(savedInstanceState.getString("string1"));
+    protected void onCreateStart(Bundle arguments) {
+        text = arguments.getString("string2");
+        if(arguments.getString("string1")!=null){
+            categoryId = new BigInteger(arguments.getString("string1"));
         }
-        list = (ArrayList<GoodsDiscoveryResponse>) savedInstanceState.getSerializable("object1");
+        list = (ArrayList<GoodsDiscoveryResponse>) arguments.getSerializable("object1");
     }
 
     @Override

@@ -127,10 +127,10 @@ public class ShopInputFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // new BigInteger throws if "string1" is absent or is not a decimal integer.
-        text = savedInstanceState.getString("string2");
-        categoryId = new BigInteger(savedInstanceState.getString("string1"));
+        text = arguments.getString("string2");
+        categoryId = new BigInteger(arguments.getString("string1"));
     }
 
     @Override

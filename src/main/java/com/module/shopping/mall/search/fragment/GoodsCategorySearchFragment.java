@@ -43,9 +43,9 @@ public class GoodsCategorySearchFragment extends GoodsSearchMainFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // The "int1" key must be present, because the value is parsed without a null check.
-        categoryId = new BigInteger(savedInstanceState.getString("int1"));
+        categoryId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

@@ -57,14 +57,14 @@ public class GoodsShopTextSearchFragment extends GoodsSearchMainFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        text = savedInstanceState.getString("string2");
-        if (savedInstanceState.getString("int1") != null) {
-            shopId = new BigInteger(savedInstanceState.getString("int1"));
+    protected void onCreateStart(Bundle arguments) {
+        text = arguments.getString("string2");
+        if (arguments.getString("int1") != null) {
+            shopId = new BigInteger(arguments.getString("int1"));
         }
 
-        if (savedInstanceState.getString("int2") != null) {
-            categoryId = new BigInteger(savedInstanceState.getString("int2"));
+        if (arguments.getString("int2") != null) {
+            categoryId = new BigInteger(arguments.getString("int2"));
         }
     }
 

@@ -41,12 +41,12 @@ public class ShopCategorySearchFragment extends GoodsSearchMainFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        text = savedInstanceState.getString("string2");
-        if (savedInstanceState.getString("int1") != null) {
-            categoryId = new BigInteger(savedInstanceState.getString("int1"));
+    protected void onCreateStart(Bundle arguments) {
+        text = arguments.getString("string2");
+        if (arguments.getString("int1") != null) {
+            categoryId = new BigInteger(arguments.getString("int1"));
         }
-        shopId = getBigInteger(savedInstanceState, "int2");
+        shopId = getBigInteger(arguments, "int2");
     }
 
 
