@@ -56,9 +56,9 @@ public class SeckillFragment extends BasePagerArrayFragment<SaleGoodsByShopIdRes
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        segmentId = savedInstanceState.getInt("int1");
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
+        segmentId = arguments.getInt("int1");
     }
 
     @Override
