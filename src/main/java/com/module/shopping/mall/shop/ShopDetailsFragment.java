@@ -85,11 +85,11 @@ public class ShopDetailsFragment extends BaseCommonFragment {
     private boolean isShopCollect;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the same keys newInstance writes. A missing key reads as 0 or false.
-        shopId = BigInteger.valueOf(savedInstanceState.getInt("shopId"));
-        collectionId = BigInteger.valueOf(savedInstanceState.getInt("collectionId"));
-        isShopCollect = savedInstanceState.getBoolean("isShopCollect");
+        shopId = BigInteger.valueOf(arguments.getInt("shopId"));
+        collectionId = BigInteger.valueOf(arguments.getInt("collectionId"));
+        isShopCollect = arguments.getBoolean("isShopCollect");
     }
 
     /**

@@ -152,11 +152,11 @@ public class ShopFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the same "int1"/"boolean1" keys that newInstance writes. userBrowseTask is only
         // set here.
-        shopId = new BigInteger(savedInstanceState.getString("int1"));
-        userBrowseTask = savedInstanceState.getBoolean("boolean1");
+        shopId = new BigInteger(arguments.getString("int1"));
+        userBrowseTask = arguments.getBoolean("boolean1");
     }
 
     @Override

@@ -63,10 +63,10 @@ public class ShopClassifyFragment extends BaseCommonFragment implements ShopBran
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads back the key that newInstance writes, so both sides must use "int1". If the value
         // is missing, new BigInteger(null) throws.
-        shopId = new BigInteger(savedInstanceState.getString("int1"));
+        shopId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

@@ -67,9 +67,9 @@ public class ShopCommodityFragment extends BasePagerArrayFragment<GoodsSearchRes
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         shopId = new BigInteger(
-                savedInstanceState.getString("int1"));
+                arguments.getString("int1"));
     }
 
     @Override

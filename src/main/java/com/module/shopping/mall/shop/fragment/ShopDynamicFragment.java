@@ -53,10 +53,10 @@ public class ShopDynamicFragment extends BaseCommonFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Must match the key written in newInstance. A missing value makes new BigInteger(null)
         // throw.
-        shopId = new BigInteger(savedInstanceState.getString("int1"));
+        shopId = new BigInteger(arguments.getString("int1"));
     }
 
     @Override

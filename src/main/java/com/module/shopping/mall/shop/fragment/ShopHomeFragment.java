@@ -61,11 +61,11 @@ public class ShopHomeFragment extends BasePagerArrayFragment<GoodsSearchResponse
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Expects the keys written by getBundle. If "int1" is missing, new BigInteger(null)
         // throws.
-        shopId = new BigInteger(savedInstanceState.getString("int1"));
-        type = savedInstanceState.getInt("int2");
+        shopId = new BigInteger(arguments.getString("int1"));
+        type = arguments.getInt("int2");
     }
 
     @Override

@@ -47,9 +47,9 @@ public class ShopSecKillFragment extends BasePagerArrayFragment<SaleGoodsByShopI
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Only shopId is read. The type passed to newInstance has no effect here.
-        shopId = new BigInteger(savedInstanceState.getString("int1"));
+        shopId = new BigInteger(arguments.getString("int1"));
     }
 
 
