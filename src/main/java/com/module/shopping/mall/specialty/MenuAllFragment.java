@@ -35,11 +35,11 @@ public class MenuAllFragment extends BasePagerArrayFragment<SpecialtyGoodsItemRe
 	}
 
 	@Override
-	protected void onCreateStart(Bundle savedInstanceState) {
-		super.onCreateStart(savedInstanceState);
+	protected void onCreateStart(Bundle arguments) {
+		super.onCreateStart(arguments);
 		// Reads the venue id under the same "string1" key that newInstance writes. It goes
 		// unchanged into every page request.
-		venueId = savedInstanceState.getString("string1");
+		venueId = arguments.getString("string1");
 	}
 
 	@Override

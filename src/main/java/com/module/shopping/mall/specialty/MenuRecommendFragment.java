@@ -36,9 +36,9 @@ public class MenuRecommendFragment extends BasePagerArrayFragment<SpecialtyRecom
 	}
 
 	@Override
-	protected void onCreateStart(Bundle savedInstanceState) {
-		super.onCreateStart(savedInstanceState);
-		venueId = savedInstanceState.getString("string1");
+	protected void onCreateStart(Bundle arguments) {
+		super.onCreateStart(arguments);
+		venueId = arguments.getString("string1");
 	}
 
 	@Override

@@ -35,12 +35,12 @@ public class SpecialtyCategoryFragment extends BasePagerArrayFragment<SpecialtyC
 	}
 
 	@Override
-	protected void onCreateStart(Bundle savedInstanceState) {
-		super.onCreateStart(savedInstanceState);
-		title = savedInstanceState.getString("title");
+	protected void onCreateStart(Bundle arguments) {
+		super.onCreateStart(arguments);
+		title = arguments.getString("title");
 		// Parses the string written by newInstance. A non-decimal value would throw
 		// NumberFormatException.
-		categoryId = new BigInteger(savedInstanceState.getString("int1"));
+		categoryId = new BigInteger(arguments.getString("int1"));
 	}
 
 	@Override

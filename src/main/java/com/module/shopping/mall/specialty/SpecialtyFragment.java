@@ -89,11 +89,11 @@ public class SpecialtyFragment extends BaseCommonFragment implements GoodsHomeHe
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
         // Defaults to true when the argument is absent, so the no-argument newInstance gives a
         // toolbar without a back button.
-        isFromMain = savedInstanceState.getBoolean("isFromMain", true);
+        isFromMain = arguments.getBoolean("isFromMain", true);
     }
 
     @Override

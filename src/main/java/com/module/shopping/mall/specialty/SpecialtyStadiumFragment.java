@@ -54,12 +54,12 @@ public class SpecialtyStadiumFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        title = savedInstanceState.getString("string1");
-        ImgUrl = savedInstanceState.getString("string2");
-        venueId = savedInstanceState.getString("string3");
-        index = savedInstanceState.getInt("int1", 1);
+    protected void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
+        title = arguments.getString("string1");
+        ImgUrl = arguments.getString("string2");
+        venueId = arguments.getString("string3");
+        index = arguments.getInt("int1", 1);
     }
 
     @Override

@@ -33,9 +33,9 @@ public class SpeicaltyMenuFragment extends BaseNavPagerFragment {
     }
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // A default of 1 opens the second tab when no index was passed.
-        index = savedInstanceState.getInt("int1", 1);
+        index = arguments.getInt("int1", 1);
     }
 
     @Override

@@ -57,8 +57,8 @@ public class SpeicaltyVideoFragment extends BasePagerArrayFragment<SpecialtyVide
     private boolean visible = true;
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
-        response = (SpecialtyVideoResponse) savedInstanceState.getSerializable("data");
+    public void onCreateStart(Bundle arguments) {
+        response = (SpecialtyVideoResponse) arguments.getSerializable("data");
     }
 
     @Override
