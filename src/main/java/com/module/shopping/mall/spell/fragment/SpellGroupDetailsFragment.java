@@ -115,10 +115,10 @@ public class SpellGroupDetailsFragment extends BaseQueryFragment<SpuResponse> im
     private boolean visible;
 
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
+    protected void onCreateStart(Bundle arguments) {
         // Reads the "spuId" string written by newInstance. If the key is absent, the BigInteger
         // constructor throws.
-        mSpuId = new BigInteger(savedInstanceState.getString("spuId"));
+        mSpuId = new BigInteger(arguments.getString("spuId"));
     }
 
     @Override

@@ -43,9 +43,9 @@ public class SpellRuleFragment extends BaseSpellRuleFragment {
     }
 
     @Override
-    public void onCreateStart(Bundle savedInstanceState) {
-        super.onCreateStart(savedInstanceState);
-        spellCell = (SpellCellResponse) savedInstanceState.getSerializable("spellCell");
+    public void onCreateStart(Bundle arguments) {
+        super.onCreateStart(arguments);
+        spellCell = (SpellCellResponse) arguments.getSerializable("spellCell");
     }
 
     @Override
