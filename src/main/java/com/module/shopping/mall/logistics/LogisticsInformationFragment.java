@@ -146,7 +146,7 @@ public class LogisticsInformationFragment extends BaseCommonFragment {
             tvlogisticsTime.setTextColor(ContextCompat.getColor(getContext(), R.color.color_A8ACBC));
             LogisticsInfoResponse response = orderLogisticsResponse.getExpressArray().get(i);
             // Phone numbers in the event text become tappable.
-            showRequestFailInviteRecord(tvlogisticsState,response.getExpressState());
+            setTextWithPhoneLinks(tvlogisticsState,response.getExpressState());
             tvlogisticsTime.setText(TimeUtilYH.getDateFormat(response.getExpressTime()));
             // A single event gets no connecting line and the transport icon. With several events,
             // only the last row drops its line, so the timeline ends at the final entry.
@@ -184,7 +184,7 @@ public class LogisticsInformationFragment extends BaseCommonFragment {
      * before landline matches. LinkMovementMethod is needed for the ClickableSpans to receive
      * taps.
      */
-    private void showRequestFailInviteRecord(TextView textView,String str1) {
+    private void setTextWithPhoneLinks(TextView textView,String str1) {
         if (TextUtils.isEmpty(str1))
         {
             textView.setText(str1);

@@ -153,7 +153,7 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
             logistics_time_tv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_757575));
 
             LogisticsInfoResponse logisticsInfo = orderLogisticsResponse.getExpressArray().get(i);
-            showRequestFailInviteRecord(logistics_state_tv, logisticsInfo.getExpressState());
+            setTextWithPhoneLinks(logistics_state_tv, logisticsInfo.getExpressState());
             logistics_time_tv.setText(TimeUtilYH.getDateFormat(logisticsInfo.getExpressTime()));
             // Only the first entry's text is black. Later entries are grey.
             if (i == 0) {
@@ -199,7 +199,7 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
     /**
      * 文字中的电话号码可点击拨打
      */
-    private void showRequestFailInviteRecord(TextView refuse_text, String refuse) {
+    private void setTextWithPhoneLinks(TextView refuse_text, String refuse) {
         // Null or empty text is set as it is, with no spans and no movement method.
         if (TextUtils.isEmpty(refuse)) {
             refuse_text.setText(refuse);
