@@ -184,21 +184,21 @@ public class LogisticsInformationFragment extends BaseCommonFragment {
      * before landline matches. LinkMovementMethod is needed for the ClickableSpans to receive
      * taps.
      */
-    private void setTextWithPhoneLinks(TextView textView,String str1) {
-        if (TextUtils.isEmpty(str1))
+    private void setTextWithPhoneLinks(TextView textView,String text) {
+        if (TextUtils.isEmpty(text))
         {
-            textView.setText(str1);
+            textView.setText(text);
         }else {
             List<String> phoneList = new ArrayList<>();
-            List<String> cellPhoneList = StringUtilYH.checkCellphone(str1);
+            List<String> cellPhoneList = StringUtilYH.checkCellphone(text);
             if (cellPhoneList != null && cellPhoneList.size()>0){
                 phoneList.addAll(cellPhoneList);
             }
-            List<String> landlinePhoneList = StringUtilYH.checkTelephone(str1);
+            List<String> landlinePhoneList = StringUtilYH.checkTelephone(text);
             if (landlinePhoneList != null && landlinePhoneList.size() >0){
                 phoneList.addAll(landlinePhoneList);
             }
-            textView.setText(addClickToString(str1,phoneList));
+            textView.setText(addClickToString(text,phoneList));
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
