@@ -199,39 +199,39 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
     /**
      * 文字中的电话号码可点击拨打
      */
-    private void setTextWithPhoneLinks(TextView refuse_text, String refuse) {
+    private void setTextWithPhoneLinks(TextView textView, String text) {
         // Null or empty text is set as it is, with no spans and no movement method.
-        if (TextUtils.isEmpty(refuse)) {
-            refuse_text.setText(refuse);
+        if (TextUtils.isEmpty(text)) {
+            textView.setText(text);
         } else {
             List<String> list = new ArrayList<>();
             List<String> phones_cellphone;
             List<String> phones_Telephone;
             // Mobile matches are added before landline matches. Both kinds become clickable.
-            phones_cellphone = StringUtilYH.checkCellphone(refuse);
+            phones_cellphone = StringUtilYH.checkCellphone(text);
             if (phones_cellphone != null && phones_cellphone.size() > 0) {
                 list.addAll(phones_cellphone);
             }
-            phones_Telephone = StringUtilYH.checkTelephone(refuse);
+            phones_Telephone = StringUtilYH.checkTelephone(text);
             if (phones_Telephone != null && phones_Telephone.size() > 0) {
                 list.addAll(phones_Telephone);
             }
-            SpannableString addClickToString = addClickToString(refuse, list);
+            SpannableString addClickToString = addClickToString(text, list);
 
-            refuse_text.setText(addClickToString);
+            textView.setText(addClickToString);
             // Without LinkMovementMethod, the ClickableSpans would not receive taps.
-            refuse_text.setMovementMethod(LinkMovementMethod.getInstance());
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
 
 
     /**
-     * Each number gets a span over its first occurrence only. Every entry must occur in refuse, or
+     * Each number gets a span over its first occurrence only. Every entry must occur in text, or
      * indexOf returns -1 and setSpan throws.
      */
-    private SpannableString addClickToString(String refuse, List<String> list) {
+    private SpannableString addClickToString(String text, List<String> list) {
         SpannableString spanStr;
-        spanStr = new SpannableString(refuse);
+        spanStr = new SpannableString(text);
         for (int i = 0; i < list.size(); i++) {
             String phone = list.get(i);
             // Each span captures its own phone, so it dials the number it covers.
@@ -251,7 +251,7 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
                     // underline.
                     ds.setColor(getResources().getColor(R.color.color_FF5D4F));
                 }
-            }, refuse.indexOf(list.get(i)), refuse.indexOf(list.get(i)) + list.get(i).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, text.indexOf(list.get(i)), text.indexOf(list.get(i)) + list.get(i).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         }
 
