@@ -220,8 +220,7 @@ public class LogisticsInformationFragment extends BaseCommonFragment {
             Gson gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd HH:mm:ss")
                     .create();
-            OrderLogisticsResponse h5PayResponse = gson.fromJson(jsonObject.toString(), OrderLogisticsResponse.class);
-            onSuccesView(h5PayResponse);
+            onSuccesView(gson.fromJson(jsonObject.toString(), OrderLogisticsResponse.class));
         } else {
             NetRequest.getInstance().queryLogistics(request, new SimpleCallBack<OrderLogisticsResponse>() {
 

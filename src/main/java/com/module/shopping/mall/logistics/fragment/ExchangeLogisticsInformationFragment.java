@@ -216,9 +216,7 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
             if (phones_Telephone != null && phones_Telephone.size() > 0) {
                 list.addAll(phones_Telephone);
             }
-            SpannableString addClickToString = addClickToString(text, list);
-
-            textView.setText(addClickToString);
+            textView.setText(addClickToString(text, list));
             // Without LinkMovementMethod, the ClickableSpans would not receive taps.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -279,8 +277,7 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
             Gson gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd HH:mm:ss")
                     .create();
-            OrderLogisticsResponse result = gson.fromJson(jsonObject.toString(), OrderLogisticsResponse.class);
-            onSuccesView(result);
+            onSuccesView(gson.fromJson(jsonObject.toString(), OrderLogisticsResponse.class));
 
         }
 
@@ -297,8 +294,7 @@ public class ExchangeLogisticsInformationFragment extends BaseCommonFragment {
             //加载物流追踪页面
             if (!StringUtils.isSpace(result.getMapUrl())) {
                 // The map is loaded only when the URL has non-blank text.
-                String httpUrl = "" + result.getMapUrl();
-                map_wv.loadUrl(httpUrl);//加载WebView
+                map_wv.loadUrl("" + result.getMapUrl());//加载WebView
                 //当加载的网页需要重定向的时候就需要重写此方法
                 map_wv.setWebViewClient(new WebViewClient() {
                     @Override

@@ -133,8 +133,7 @@ public class LogisticsArrayFragment extends BaseCommonFragment implements LoadDa
                         .create();
 
                 // Arrays.asList returns a fixed-size list backed by the parsed array.
-                List<LogisticsResponse> response = Arrays.asList(gson.fromJson(jsonArray.toString(), LogisticsResponse[].class));
-                onSuccessView(response);
+                onSuccessView(Arrays.asList(gson.fromJson(jsonArray.toString(), LogisticsResponse[].class)));
             }, 1000);
 
         }
