@@ -291,12 +291,12 @@ public class OrderMergeAdapter extends BaseImageYHAdapter<OrderEntity> {
     }
 
     /**
-     * A negative m returns the cancelled text. Otherwise only day and h are formatted into the
-     * text, and m is not shown.
+     * A negative remainingMillis returns the cancelled text. Otherwise only day and h are formatted
+     * into the text, and remainingMillis is not shown.
      */
-    public String getPayRetainTextFromOrderList(int day, int h, int m) {
+    public String getPayRetainTextFromOrderList(int day, int h, int remainingMillis) {
         String timeTest = mContext.getResources().getString(R.string.mall_cancelled);
-        if (m>=0){
+        if (remainingMillis>=0){
             timeTest = StringUtilYH.getFormat(mContext, R.string.mall_get_pay_retain_text_from_order_list,
                     TimeUtilYH.getDuboleTime(day), "" + TimeUtilYH.getDuboleTime(h));
         }

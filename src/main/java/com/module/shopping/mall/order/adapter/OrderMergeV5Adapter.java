@@ -356,14 +356,14 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
     }
 
     /**
-     * Returns the cancelled text when mMinutesLeft is below zero. Otherwise it formats mDaysLeft
+     * Returns the cancelled text when remainingMillis is below zero. Otherwise it formats mDaysLeft
      * and mHoursLeft, each passed through getDuboleTime.
      */
-    public String getPayRetainTextFromOrderList(int mDaysLeft, int mHoursLeft, int mMinutesLeft) {
+    public String getPayRetainTextFromOrderList(int mDaysLeft, int mHoursLeft, int remainingMillis) {
 
         String orderState = mContext.getResources().getString(R.string.mall_cancelled);
 
-        if (mMinutesLeft >= 0) {
+        if (remainingMillis >= 0) {
             orderState = StringUtilYH.getFormat(mContext, R.string.mall_get_pay_retain_text_from_order_list2, TimeUtilYH.getDuboleTime(mDaysLeft), "" + TimeUtilYH.getDuboleTime(mHoursLeft));
         }
         return orderState;

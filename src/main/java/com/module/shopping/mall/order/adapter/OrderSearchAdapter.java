@@ -324,12 +324,12 @@ public class OrderSearchAdapter extends BaseImageYHAdapter<OrderResponse> {
     }
 
     /**
-     * Seconds are used only to detect expiry: below zero the cancelled text is returned. Otherwise
-     * only hour and minute are formatted.
+     * remainingMillis is used only to detect expiry: below zero the cancelled text is returned.
+     * Otherwise only hour and minute are formatted.
      */
-    public String getPayRetainTextFromOrderList(int hour, int minute, int second) {
+    public String getPayRetainTextFromOrderList(int hour, int minute, int remainingMillis) {
         String result = mContext.getResources().getString(R.string.mall_cancelled);
-        if (second >= 0) {
+        if (remainingMillis >= 0) {
             result = StringUtilYH.getFormat(mContext, R.string.mall_get_pay_retain_text_from_order_list, TimeUtilYH.getDuboleTime(hour), "" + TimeUtilYH.getDuboleTime(minute));
         }
         return result;

@@ -367,13 +367,13 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
 
 
     /**
-     * seconds only decides the format. Below zero the text is the cancelled string; otherwise it
-     * is the formatted hour and minutes.
+     * remainingMillis only decides the format. Below zero the text is the cancelled string;
+     * otherwise it is the formatted hour and minutes.
      */
-    public String getPayRetainTextFromOrderList(int hour, int minutes, int seconds) {
+    public String getPayRetainTextFromOrderList(int hour, int minutes, int remainingMillis) {
 
         String retainString = mContext.getResources().getString(R.string.mall_cancelled);
-        if (seconds >= 0) {
+        if (remainingMillis >= 0) {
             retainString = StringUtilYH.getFormat(mContext, R.string.mall_get_pay_retain_text_from_order_list2, TimeUtilYH.getDuboleTime(hour), "" + TimeUtilYH.getDuboleTime(minutes));
         }
         return retainString;
