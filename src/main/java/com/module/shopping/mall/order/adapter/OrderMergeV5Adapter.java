@@ -175,14 +175,14 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
                                 // A negative third field means the time has run out. The first two
                                 // fields fill the "00:..:.." text below, which replaces the text
                                 // set on the next line whenever time remains.
-                                int[] timeString = TimeUtil.getPayRetainTime((int) (millisUntilFinished / 1000), ServiceHelper.getInstance().requestLocal());
-                                helper.setText(R.id.tv_order_state, getPayRetainTextFromOrderList(timeString[0], timeString[1], timeString[2]));
-                                if (timeString[2] < 0) {
+                                int[] retainTime = TimeUtil.getPayRetainTime((int) (millisUntilFinished / 1000), ServiceHelper.getInstance().requestLocal());
+                                helper.setText(R.id.tv_order_state, getPayRetainTextFromOrderList(retainTime[0], retainTime[1], retainTime[2]));
+                                if (retainTime[2] < 0) {
                                     countDownFinish(helper, item);
                                     cancel();
                                 } else {
                                     helper.setTextColor(R.id.tv_order_state, ContextCompat.getColor(mContext, R.color.color_FF5D4F));
-                                    helper.setText(R.id.tv_order_state, "00:" + TimeUtilYH.getDuboleTime(timeString[0]) + ":" + TimeUtilYH.getDuboleTime(timeString[1]));
+                                    helper.setText(R.id.tv_order_state, "00:" + TimeUtilYH.getDuboleTime(retainTime[0]) + ":" + TimeUtilYH.getDuboleTime(retainTime[1]));
 
                                 }
                             }

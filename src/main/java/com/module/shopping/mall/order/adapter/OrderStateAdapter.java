@@ -207,17 +207,17 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
                     countDownTimer = new CountDownTimer(item.getCountDown(), 1000) {
                         public void onTick(long millisUntilFinished) {
                             // Remaining seconds are truncated, e.g. 90500 ms becomes 90.
-                            int[] ints = TimeUtil.getPayRetainTime((int) (millisUntilFinished / 1000), ServiceHelper.getInstance().requestLocal());
-                            helper.setText(R.id.tv_order_state, getPayRetainTextFromOrderList(ints[0], ints[1], ints[2]));
+                            int[] retainTime = TimeUtil.getPayRetainTime((int) (millisUntilFinished / 1000), ServiceHelper.getInstance().requestLocal());
+                            helper.setText(R.id.tv_order_state, getPayRetainTextFromOrderList(retainTime[0], retainTime[1], retainTime[2]));
 
                             // A negative third value ends the countdown early: the row switches to
                             // cancelled and the timer stops itself.
-                            if (ints[2] < 0) {
+                            if (retainTime[2] < 0) {
                                 countDownFinish(helper, item);
                                 cancel();
                             } else {
                                 helper.setTextColor(R.id.tv_order_state, ContextCompat.getColor(mContext, R.color.color_FF5D4F));
-                                helper.setText(R.id.tv_order_state, "00" + ":" + TimeUtilYH.getDuboleTime(ints[0]) + ":" + TimeUtilYH.getDuboleTime(ints[1]));
+                                helper.setText(R.id.tv_order_state, "00" + ":" + TimeUtilYH.getDuboleTime(retainTime[0]) + ":" + TimeUtilYH.getDuboleTime(retainTime[1]));
                             }
                         }
 
