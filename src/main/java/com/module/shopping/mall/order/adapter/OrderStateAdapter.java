@@ -150,11 +150,11 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
         // Multi-item orders get a piece count, the same sum getGoodsSize computes, plus a total
         // built like the price row above.
         if (item.getOrderDetails().size() > 1) {
-            int total2 = 0;
+            int goodsCount = 0;
             for (OrderDetailsResponse orderDetailsResponse : item.getOrderDetails()) {
-                total2 += orderDetailsResponse.getAmount();
+                goodsCount += orderDetailsResponse.getAmount();
             }
-            helper.setText(R.id.tx_Amount, mContext.getString(R.string.string_total) + total2+ mContext.getString(R.string.string_jian));
+            helper.setText(R.id.tx_Amount, mContext.getString(R.string.string_total) + goodsCount+ mContext.getString(R.string.string_jian));
 
             SpanUtils spanUtils = SpanUtils.with((TextView) helper.getView(R.id.tv_total_pay_price));
             // With an empty payment list only the prefix label is written; with a null list the
