@@ -369,12 +369,12 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         //设置数据
         if (model.getState() == 8) {
             shareLayout.setVisibility(View.VISIBLE);
-            SpellCellResponse Response = model.getSpell();
+            SpellCellResponse spellCell = model.getSpell();
             // Remaining slots = group size − joined users. For example, 5 − 3 = 2.
             SpanUtil.create().addSection(getResources().getString(R.string.mall_ka21))
-                    .addForeColorSection(" " + (Response.getGroupCount() - Response.getSpellUser().size()) + " ", Color.rgb(34, 38, 35))
+                    .addForeColorSection(" " + (spellCell.getGroupCount() - spellCell.getSpellUser().size()) + " ", Color.rgb(34, 38, 35))
                     .addSection(getResources().getString(R.string.mall_ka22)).showIn(spellTitle);
-            spellLayout.updateView(Response, 0);
+            spellLayout.updateView(spellCell, 0);
         } else {
             shareLayout.setVisibility(View.GONE);
         }
