@@ -1252,16 +1252,16 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         }
 
         List<ShopCart> shopCartList = new ArrayList<>();
-        BigInteger tempMerchantId = BigInteger.ZERO;
-        CartQueryResponse temp = null;
+        BigInteger shopId = BigInteger.ZERO;
+        CartQueryResponse cartQueryResponse = null;
         for (int i = 0; i < data.size(); i++) {
-            temp = data.get(i);
+            cartQueryResponse = data.get(i);
             int index = -1;
             // The loop keeps the last matching header or item row of the same shop, so a shop that
             // shows up again after another shop has its item inserted at the end of its own group,
             // ahead of that group's footer.
             for (int j = 0; j < shopCartList.size(); j++) {
-                if (shopCartList.get(j).getCartQueryResponse().getShop().getShopId().equals(temp.getShop().getShopId())) {
+                if (shopCartList.get(j).getCartQueryResponse().getShop().getShopId().equals(cartQueryResponse.getShop().getShopId())) {
                     if (shopCartList.get(j).getItemType() == 0 || shopCartList.get(j).getItemType() == 1) {
                         index = j;
                     }
@@ -1271,7 +1271,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
             if (index != -1) {
                 ShopCart shopCart = new ShopCart();
                 shopCart.setItemType(1);
-                shopCart.setLabelUrls(temp.getLabelUrls());
+                shopCart.setLabelUrls(cartQueryResponse.getLabelUrls());
                 shopCart.setPause(false);
                 if (data.get(i).getMpFlashSaleGoodsVOResponse() != null && data.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime() != null) {
                     // Remaining flash-sale time is the segment end minus the current time in
@@ -1281,18 +1281,18 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                     shopCart.setTotalTime(0);
                     shopCart.setPause(true);
                 }
-                shopCart.setCartQueryResponse(temp);
+                shopCart.setCartQueryResponse(cartQueryResponse);
                 // The quantity is clamped to the SKU's stock, so confirmation never asks for more
                 // than is available.
                 if (shopCart.getCartQueryResponse().getSku().getStock() != null && shopCart.getCartQueryResponse().getSkuAmount() > shopCart.getCartQueryResponse().getSku().getStock()) {
                     shopCart.getCartQueryResponse().setSkuAmount(shopCart.getCartQueryResponse().getSku().getStock());
                 }
                 shopCartList.add(index + 1, shopCart);
-                tempMerchantId = temp.getShop().getShopId();
+                shopId = cartQueryResponse.getShop().getShopId();
             } else {
                 // A new shop id closes the previous group with a footer built from the previous
                 // entry (i - 1). The first entry has nothing to close.
-                if (!tempMerchantId.equals(temp.getShop().getShopId())) {
+                if (!shopId.equals(cartQueryResponse.getShop().getShopId())) {
                     if (i != 0) {
                         ShopCart shopCart = new ShopCart();
                         shopCart.setCartQueryResponse(data.get(i - 1));
@@ -1302,13 +1302,13 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
 
                     ShopCart shopCart = new ShopCart();
                     shopCart.setItemType(0);
-                    shopCart.setCartQueryResponse(temp);
+                    shopCart.setCartQueryResponse(cartQueryResponse);
                     shopCartList.add(shopCart);
                 }
 
                 ShopCart shopCart = new ShopCart();
                 shopCart.setItemType(1);
-                shopCart.setLabelUrls(temp.getLabelUrls());
+                shopCart.setLabelUrls(cartQueryResponse.getLabelUrls());
                 shopCart.setPause(false);
                 if (data.get(i).getMpFlashSaleGoodsVOResponse() != null && data.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime() != null) {
                     shopCart.setTotalTime(data.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime() - Calendar.getInstance().getTimeInMillis());
@@ -1316,20 +1316,20 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
                     shopCart.setTotalTime(0);
                     shopCart.setPause(true);
                 }
-                if (temp.getSku().getStock() != null && temp.getSkuAmount() > temp.getSku().getStock()) {
-                    temp.setSkuAmount(temp.getSku().getStock());
+                if (cartQueryResponse.getSku().getStock() != null && cartQueryResponse.getSkuAmount() > cartQueryResponse.getSku().getStock()) {
+                    cartQueryResponse.setSkuAmount(cartQueryResponse.getSku().getStock());
                 }
-                shopCart.setCartQueryResponse(temp);
+                shopCart.setCartQueryResponse(cartQueryResponse);
                 shopCartList.add(shopCart);
-                tempMerchantId = temp.getShop().getShopId();
+                shopId = cartQueryResponse.getShop().getShopId();
             }
         }
 
-        // Closes the last group. temp is non-null here because the empty case has already
-        // returned.
-        if (temp != null) {
+        // Closes the last group. cartQueryResponse is non-null here because the empty case has
+        // already returned.
+        if (cartQueryResponse != null) {
             ShopCart shopCart = new ShopCart();
-            shopCart.setCartQueryResponse(temp);
+            shopCart.setCartQueryResponse(cartQueryResponse);
             shopCart.setItemType(2);
             shopCartList.add(shopCart);
         }
@@ -1340,9 +1340,9 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         // Only rows that are item rows (type 1) and marked selected send their cart id to
         // confirmation.
         for (int i = 0; i < shopCartList.size(); i++) {
-            ShopCart cartQueryResponse = shopCartList.get(i);
+            ShopCart shopItem = shopCartList.get(i);
             if (shopCartList.get(i).isSelect() && shopCartList.get(i).getItemType() == 1) {
-                cartIds.add(cartQueryResponse.getCartQueryResponse().getCartId()); //这里只提交选中商品的CartId
+                cartIds.add(shopItem.getCartQueryResponse().getCartId()); //这里只提交选中商品的CartId
             }
 
         }
