@@ -173,7 +173,7 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
         OrderEntity model = adapter.getItem(position);
         // This is true for a row with no child list, meaning a single order. Only grouped rows go
         // to the merge details page with every child order id.
-        if (isMergeOrder(model)) {
+        if (isSingleOrder(model)) {
             startFragment(OrderDetailsFragment.newInstance(model.getOrderId(), model.getState()));
         } else {
             ArrayList<BigInteger> ids = new ArrayList();
@@ -218,7 +218,7 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
         for (int i = 0; i < resultList.size(); i++) {
             // Every row starts in state 0. cancelEndView later moves a row to state 6.
             resultList.get(i).setState(0);
-            // A group of one loses its child list so that isMergeOrder treats it as a single
+            // A group of one loses its child list so that isSingleOrder treats it as a single
             // order.
             if (resultList.get(i).getOrderResponseList() != null && resultList.get(i).getOrderResponseList().size() == 1) {
                 resultList.get(i).setOrderResponseList(null);
@@ -257,7 +257,7 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
         OrderDataResponse orderDataResponse = new OrderDataResponse();
         orderDataResponse.setCreateOrderTime(item.getCreateOrderTime());
         List<String> orderIds = new ArrayList();
-        if (isMergeOrder(item)) {
+        if (isSingleOrder(item)) {
             orderIds.add(item.getNumber());//下单号
         } else {
             for (int i = 0; i < item.getOrderResponseList().size(); i++) {
@@ -265,21 +265,21 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
             }
         }
         orderDataResponse.setOrderNumArray(orderIds);//支付界面的订单号
-        orderDataResponse.setTotalPrice(isMergeOrder(item) ? item.getPrice() : item.getTotalPrice());
+        orderDataResponse.setTotalPrice(isSingleOrder(item) ? item.getPrice() : item.getTotalPrice());
     }
 
     /**
      * True when there is no child list or it is empty, which means the row is a single order, not
      * a group.
      */
-    private boolean isMergeOrder(OrderEntity item) {
+    private boolean isSingleOrder(OrderEntity item) {
         return item.getOrderResponseList() == null || item.getOrderResponseList().size() == 0;
     }
 
     private void requestCancelOrder(OrderEntity model) {
         // A single order is cancelled by orderId. A group is cancelled as a whole by its
         // payOrderNum.
-        if (isMergeOrder(model)) {//非合单
+        if (isSingleOrder(model)) {//非合单
             OrderStateRequest request = new OrderStateRequest();
             request.setCustomerId(ServiceHelper.getInstance().getUserId());
             request.setOrderId(model.getOrderId());

@@ -242,7 +242,7 @@ public class OrderMergeV5Fragment extends BasePagerArrayFragment<WaitPayOrderLis
     /****
      * 判断是合并还是单个
      */
-    private boolean isMergeOrder(OrderEntity entity) {
+    private boolean isSingleOrder(OrderEntity entity) {
         return entity.getOrderResponseList() == null || entity.getOrderResponseList().size() == 0;
     }
 
