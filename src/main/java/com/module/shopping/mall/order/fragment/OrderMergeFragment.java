@@ -256,15 +256,15 @@ public class OrderMergeFragment extends BasePagerArrayFragment<OrderEntity> impl
     private void startPay(OrderEntity item) {
         OrderDataResponse orderDataResponse = new OrderDataResponse();
         orderDataResponse.setCreateOrderTime(item.getCreateOrderTime());
-        List<String> orderIds = new ArrayList();
+        List<String> orderNumbers = new ArrayList();
         if (isSingleOrder(item)) {
-            orderIds.add(item.getNumber());//下单号
+            orderNumbers.add(item.getNumber());//下单号
         } else {
             for (int i = 0; i < item.getOrderResponseList().size(); i++) {
-                orderIds.add(item.getOrderResponseList().get(i).getNumber());
+                orderNumbers.add(item.getOrderResponseList().get(i).getNumber());
             }
         }
-        orderDataResponse.setOrderNumArray(orderIds);//支付界面的订单号
+        orderDataResponse.setOrderNumArray(orderNumbers);//支付界面的订单号
         orderDataResponse.setTotalPrice(isSingleOrder(item) ? item.getPrice() : item.getTotalPrice());
     }
 
