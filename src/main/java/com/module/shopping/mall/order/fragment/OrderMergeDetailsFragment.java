@@ -345,10 +345,10 @@ public class OrderMergeDetailsFragment extends BaseQueryFragment<OrderEntity> im
      */
     protected int getActionBarSize() {
         TypedValue typedValue = new TypedValue();
-        int[] textSizeAttr = new int[]{R.attr.actionBarSize};
-        int indexOfAttrTextSize = 0;
-        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, textSizeAttr);
-        int actionBarSize = a.getDimensionPixelSize(indexOfAttrTextSize, -1);
+        int[] actionBarSizeAttr = new int[]{R.attr.actionBarSize};
+        int indexOfActionBarSize = 0;
+        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, actionBarSizeAttr);
+        int actionBarSize = a.getDimensionPixelSize(indexOfActionBarSize, -1);
         // A TypedArray must be recycled after use.
         a.recycle();
         return actionBarSize;

@@ -762,12 +762,12 @@ public class WaitPayOrderDetailsFragment extends BaseQueryFragment<WaitPayOrderD
 
     protected int getActionBarSize() {
         TypedValue typedValue = new TypedValue();
-        int[] textSizeAttr = new int[]{R.attr.actionBarSize};
-        int indexOfAttrTextSize = 0;
-        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, textSizeAttr);
+        int[] actionBarSizeAttr = new int[]{R.attr.actionBarSize};
+        int indexOfActionBarSize = 0;
+        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, actionBarSizeAttr);
         // Returns -1 when the attribute has no dimension; the TypedArray is recycled before
         // returning.
-        int actionBarSize = a.getDimensionPixelSize(indexOfAttrTextSize, -1);
+        int actionBarSize = a.getDimensionPixelSize(indexOfActionBarSize, -1);
         a.recycle();
         return actionBarSize;
     }
