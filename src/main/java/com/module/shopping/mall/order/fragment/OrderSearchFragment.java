@@ -166,13 +166,13 @@ public class OrderSearchFragment extends BasePagerArrayFragment<OrderResponse> {
      */
     @OnClick(R2.id.tv_search)
     public void search() {
-        String str = searchEditText.getText().toString() + "";
-        if (StringUtils.isSpace(str)) {
+        String searchText = searchEditText.getText().toString() + "";
+        if (StringUtils.isSpace(searchText)) {
             ToastUtilYH.show(getString(R.string.string_cannot_search_empty));
         } else {
-            Log.e("raw110", "onActivityCreatedStart searchEditText===: " + str);
-            queryStr = str;
-            ServiceHelper.getInstance().saveOrderOrUpdateSearchDO(new OrderSearchDO(null, str));
+            Log.e("raw110", "onActivityCreatedStart searchEditText===: " + searchText);
+            queryStr = searchText;
+            ServiceHelper.getInstance().saveOrderOrUpdateSearchDO(new OrderSearchDO(null, searchText));
             state = 100;
             page = 1;
             startBaseRequest();
