@@ -358,13 +358,10 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
                     sp.setPause(false);
 
                     if( cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse()!=null&&cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime()!=null){
-                        long a=cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime();
-                        long b=Calendar.getInstance().getTimeInMillis();
                         // Milliseconds left until the flash-sale segment time. A segment time
                         // 60000 ms ahead gives 60000, and a time already past gives a negative
                         // value.
-                        long total=a-b;
-                        sp.setTotalTime(total);
+                        sp.setTotalTime(cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime() - Calendar.getInstance().getTimeInMillis());
                     }else{
                         // Without flash-sale data the row has no countdown and is paused.
                         sp.setTotalTime(0L);
@@ -402,11 +399,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
                     sp.setPause(false);
 
                     if( cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse()!=null&&cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime()!=null) {
-                        long a= cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime();
-                        long b=Calendar.getInstance().getTimeInMillis();
-                        long total=a-b;
-
-                        sp.setTotalTime(total);
+                        sp.setTotalTime(cartQueryResponses.get(i).getMpFlashSaleGoodsVOResponse().getSegmentTime() - Calendar.getInstance().getTimeInMillis());
                     }else {
                         sp.setTotalTime(0L);
                         sp.setPause(true);
