@@ -572,16 +572,16 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 取消订单
      *
-     * @param number
+     * @param orderId
      */
-    private void requestCancelOrder(BigInteger number, int position) {
+    private void requestCancelOrder(BigInteger orderId, int position) {
         OrderStateRequest orderCommitRequest = new OrderStateRequest();
         orderCommitRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
-        orderCommitRequest.setOrderId(number);
+        orderCommitRequest.setOrderId(orderId);
         excute(NetRequest.cancelOrder(orderCommitRequest), new ResponseCommitCallBack<Long>() {
             @Override
             protected void onCommitSuccessView(Long aLong) {
-                onCancelSuccessView(number);
+                onCancelSuccessView(orderId);
             }
         });
 
@@ -590,9 +590,9 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 取消订单刷新
      *
-     * @param number
+     * @param orderId
      */
-    private void onCancelSuccessView(BigInteger number) {
+    private void onCancelSuccessView(BigInteger orderId) {
         PersonalCenterCountResponse countResponse = ServiceHelper.getInstance().getPersonalCenterCount();
         if (countResponse != null) {
             // The pending-payment count is lowered by one but never goes below 0.
@@ -602,41 +602,41 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
         // wherever they exist.
         OrderStateFragment fragmentZ = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "0");
         if (fragmentZ != null) {
-            fragmentZ.cancelEndView(number);
+            fragmentZ.cancelEndView(orderId);
         }
         OrderStateFragment fragmentO = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "1");
         if (fragmentO != null) {
-            fragmentO.cancelEndView(number);
+            fragmentO.cancelEndView(orderId);
         }
     }
 
     /**
      * 删除订单
      *
-     * @param number
+     * @param orderId
      */
-    private void requestDeleteOrder(BigInteger number, int position) {
+    private void requestDeleteOrder(BigInteger orderId, int position) {
         OrderStateRequest orderCommitRequest = new OrderStateRequest();
         orderCommitRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
-        orderCommitRequest.setOrderId(number);
+        orderCommitRequest.setOrderId(orderId);
         excute(NetRequest.deleteOrder(orderCommitRequest), new ResponseCommitCallBack<Long>() {
             @Override
             protected void onCommitSuccessView(Long aLong) {
-                onDeleteSuccessView(number);
+                onDeleteSuccessView(orderId);
             }
         });
 
     }
 
-    private void onDeleteSuccessView(BigInteger number) {
+    private void onDeleteSuccessView(BigInteger orderId) {
         // After a delete, the order is removed from tabs "0" and "1".
         OrderStateFragment fragmentZ = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "0");
         if (fragmentZ != null) {
-            fragmentZ.deleteEndView(number);
+            fragmentZ.deleteEndView(orderId);
         }
         OrderStateFragment fragmentO = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "1");
         if (fragmentO != null) {
-            fragmentO.deleteEndView(number);
+            fragmentO.deleteEndView(orderId);
         }
     }
 
@@ -645,10 +645,10 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
      *
      * @param position
      */
-    private void requestReceivingOrder(BigInteger number, int position) {
+    private void requestReceivingOrder(BigInteger orderId, int position) {
         OrderStateRequest orderCommitRequest = new OrderStateRequest();
         orderCommitRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
-        orderCommitRequest.setOrderId(number);
+        orderCommitRequest.setOrderId(orderId);
         // When requestLocal() is true no request is sent. The request is shown as JSON and the
         // success path runs directly.
         if (!ServiceHelper.getInstance().requestLocal()) {
@@ -825,11 +825,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 取消订单刷新
      *
-     * @param number
+     * @param orderId
      */
-    public void cancelEndView(BigInteger number) {
+    public void cancelEndView(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 adapter.getItem(i).setState(6);
                 adapter.notifyItemChanged(i);
                 break;
@@ -840,11 +840,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 删除订单刷新
      *
-     * @param number
+     * @param orderId
      */
-    public void deleteEndView(BigInteger number) {
+    public void deleteEndView(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 remove(i);
                 break;
             }
@@ -854,11 +854,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 确认收获订单
      *
-     * @param number
+     * @param orderId
      */
-    public void receivedEndViewOne(BigInteger number) {
+    public void receivedEndViewOne(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 adapter.getItem(i).setState(3);
                 adapter.notifyItemChanged(i);
                 break;
@@ -869,11 +869,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 确认收获订单
      *
-     * @param number
+     * @param orderId
      */
-    public void receivedEndViewTwo(BigInteger number) {
+    public void receivedEndViewTwo(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 // Like payEndViewTwo, the order is handed to tab "4" before remove(i) changes what
                 // index i refers to.
                 OrderStateFragment fragmentO = findParentPagerChildFragment(OrderStateFragment.class, OrderMainFragment.class, "4");
@@ -906,11 +906,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 评价订单
      *
-     * @param number
+     * @param orderId
      */
-    public void evaluateEndViewOne(BigInteger number) {
+    public void evaluateEndViewOne(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 // Evaluation moves an order to state 4 here, and evaluateEndViewThree moves it to
                 // state 5.
                 adapter.getItem(i).setState(4);
@@ -923,11 +923,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 评价订单
      *
-     * @param number
+     * @param orderId
      */
-    public void evaluateEndViewTwo(BigInteger number) {
+    public void evaluateEndViewTwo(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 remove(i);
                 break;
             }
@@ -937,11 +937,11 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     /**
      * 评价订单
      *
-     * @param number
+     * @param orderId
      */
-    public void evaluateEndViewThree(BigInteger number) {
+    public void evaluateEndViewThree(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(number)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 adapter.getItem(i).setState(5);
                 adapter.notifyItemChanged(i);
                 break;
