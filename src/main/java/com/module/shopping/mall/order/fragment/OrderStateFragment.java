@@ -265,18 +265,18 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
     private void addList(int position){
 
         List<CartAddRequest> requestList = new ArrayList<>();
-        CartAddRequest queryRequest = null;
+        CartAddRequest cartAddRequest = null;
         // Builds one add-to-cart request per order line, all under the order's shop. An order
         // without details sends an empty list.
         for (OrderDetailsResponse  data: adapter.getData().get(position).getOrderDetails()) {
-            queryRequest = new CartAddRequest();
-            queryRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
-            queryRequest.setShopId(adapter.getData().get(position).getShop().getShopId());
-            queryRequest.setSkuId(data.getSkuId());
-            queryRequest.setSpuId(data.getSpuId());
-            queryRequest.setSkuAmount(data.getAmount());
-            queryRequest.setSkuPrice(data.getPrice());
-            requestList.add(queryRequest);
+            cartAddRequest = new CartAddRequest();
+            cartAddRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
+            cartAddRequest.setShopId(adapter.getData().get(position).getShop().getShopId());
+            cartAddRequest.setSkuId(data.getSkuId());
+            cartAddRequest.setSpuId(data.getSpuId());
+            cartAddRequest.setSkuAmount(data.getAmount());
+            cartAddRequest.setSkuPrice(data.getPrice());
+            requestList.add(cartAddRequest);
         }
         NetRequest.addList(requestList).execute(this, new ResponseCommitCallBack() {
             @Override
