@@ -573,11 +573,12 @@ public class WaitPayOrderDetailsFragment extends BaseQueryFragment<WaitPayOrderD
      * 更新刷新
      */
     private void updateText(int seconds) {
-        // pay[2] < 0 marks the time as run out; pay[0] and pay[1] are shown joined by ":".
-        int[] pay = TimeUtil.getPayRetainTime(seconds, ServiceHelper.getInstance().requestLocal());
+        // retainTime[2] < 0 marks the time as run out; retainTime[0] and retainTime[1] are shown
+        // joined by ":".
+        int[] retainTime = TimeUtil.getPayRetainTime(seconds, ServiceHelper.getInstance().requestLocal());
         if (model.getShopResp().get(0).getOrderInfoVOS().get(0).getState() == 0) {
             //待付款
-            if (pay[2] < 0) {
+            if (retainTime[2] < 0) {
                 // With payOrderType 10, an unpaid order is neither auto-cancelled nor given the
                 // countdown subtitle.
                 if(model.getShopResp().get(0).getOrderInfoVOS().get(0).getPayOrderType() != 10){
@@ -587,7 +588,7 @@ public class WaitPayOrderDetailsFragment extends BaseQueryFragment<WaitPayOrderD
                 if(model.getShopResp().get(0).getOrderInfoVOS().get(0).getPayOrderType() != 10){
                     SpanUtils.with(subtitle)
                             .append("请在")
-                            .append(TimeUtilYH.getDuboleTime(pay[0]) + ":" + TimeUtilYH.getDuboleTime(pay[1]))
+                            .append(TimeUtilYH.getDuboleTime(retainTime[0]) + ":" + TimeUtilYH.getDuboleTime(retainTime[1]))
                             .setForegroundColor(ColorUtils.getColor(R.color.color_FF5D4F))
                             .append("内支付，逾期订单将自动取消")
                             .create();
@@ -595,12 +596,12 @@ public class WaitPayOrderDetailsFragment extends BaseQueryFragment<WaitPayOrderD
 
             }
         } else {
-            if (pay[2] < 0) {
+            if (retainTime[2] < 0) {
                 orderTransferCancel();
             } else {
                 SpanUtils.with(subtitle)
                         .append("请在")
-                        .append(TimeUtilYH.getDuboleTime(pay[0]) + ":" + TimeUtilYH.getDuboleTime(pay[1]))
+                        .append(TimeUtilYH.getDuboleTime(retainTime[0]) + ":" + TimeUtilYH.getDuboleTime(retainTime[1]))
                         .setForegroundColor(ColorUtils.getColor(R.color.color_FF5D4F))
                         .append("内支付，逾期订单将自动取消")
                         .create();
