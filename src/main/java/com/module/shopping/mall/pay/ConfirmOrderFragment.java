@@ -271,10 +271,10 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
 
     /**
      * @param paymentShopTotalResponse 已计算的商品优惠券金额
-     * @param responseCommitCallBack   红包获取
+     * @param redPacketResponse        红包获取
      */
 
-    private void initCoupon(PaymentShopTotalResponse paymentShopTotalResponse, ConfirmOrderRedPacketResponse responseCommitCallBack) {
+    private void initCoupon(PaymentShopTotalResponse paymentShopTotalResponse, ConfirmOrderRedPacketResponse redPacketResponse) {
         // Reset first, because the loop below adds to the field. Without the reset, every
         // recalculation would stack the old total on top of the new one.
         discountAmount = 0.00;
@@ -329,7 +329,7 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
         });
         confirmOrderFooter.rll_red_packet.setOnClickListener(v -> {
             new XPopup.Builder(getContext())
-                    .asCustom(new ConfirmOrderRedPacketPop(getContext(), responseCommitCallBack, totalCashPrice, selectRedPacketPs, (cashPice, id, ps) -> {
+                    .asCustom(new ConfirmOrderRedPacketPop(getContext(), redPacketResponse, totalCashPrice, selectRedPacketPs, (cashPice, id, ps) -> {
                         selectRedPacketId = id;
                         selectRedPacketPs = ps;
                         // Picking a red packet does not change prices locally. Its id is stored
@@ -347,9 +347,9 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
         // The red packet row is hidden when the response is null or when both the available and
         // unavailable lists are empty. The whole amount block is hidden only if there is no coupon
         // discount either.
-        if (responseCommitCallBack != null) {
-            if ((responseCommitCallBack.getAvailableActRedEnvelopeVOS() == null || responseCommitCallBack.getAvailableActRedEnvelopeVOS().isEmpty())
-                    && (responseCommitCallBack.getNotAvailableActRedEnvelopeVOS() == null || responseCommitCallBack.getNotAvailableActRedEnvelopeVOS().isEmpty())) {
+        if (redPacketResponse != null) {
+            if ((redPacketResponse.getAvailableActRedEnvelopeVOS() == null || redPacketResponse.getAvailableActRedEnvelopeVOS().isEmpty())
+                    && (redPacketResponse.getNotAvailableActRedEnvelopeVOS() == null || redPacketResponse.getNotAvailableActRedEnvelopeVOS().isEmpty())) {
                 if (discountAmount <= 0) {
                     confirmOrderFooter.rl_coupon_amount.setVisibility(View.GONE);
                 }
@@ -361,8 +361,8 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
                 // the amount at size 14 instead.
                 if (selectRedPacketId == 0) {
                     confirmOrderFooter.tv_red_packet_price.setTextSize(12);
-                    confirmOrderFooter.tv_red_packet_price.setText((responseCommitCallBack
-                            .getAvailableActRedEnvelopeVOS() == null || responseCommitCallBack.getAvailableActRedEnvelopeVOS().isEmpty()) ? "无可用红包" : "有可用红包");
+                    confirmOrderFooter.tv_red_packet_price.setText((redPacketResponse
+                            .getAvailableActRedEnvelopeVOS() == null || redPacketResponse.getAvailableActRedEnvelopeVOS().isEmpty()) ? "无可用红包" : "有可用红包");
                 }
                 confirmOrderFooter.rll_red_packet.setVisibility(View.VISIBLE);
             }
