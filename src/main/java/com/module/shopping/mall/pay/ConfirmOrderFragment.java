@@ -294,10 +294,10 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
         // The LinkedHashSet removes duplicate descriptions but keeps the order they were first
         // seen. For example, ["A", "B", "A"] is joined as "A B " with a trailing space.
         LinkedHashSet linkedHashSet = new LinkedHashSet(list);
-        List<String> arrayList1 = new ArrayList(linkedHashSet);
+        List<String> couponDescriptions = new ArrayList(linkedHashSet);
         StringBuilder couponDes = new StringBuilder();
-        for (int i = 0; i < arrayList1.size(); i++) {
-            couponDes.append(arrayList1.get(i)).append(" ");
+        for (int i = 0; i < couponDescriptions.size(); i++) {
+            couponDes.append(couponDescriptions.get(i)).append(" ");
         }
         paymentCouponVOSBean.setDiscountAmount(discountAmount);
         paymentCouponVOSBean.setCouponDescription(couponDes.toString());
@@ -477,13 +477,13 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
                         || StringUtils.equals(totalPayment.getCode(), "appAliPay")
                         || StringUtils.equals(totalPayment.getCode(), "cashPay")) {
                     spanUtils.append("¥" + PriceUtil.round2(String.valueOf(totalPayment.getOriginalAmount())));
-                    BigDecimal bigDecimal = BigDecimal.valueOf(totalPayment.getAmount());
+                    BigDecimal cashAmount = BigDecimal.valueOf(totalPayment.getAmount());
                     BigDecimal freight = BigDecimal.valueOf(paymentShopTotalResponse.getTotalFreight());
                     // setScale(2) has no rounding mode, so amount plus freight must have at most
                     // two decimal places. A third decimal makes it throw ArithmeticException.
-                    spanUtilsRight.append("¥" + bigDecimal.add(freight).setScale(2));
+                    spanUtilsRight.append("¥" + cashAmount.add(freight).setScale(2));
                     totalCashPrice = totalPayment.getAmount() + paymentShopTotalResponse.getTotalFreight();
-                    totalCashPrice = bigDecimal.add(freight).doubleValue();
+                    totalCashPrice = cashAmount.add(freight).doubleValue();
                     isCashPay = true;
                 } else {
                     spanUtils.appendImage(StringUtil.getIvResourceFromString(totalPayment.getCode()), SpanUtils.ALIGN_CENTER);
@@ -581,23 +581,23 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
                 if (confirmOrder.getSku().getActNewPaymentVOS() != null && !confirmOrder.getSku().getActNewPaymentVOS().isEmpty()) {
                     List<OrderItemRequests.ActNewPaymentRequest> objVos = new ArrayList<>();
                     for (int i = 0; i < confirmOrder.getSku().getActNewPaymentVOS().size(); i++) {
-                        OrderItemRequests.ActNewPaymentRequest obj1 = new OrderItemRequests.ActNewPaymentRequest();
-                        obj1.setActGoodsId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getActGoodsId());
-                        obj1.setGoodsId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getGoodsId());
-                        obj1.setGoodsSkuId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getGoodsSkuId());
-                        obj1.setId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getId());
-                        obj1.setPayType(confirmOrder.getSku().getActNewPaymentVOS().get(i).getPayType());
+                        OrderItemRequests.ActNewPaymentRequest actNewPaymentRequest = new OrderItemRequests.ActNewPaymentRequest();
+                        actNewPaymentRequest.setActGoodsId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getActGoodsId());
+                        actNewPaymentRequest.setGoodsId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getGoodsId());
+                        actNewPaymentRequest.setGoodsSkuId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getGoodsSkuId());
+                        actNewPaymentRequest.setId(confirmOrder.getSku().getActNewPaymentVOS().get(i).getId());
+                        actNewPaymentRequest.setPayType(confirmOrder.getSku().getActNewPaymentVOS().get(i).getPayType());
                         // The per-activity pay price uses the reverse order: subsidy first, then
                         // seckill, then the activity entry's own pay price.
                         if (confirmOrder.getSku().getActNewPaymentSubsidyVOS() != null && !confirmOrder.getSku().getActNewPaymentSubsidyVOS().isEmpty()) {
-                            obj1.setPayPrice(confirmOrder.getSku().getActNewPaymentSubsidyVOS().get(0).getPayPrice());
+                            actNewPaymentRequest.setPayPrice(confirmOrder.getSku().getActNewPaymentSubsidyVOS().get(0).getPayPrice());
                         } else if (confirmOrder.getSku().getActNewSeckillVOS() != null && !confirmOrder.getSku().getActNewSeckillVOS().isEmpty()) {
-                            obj1.setPayPrice(confirmOrder.getSku().getActNewSeckillVOS().get(0).getPayPrice());
+                            actNewPaymentRequest.setPayPrice(confirmOrder.getSku().getActNewSeckillVOS().get(0).getPayPrice());
                         } else {
-                            obj1.setPayPrice(confirmOrder.getSku().getActNewPaymentVOS().get(i).getPayPrice());
+                            actNewPaymentRequest.setPayPrice(confirmOrder.getSku().getActNewPaymentVOS().get(i).getPayPrice());
                         }
-                        obj1.setState(confirmOrder.getSku().getActNewPaymentVOS().get(i).getState());
-                        objVos.add(obj1);
+                        actNewPaymentRequest.setState(confirmOrder.getSku().getActNewPaymentVOS().get(i).getState());
+                        objVos.add(actNewPaymentRequest);
                     }
                     requests.setActNewPaymentRequest(objVos);
                 }
@@ -643,20 +643,20 @@ public class ConfirmOrderFragment extends BaseCommonFragment implements OrderAdd
                 // The prohibit flags are cleared first and then set again only for SKUs in their
                 // shop's prohibit list, so a flag from an earlier address never lingers.
                 for (int z = 0; z < MemoryHelper.confirmOrderArray.size(); z++) {
-                    ConfirmOrder item2 = MemoryHelper.confirmOrderArray.get(z);
-                    if (item2.getItemType() == 1) {
-                        item2.getSku().setProhibit(false);
-                        for (PaymentShopTotalResponse.ShopTotalVOSBean shopTotalVOSBean2 : paymentShopTotalResponse.getShopTotalVOS()) {
-                            if (item2.getShop().getShopId().intValue() == shopTotalVOSBean2.getShopId()) {
-                                if (shopTotalVOSBean2.getProhibitSkuIdList() != null && !shopTotalVOSBean2.getProhibitSkuIdList().isEmpty()) {
-                                    for (Integer integer : shopTotalVOSBean2.getProhibitSkuIdList()) {
-                                        if (item2.getSku().getSkuId().intValue() == integer) {
-                                            item2.getSku().setProhibit(true);
+                    ConfirmOrder item = MemoryHelper.confirmOrderArray.get(z);
+                    if (item.getItemType() == 1) {
+                        item.getSku().setProhibit(false);
+                        for (PaymentShopTotalResponse.ShopTotalVOSBean shopTotalVOSBean : paymentShopTotalResponse.getShopTotalVOS()) {
+                            if (item.getShop().getShopId().intValue() == shopTotalVOSBean.getShopId()) {
+                                if (shopTotalVOSBean.getProhibitSkuIdList() != null && !shopTotalVOSBean.getProhibitSkuIdList().isEmpty()) {
+                                    for (Integer prohibitSkuId : shopTotalVOSBean.getProhibitSkuIdList()) {
+                                        if (item.getSku().getSkuId().intValue() == prohibitSkuId) {
+                                            item.getSku().setProhibit(true);
                                             break;
                                         }
                                     }
                                 } else {
-                                    item2.getSku().setProhibit(false);
+                                    item.getSku().setProhibit(false);
                                 }
                             }
                         }
