@@ -195,13 +195,13 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
      * is parsed back into a BigInteger in onCreateStart.
      */
     public static BaseCommonFragment newInstance(ArrayList<SkuGoodsResponse> skuGoodsVOS, BigInteger defaultSkuId, ShopResponse shopResponse, boolean haveFastService) {
-        Bundle ble = new Bundle();
-        ble.putSerializable("skuGoodsVOS", skuGoodsVOS);
-        ble.putString("defaultSkuId", defaultSkuId.toString());
-        ble.putBoolean("haveFastService", haveFastService);
-        ble.putSerializable("shopResponse", shopResponse);
+        Bundle args = new Bundle();
+        args.putSerializable("skuGoodsVOS", skuGoodsVOS);
+        args.putString("defaultSkuId", defaultSkuId.toString());
+        args.putBoolean("haveFastService", haveFastService);
+        args.putSerializable("shopResponse", shopResponse);
         BaseCommonFragment fragment = new ConfirmOrderFromDetailFragment();
-        fragment.setArguments(ble);
+        fragment.setArguments(args);
         return fragment;
     }
 
