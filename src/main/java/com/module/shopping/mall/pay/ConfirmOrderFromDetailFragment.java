@@ -575,24 +575,24 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
 
                     if (skuGoodsVOS.get(position).getActNewPaymentVOS().size() == 1) {
                         SpanUtils spanUtils = SpanUtils.with(skuSellingPrice);
-                        V5GoodsListResponse.ActNewPaymentVOSBean dto1 = skuGoodsVOS.get(position).getActNewPaymentVOS().get(0);
-                        if (!StringUtils.equals(dto1.getPayType(), "appWeixinPay") && !StringUtils.equals(dto1.getPayType(), "appAliPay") && !StringUtils.equals(dto1.getPayType(), "cashPay")) {
-                            spanUtils.append(PriceUtil.round2(String.valueOf(dto1.getPayPrice()))).create();
+                        V5GoodsListResponse.ActNewPaymentVOSBean dto = skuGoodsVOS.get(position).getActNewPaymentVOS().get(0);
+                        if (!StringUtils.equals(dto.getPayType(), "appWeixinPay") && !StringUtils.equals(dto.getPayType(), "appAliPay") && !StringUtils.equals(dto.getPayType(), "cashPay")) {
+                            spanUtils.append(PriceUtil.round2(String.valueOf(dto.getPayPrice()))).create();
                         }
                     } else {
-                        SpanUtils spanUtils1 = SpanUtils.with(skuSellingPrice);
+                        SpanUtils spanUtils = SpanUtils.with(skuSellingPrice);
                         for (V5GoodsListResponse.ActNewPaymentVOSBean dto : skuGoodsVOS.get(position).getActNewPaymentVOS()) {
                             if (!StringUtils.equals(dto.getPayType(), "appWeixinPay") && !StringUtils.equals(dto.getPayType(), "appAliPay") && !StringUtils.equals(dto.getPayType(), "cashPay")) {
-                                spanUtils1.append(PriceUtil.round2(String.valueOf(dto.getPayPrice())));
+                                spanUtils.append(PriceUtil.round2(String.valueOf(dto.getPayPrice())));
                             }
                         }
 
                         for (V5GoodsListResponse.ActNewPaymentVOSBean dto : skuGoodsVOS.get(position).getActNewPaymentVOS()) {
                             if (StringUtils.equals(dto.getPayType(), "appWeixinPay") || StringUtils.equals(dto.getPayType(), "appAliPay") || StringUtils.equals(dto.getPayType(), "cashPay")) {
                                 if (dto.getPayPrice() > 0) {
-                                    spanUtils1.append("+¥" + PriceUtil.round2(String.valueOf(dto.getPayPrice()))).create();
+                                    spanUtils.append("+¥" + PriceUtil.round2(String.valueOf(dto.getPayPrice()))).create();
                                 } else {
-                                    spanUtils1.create();
+                                    spanUtils.create();
                                 }
                                 break;
                             }
