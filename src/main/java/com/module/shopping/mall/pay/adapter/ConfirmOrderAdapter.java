@@ -107,8 +107,7 @@ public class ConfirmOrderAdapter extends BaseYHAdapter<ConfirmOrder> {
             holder.setText(R.id.price,"¥ " +PriceUtil.round2(String.valueOf(info.getSku().getActNewSeckillVOS().get(0).getPayPrice())));
 
         }else if(info.getSku()!=null&&info.getSku().getActNewPaymentSubsidyVOS() != null&&!info.getSku().getActNewPaymentSubsidyVOS().isEmpty()){
-            String  sub_price=  PriceUtil.round2(String.valueOf(info.getSku().getActNewPaymentSubsidyVOS().get(0).getPayPrice()));
-            holder.setText(R.id.price,"¥ " +sub_price);
+            holder.setText(R.id.price,"¥ " +PriceUtil.round2(String.valueOf(info.getSku().getActNewPaymentSubsidyVOS().get(0).getPayPrice())));
 
         }else if(info.getSku()!=null&&info.getSku().getShopTotalVOSBean()!=null&&info.getSku().getShopTotalVOSBean().getPaymentMethodVOS()!=null&&!info.getSku().getShopTotalVOSBean().getPaymentMethodVOS().isEmpty()){
             // Cash codes append "¥" and the amount. Other codes append their icon from
