@@ -167,13 +167,13 @@ public class ConfirmOrderHeader extends LinearLayoutView {
      */
     public OrderAddressResponse getAddress() {
         if (addressDo != null) {
-            OrderAddressResponse addressDOS = new OrderAddressResponse();
-            addressDOS.setConsigneeName(addressDo.getConsigneeName());
-            addressDOS.setConsigneePhone(addressDo.getConsigneePhone());
+            OrderAddressResponse address = new OrderAddressResponse();
+            address.setConsigneeName(addressDo.getConsigneeName());
+            address.setConsigneePhone(addressDo.getConsigneePhone());
             // Region name and details are joined with no separator, e.g. "A" + "B" gives "AB".
-            addressDOS.setAddressFullName(addressDo.getRegionFullName() + addressDo.getAddressDetails());
-            addressDOS.setRegionFullCode(addressDo.getRegionFullCode());
-            return addressDOS;
+            address.setAddressFullName(addressDo.getRegionFullName() + addressDo.getAddressDetails());
+            address.setRegionFullCode(addressDo.getRegionFullCode());
+            return address;
         }
         return null;
     }
