@@ -87,12 +87,12 @@ public class ConfirmOrderFooter extends LinearLayoutView {
 
     /**
      * Only order types 20 and 30 touch the payment rows. Any other type keeps the current
-     * paymentMethod and the rows as laid out. When matches is false the Alipay row is hidden and
-     * WeChat (40) is forced, so the stored method is always a visible option.
+     * paymentMethod and the rows as laid out. When isCloudCheckout is false the Alipay row is
+     * hidden and WeChat (40) is forced, so the stored method is always a visible option.
      */
-    public void initData(int ordersType, boolean matches) {
+    public void initData(int ordersType, boolean isCloudCheckout) {
         if (ordersType == 20 || ordersType == 30) {
-            if (matches) {
+            if (isCloudCheckout) {
                 showAliPay.setVisibility(View.VISIBLE);
                 showWechatPay.setVisibility(View.VISIBLE);
                 paymentMethod = 30;
