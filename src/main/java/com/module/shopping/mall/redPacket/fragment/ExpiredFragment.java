@@ -57,7 +57,6 @@ public class ExpiredFragment extends BasePagerArrayFragment<MyRedPacketResponse>
     @Override
     public View getEmptyView() {
         // Shown when the page has no items; it is inflated without a parent.
-        View view= LayoutInflater.from(getContext()).inflate(R.layout.view_empty_red_packet,null);
-        return view;
+        return LayoutInflater.from(getContext()).inflate(R.layout.view_empty_red_packet,null);
     }
 }

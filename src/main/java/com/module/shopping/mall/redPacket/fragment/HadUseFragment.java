@@ -56,8 +56,7 @@ public class HadUseFragment extends BasePagerArrayFragment<MyRedPacketResponse> 
 
     @Override
     public View getEmptyView() {
-        View view= LayoutInflater.from(getContext()).inflate(R.layout.view_empty_red_packet,null);
-        return view;
+        return LayoutInflater.from(getContext()).inflate(R.layout.view_empty_red_packet,null);
     }
 
     @Override
