@@ -76,8 +76,7 @@ public class SpecialtyFragment extends BaseCommonFragment implements GoodsHomeHe
     }
 
     public static SpecialtyFragment newInstance() {
-        SpecialtyFragment fragment = new SpecialtyFragment();
-        return fragment;
+        return new SpecialtyFragment();
     }
 
     public static SpecialtyFragment newInstance(boolean isFromMain) {

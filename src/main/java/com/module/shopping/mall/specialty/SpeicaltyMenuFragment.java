@@ -23,8 +23,7 @@ public class SpeicaltyMenuFragment extends BaseNavPagerFragment {
      * No arguments are set, so "int1" is absent and index keeps its default of 1.
      */
     public static SpeicaltyMenuFragment newInstance() {
-        SpeicaltyMenuFragment fragment = new SpeicaltyMenuFragment();
-        return fragment;
+        return new SpeicaltyMenuFragment();
     }
 
     @Override
