@@ -384,12 +384,12 @@ public class RefundApplyFragment extends PhotoFragment implements LoadThreeLayou
         // The current reason is passed in so the popup can start from it. On dismiss the field
         // takes whatever the popup holds, even a blank, and the label then falls back to the
         // prompt.
-        RefundReasonPop p = new RefundReasonPop(getContext(), requiredText);
-        p.setOnDismissListener(() -> {
-            requiredText = p.getReason();
-            tv_reason_select.setText(StringUtils.isSpace(p.getReason()) ? getString(R.string.choose_please) : p.getReason());
+        RefundReasonPop reasonPop = new RefundReasonPop(getContext(), requiredText);
+        reasonPop.setOnDismissListener(() -> {
+            requiredText = reasonPop.getReason();
+            tv_reason_select.setText(StringUtils.isSpace(reasonPop.getReason()) ? getString(R.string.choose_please) : reasonPop.getReason());
         });
-        p.showView(findViewById(R.id.root));
+        reasonPop.showView(findViewById(R.id.root));
     }
 
     private void submit() {
