@@ -303,8 +303,7 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
             for (OrderDetailsResponse.ActNewPaymentSnapVO vo : detailsResponse.getActNewPaymentSnapVOS()) {
                 if (StringUtils.equals(vo.getPayType(), "appWeixinPay") || StringUtils.equals(vo.getPayType(), "appAliPay") || StringUtils.equals(vo.getPayType(), "cashPay"))
                     continue;
-                int ivRes = StringUtil.getIvResourceFromStringAfter(vo.getPayType());
-                iv_goods_mixed_price_icon.setImageResource(ivRes);
+                iv_goods_mixed_price_icon.setImageResource(StringUtil.getIvResourceFromStringAfter(vo.getPayType()));
                 break;
             }
 
