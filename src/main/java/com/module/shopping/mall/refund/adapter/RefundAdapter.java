@@ -118,11 +118,11 @@ public class RefundAdapter extends BaseYHAdapter<RefundResponse> {
         }
 
         //售后状态
-        int state = getResId("mall_return_type_" + bean.getType() + "_state_" + bean.getRefundState(), R.string.class);
-        if (state == -1) {
+        int stateTextId = getResId("mall_return_type_" + bean.getType() + "_state_" + bean.getRefundState(), R.string.class);
+        if (stateTextId == -1) {
             holder.setVisible(R.id.tv_refund_state, false);
         } else {
-            holder.setText(R.id.tv_refund_state, mContext.getString(state));
+            holder.setText(R.id.tv_refund_state, mContext.getString(stateTextId));
             holder.setVisible(R.id.tv_refund_state, true);
         }
 
