@@ -120,21 +120,21 @@ public class ChooseCourierFragment extends BaseCommonFragment {
                 // second is cut down to one entry per letter for the index, so they cannot share
                 // one list.
                 List<SortModel> sortModels = filledData(response.getResult());
-                List<SortModel> sortModels1 = filledData(response.getResult());
+                List<SortModel> letterModels = filledData(response.getResult());
                 Collections.sort(sortModels, pinyinComparator);
-                Collections.sort(sortModels1, pinyinComparator);
+                Collections.sort(letterModels, pinyinComparator);
                 // Keeps the first entry of each letter and removes later ones. j runs downward, so
                 // a removal never shifts an index still to be checked. Letters A, A, B, B, B
                 // become A, B.
-                for (int i = 0; i < sortModels1.size(); i++) {
-                    for (int j = sortModels1.size() - 1; j > i; j--) {
-                        if (sortModels1.get(i).getSortLetters().equals(sortModels1.get(j).getSortLetters())) {
-                            sortModels1.remove(j);
+                for (int i = 0; i < letterModels.size(); i++) {
+                    for (int j = letterModels.size() - 1; j > i; j--) {
+                        if (letterModels.get(i).getSortLetters().equals(letterModels.get(j).getSortLetters())) {
+                            letterModels.remove(j);
                         }
                     }
                 }
                 adapter.setNewData(sortModels);
-                letterAdapter.setNewData(sortModels1);
+                letterAdapter.setNewData(letterModels);
             }
         });
     }
