@@ -219,8 +219,7 @@ public class RefundLogisticsFragment extends BaseCommonFragment {
                     }
                 });
             } else {
-                String data = new Gson().toJson(waybillRequest);
-                ToastUtilYH.show(data);
+                ToastUtilYH.show(new Gson().toJson(waybillRequest));
                 onSuccessView();
             }
         }
