@@ -33,7 +33,7 @@ public class AfterRefundFragment extends BaseCommonFragment {
 
     private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
 
-    private V4RefundListFragment fragment1, fragment2;
+    private V4RefundListFragment allRefundsFragment, waitSendFragment;
     private YHFragmentAdapter2 fragmentAdapter2;
 
     public static AfterRefundFragment newInstance() {
@@ -53,16 +53,16 @@ public class AfterRefundFragment extends BaseCommonFragment {
         toolBarLayout.setTitle(getString(R.string.mall_refund_after_sale)).setLineGone();
         // Page order must match the tab titles added below: position 0 is the "all" tab and
         // position 1 is the wait-send tab.
-        fragment1 = V4RefundListFragment.newInstance(false);
-        fragment2 = V4RefundListFragment.newInstance(true);
+        allRefundsFragment = V4RefundListFragment.newInstance(false);
+        waitSendFragment = V4RefundListFragment.newInstance(true);
         fragmentAdapter2 = new YHFragmentAdapter2(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
                 switch (position) {
                     case 0:
-                        return fragment1;
+                        return allRefundsFragment;
                     case 1:
-                        return fragment2;
+                        return waitSendFragment;
                     default:
                         return null;
                 }
