@@ -103,27 +103,27 @@ public class GoodsInputFragment extends BaseCommonFragment {
      * The arguments are "string2" for the hint text, "string1" for the category id as a decimal
      * string, and "object1" for the discovery list that is shown when data is not local.
      */
-    public static BaseCommonFragment newInstance(String string) {
+    public static BaseCommonFragment newInstance(String hint) {
         GoodsInputFragment fragment = new GoodsInputFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("string2", string);
+        bundle.putString("string2", hint);
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public static BaseCommonFragment newInstance(String str1,BigInteger str2) {
+    public static BaseCommonFragment newInstance(String hint,BigInteger categoryId) {
         GoodsInputFragment fragment = new GoodsInputFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("string2", str1);
-        bundle.putString("string1", str2.toString());
+        bundle.putString("string2", hint);
+        bundle.putString("string1", categoryId.toString());
         fragment.setArguments(bundle);
         return fragment;
     }
 
-    public static BaseCommonFragment newInstance(String string,ArrayList<GoodsDiscoveryResponse> list) {
+    public static BaseCommonFragment newInstance(String hint,ArrayList<GoodsDiscoveryResponse> list) {
         GoodsInputFragment fragment = new GoodsInputFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("string2", string);
+        bundle.putString("string2", hint);
         bundle.putSerializable("object1",list);
         fragment.setArguments(bundle);
         return fragment;
