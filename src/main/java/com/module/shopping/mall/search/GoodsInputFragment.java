@@ -224,10 +224,10 @@ public class GoodsInputFragment extends BaseCommonFragment {
 
         // Indexes of advert entries (type 0) within the full list. They are passed to the adapter
         // as preselected tags.
-        HashSet<Integer> collection = new HashSet<>();
+        HashSet<Integer> advertPositions = new HashSet<>();
         for(int i=0;i<goodsDiscoveryResponseList.size();i++){
             if(goodsDiscoveryResponseList.get(i).getType() == 0){
-                collection.add(i);
+                advertPositions.add(i);
             }
         }
         List<GoodsDiscoveryResponse> newData = getGoodsDiscoveryVO();
@@ -245,7 +245,7 @@ public class GoodsInputFragment extends BaseCommonFragment {
         };
 
         searchDiscovery.setAdapter(searchDiscoveryAdapter);
-        searchDiscoveryAdapter.setSelectedList(collection);
+        searchDiscoveryAdapter.setSelectedList(advertPositions);
         //item 点击事件
         searchDiscovery.setOnTagClickListener((view, viewPosition, o, parent) -> {
             if (((GoodsDiscoveryResponse)o).getType() == 0) {

@@ -228,10 +228,10 @@ public class ShopInputFragment extends BaseCommonFragment {
         // there.
         this.goodsDiscoveryResponseList.addAll(goodsDiscoveryResponseList);
         // Collects the indices of type-0 entries and passes them to setSelectedList.
-        HashSet tempHashSet = new HashSet<Integer>();
+        HashSet advertPositions = new HashSet<Integer>();
         for (int i = 0; i < this.goodsDiscoveryResponseList.size(); i++) {
             if (this.goodsDiscoveryResponseList.get(i).getType().intValue() == 0){
-                tempHashSet.add(i);
+                advertPositions.add(i);
             }
         }
 
@@ -249,7 +249,7 @@ public class ShopInputFragment extends BaseCommonFragment {
             }
         };
         searchDiscovery.setAdapter(searchDiscoveryAdapter);
-        searchDiscoveryAdapter.setSelectedList(tempHashSet);
+        searchDiscoveryAdapter.setSelectedList(advertPositions);
 
         // 点击事件
         searchDiscovery.setOnTagClickListener((TagFlowLayout.OnTagClickListener<GoodsDiscoveryResponse>) (view, position, vo, parent) -> {
