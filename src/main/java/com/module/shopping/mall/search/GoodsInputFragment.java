@@ -324,9 +324,9 @@ public class GoodsInputFragment extends BaseCommonFragment {
         SearchDO result = ServiceHelper.getInstance().saveOrUpdateSearchDO(searchDO);
         // The history list is reloaded, newest first, only when saveOrUpdateSearchDO returns null.
         if (result == null) {
-            List<SearchDO> searchDO1 = ServiceHelper.getInstance().getSearchHistory();
-            Collections.reverse(searchDO1);
-            searchHistoryAdapter.addNewData(searchDO1);
+            List<SearchDO> searchDOList = ServiceHelper.getInstance().getSearchHistory();
+            Collections.reverse(searchDOList);
+            searchHistoryAdapter.addNewData(searchDOList);
         }
         // The history block stays hidden for a category-scoped search.
         if(categoryId == null){
