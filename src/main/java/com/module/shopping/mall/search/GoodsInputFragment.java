@@ -492,17 +492,17 @@ public class GoodsInputFragment extends BaseCommonFragment {
                             // page next time.
                             page++;
 
-                            List<GoodsDiscoveryResponse> module = new ArrayList<>();
+                            List<GoodsDiscoveryResponse> hotWordDiscoveries = new ArrayList<>();
 
                             for(HotWordsResponse hotWordsResponse : response){
-                              module.add(new GoodsDiscoveryResponse(hotWordsResponse.getValue(), 1, hotWordsResponse.getJumpType(), hotWordsResponse.getJumpParam()));
+                              hotWordDiscoveries.add(new GoodsDiscoveryResponse(hotWordsResponse.getValue(), 1, hotWordsResponse.getJumpType(), hotWordsResponse.getJumpParam()));
                             }
 
                             // The new hot words are added to the discovery tags and posted on
                             // RxBus for other listeners.
-                            searchDiscoveryAdapter.addNewData(module);
+                            searchDiscoveryAdapter.addNewData(hotWordDiscoveries);
                             stopRotateAnimation();
-                            RxBus.getInstance().post(new SearchFindChangeEvent(module));
+                            RxBus.getInstance().post(new SearchFindChangeEvent(hotWordDiscoveries));
                         }
                     });
         }, 1500L);
