@@ -408,23 +408,23 @@ public class ShopInputFragment extends BaseCommonFragment {
                 @Override
                 public void onSuccess(String response) {
                     Log.d("asft44", "onSuccess: " + response);
-                    String[] siteVOList = new Gson().fromJson(response, String[].class);
-                    ShopInputFragment.this.onSuccessArrayView(siteVOList);
+                    String[] suggestions = new Gson().fromJson(response, String[].class);
+                    ShopInputFragment.this.onSuccessArrayView(suggestions);
                 }
             });
         } else {
             JSONArray jsonArray = ReadAssetsJsonUtilYH.getJSONArray("goods_search_vague.json", getContext());
-            String[] siteVOList = new Gson().fromJson(jsonArray.toString(), String[].class);
-            onSuccessArrayView(siteVOList);
+            String[] suggestions = new Gson().fromJson(jsonArray.toString(), String[].class);
+            onSuccessArrayView(suggestions);
         }
 
     }
 
-    private void onSuccessArrayView(String[] siteVOList) {
+    private void onSuccessArrayView(String[] suggestions) {
         List<String> arrayList = new ArrayList<>();
-        if (null != siteVOList) {
-            for (int i = 0; i < siteVOList.length; i++) {
-                arrayList.add(siteVOList[i]);
+        if (null != suggestions) {
+            for (int i = 0; i < suggestions.length; i++) {
+                arrayList.add(suggestions[i]);
             }
         }
         // An empty result leaves the list and its visibility as they were, so earlier suggestions
