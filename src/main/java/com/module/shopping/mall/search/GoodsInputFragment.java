@@ -212,9 +212,7 @@ public class GoodsInputFragment extends BaseCommonFragment {
             onSuccessView(list);
         } else {
             JSONArray json = ReadAssetsJsonUtilYH.getJSONArray("goods_search_discovery.json", getContext());
-            GoodsDiscoveryResponse[] discoveryResponses = new Gson().fromJson(json.toString(), GoodsDiscoveryResponse[].class);
-
-            onSuccessView(Arrays.asList(discoveryResponses));
+            onSuccessView(Arrays.asList(new Gson().fromJson(json.toString(), GoodsDiscoveryResponse[].class)));
         }
     }
 
@@ -416,16 +414,12 @@ public class GoodsInputFragment extends BaseCommonFragment {
                 public void onSuccess(String string) {
                     Log.d("asft44", "onSuccess: " + string);
 
-                    String[] data = new Gson().fromJson(string, String[].class);
-
-                    onSuccessArrayView(data);
+                    onSuccessArrayView(new Gson().fromJson(string, String[].class));
                 }
             });
         } else {
             JSONArray json = ReadAssetsJsonUtilYH.getJSONArray("goods_search_vague.json", getContext());
-            String[] data = new Gson().fromJson(json.toString(), String[].class);
-
-            onSuccessArrayView(data);
+            onSuccessArrayView(new Gson().fromJson(json.toString(), String[].class));
         }
     }
 
