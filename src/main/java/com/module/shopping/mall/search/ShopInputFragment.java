@@ -138,9 +138,8 @@ public class ShopInputFragment extends BaseCommonFragment {
         initSearchHistory();
         initRecyclerView();
         initSearchEvent();
-        SPUtils spUtils = SPUtils.getInstance();
         // The shared "showPrice" flag is reset to false every time this screen starts.
-        spUtils.put("showPrice", false);
+        SPUtils.getInstance().put("showPrice", false);
     }
 
     @Override
@@ -215,8 +214,7 @@ public class ShopInputFragment extends BaseCommonFragment {
             });
         } else {
             JSONArray jsonArray = ReadAssetsJsonUtilYH.getJSONArray("goods_search_discovery.json", getContext());
-            List<GoodsDiscoveryResponse> discoveryResponseList = Arrays.asList(new Gson().fromJson(jsonArray.toString(), GoodsDiscoveryResponse[].class));
-            onSuccessView(discoveryResponseList);
+            onSuccessView(Arrays.asList(new Gson().fromJson(jsonArray.toString(), GoodsDiscoveryResponse[].class)));
         }
     }
 
@@ -408,14 +406,12 @@ public class ShopInputFragment extends BaseCommonFragment {
                 @Override
                 public void onSuccess(String response) {
                     Log.d("asft44", "onSuccess: " + response);
-                    String[] suggestions = new Gson().fromJson(response, String[].class);
-                    ShopInputFragment.this.onSuccessArrayView(suggestions);
+                    ShopInputFragment.this.onSuccessArrayView(new Gson().fromJson(response, String[].class));
                 }
             });
         } else {
             JSONArray jsonArray = ReadAssetsJsonUtilYH.getJSONArray("goods_search_vague.json", getContext());
-            String[] suggestions = new Gson().fromJson(jsonArray.toString(), String[].class);
-            onSuccessArrayView(suggestions);
+            onSuccessArrayView(new Gson().fromJson(jsonArray.toString(), String[].class));
         }
 
     }
