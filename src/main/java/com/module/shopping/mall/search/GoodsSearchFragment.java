@@ -199,8 +199,7 @@ public abstract class GoodsSearchFragment extends BaseCommonFragment implements 
 		if (pageSize<10)
 			shopAdapter.loadMoreEnd();
 
-		int _pageNo = pageNo + 1;
-		filterShopPO.setPage(_pageNo);
+		filterShopPO.setPage(pageNo + 1);
 		filterShopPO.setPageSize(10);
 	}
     /*
@@ -247,8 +246,7 @@ public abstract class GoodsSearchFragment extends BaseCommonFragment implements 
 		if (pageSize<10)
 			goodsAdapter.loadMoreEnd();
 
-		int _pageNo = pageNo + 1;
-		pageResponse.setPage(_pageNo);
+		pageResponse.setPage(pageNo + 1);
 		pageResponse.setPageSize(pageSize);
 		pageResponse.setTimestamp(timestemp);
 
