@@ -158,12 +158,12 @@ public class FilterLablePopup extends BasePopupWindow {
                             CheckBoxShape checkBoxShape = (CheckBoxShape) ll_label.getChildAt(in).findViewById(R.id.cb_checkbox);
                             if (checkBoxShape.isChecked()) {
                                 FilterItemResponse f = m.getChildren().get(in);
-                                JSONObject jsonObject1 = new JSONObject();
-                                jsonObject1.put("minPrice", f.getMin());
-                                jsonObject1.put("maxPrice", f.getMax());
+                                JSONObject priceRange = new JSONObject();
+                                priceRange.put("minPrice", f.getMin());
+                                priceRange.put("maxPrice", f.getMax());
                                 // put replaces by key, so if several ranges are checked the last
                                 // one wins.
-                                jsonObject.put(m.getKey(), jsonObject1);
+                                jsonObject.put(m.getKey(), priceRange);
                             }
                         }
                     } else {
@@ -172,16 +172,16 @@ public class FilterLablePopup extends BasePopupWindow {
                         for (int in = 0; in < ll_label.getChildCount(); in++) {
                             ((CheckBoxShape) ll_label.getChildAt(in).findViewById(R.id.cb_checkbox)).setChecked(false);
                         }
-                        JSONObject jsonObject1 = new JSONObject();
+                        JSONObject priceRange = new JSONObject();
                         if (!TextUtils.isEmpty(imin)) {
                             // Typed values must be plain integers for parseInt. An empty side is
                             // left out, so only min or only max can be sent.
-                            jsonObject1.put("minPrice", Integer.parseInt(imin));
+                            priceRange.put("minPrice", Integer.parseInt(imin));
                         }
                         if (!TextUtils.isEmpty(imax)) {
-                            jsonObject1.put("maxPrice", Integer.parseInt(imax));
+                            priceRange.put("maxPrice", Integer.parseInt(imax));
                         }
-                        jsonObject.put(m.getKey(), jsonObject1);
+                        jsonObject.put(m.getKey(), priceRange);
                     }
                 } else if (m.getMultiple()) {
                     JSONArray jsonArray = new JSONArray();
