@@ -92,12 +92,12 @@ public class SecKillHomeHeader extends LinearLayoutView implements RecycleViewOn
         //显示次数
         String currentSystemTime = PlayerUtils.getCurrentSystemTime();
         // Only the first colon-separated field is used, parsed as the hour.
-        String[] s = currentSystemTime.split(":");
-        int ceil = Integer.parseInt(s[0]);
+        String[] timeFields = currentSystemTime.split(":");
+        int currentHour = Integer.parseInt(timeFields[0]);
         // The count is the hour times 100 plus 0 to 98. For example, "14:05" gives a value from
         // 1400 to 1498.
-        int index = ceil * 100 + new Random().nextInt(99);
-        tx_people_count.setText(index + "人疯抢中");
+        int peopleCount = currentHour * 100 + new Random().nextInt(99);
+        tx_people_count.setText(peopleCount + "人疯抢中");
     }
 
     public void setOnMyItemClickListener(OnMyItemClickListener listener) {
