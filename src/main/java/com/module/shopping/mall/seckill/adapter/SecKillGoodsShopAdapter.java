@@ -69,16 +69,16 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
                 //是否循环计时
                 if (!goodsResponse.isPause()) {
                     //仿java计时器，毫秒时间更改
-                    long l = goodsResponse.getTotalTime() - 1000;
+                    long timeLeft = goodsResponse.getTotalTime() - 1000;
                     // At zero or below the item is paused, so later ticks skip it. convert shows
                     // the countdown only while totalTime > 0.
-                    if (l <= 0) {
+                    if (timeLeft <= 0) {
                         //小于等于0，说明计时器走完了，此时需要暂停计时，并将总时间设置为0
                         goodsResponse.setPause(true);
                         goodsResponse.setTotalTime(0);
                     }
                     //更改总时间
-                    goodsResponse.setTotalTime(Math.max(l, 0));
+                    goodsResponse.setTotalTime(Math.max(timeLeft, 0));
 
                     //改变ui
                     Message message = mHandler.obtainMessage(1);
@@ -172,17 +172,17 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
         String segmentTime = sdfDisplay.format(detailsBean.getSegmentTime());
         holder.setText(R.id.tx_time, segmentTime);
         // A positive countdown replaces the date text. hour counts total hours, not hours within
-        // the day. For 90061000 ms (1 d 1 h 1 min 1 s): day=1, hour=25, minutes=1, s=1, which
-        // shows "25:01:01".
+        // the day. For 90061000 ms (1 d 1 h 1 min 1 s): day=1, hour=25, minutes=1, seconds=1,
+        // which shows "25:01:01".
         if (detailsBean.getTotalTime() > 0) {
             long day = detailsBean.getTotalTime() / (1000 * 60 * 60 * 24);
             long hour = detailsBean.getTotalTime() / (1000 * 60 * 60);
             long minutes = detailsBean.getTotalTime() / (1000 * 60) - 60 * day * 24 - 60 * (hour - 24 * day);
-            long s = detailsBean.getTotalTime() / (1000) - 60 * day * 24 * 60 - 60 * (hour - 24 * day) * 60 - 60 * minutes;
+            long seconds = detailsBean.getTotalTime() / (1000) - 60 * day * 24 * 60 - 60 * (hour - 24 * day) * 60 - 60 * minutes;
 
             String hourString = "";
             String minutesString = "";
-            String sString = "";
+            String secondsString = "";
             // Pads single digits to two places. Hours of 100 or more are shown in full.
             if (hour < 10) {
                 hourString = "0" + hour;
@@ -196,12 +196,12 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
                 minutesString = "" + minutes;
             }
 
-            if (s < 10) {
-                sString = "0" + s;
+            if (seconds < 10) {
+                secondsString = "0" + seconds;
             } else {
-                sString = "" + s;
+                secondsString = "" + seconds;
             }
-            segmentTime = hourString + ":" + minutesString + ":" + sString;
+            segmentTime = hourString + ":" + minutesString + ":" + secondsString;
             holder.setText(R.id.tx_time, segmentTime);
         }
 
