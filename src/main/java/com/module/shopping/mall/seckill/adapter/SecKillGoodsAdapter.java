@@ -40,8 +40,8 @@ public class SecKillGoodsAdapter extends BaseImageYHAdapter<SaleGoodsByShopIdRes
         StringBuilder goodsSpecValue = new StringBuilder(" ");
         // Only the first value of each spec is shown. Every spec needs at least one value, or
         // get(0) throws.
-        for (goodsSpecVOReponse goodsSpecVOList : detailsBean.getGoodsSpecVOList()) {
-            goodsSpecValue.append(goodsSpecVOList.getGoodsSpecValueVOList().get(0).getValue() + " ");
+        for (goodsSpecVOReponse goodsSpec : detailsBean.getGoodsSpecVOList()) {
+            goodsSpecValue.append(goodsSpec.getGoodsSpecValueVOList().get(0).getValue() + " ");
         }
         holder.setText(R.id.tx_name, detailsBean.getName() + goodsSpecValue);
         if (detailsBean.getSeckillPrice() != null) {
@@ -98,12 +98,12 @@ public class SecKillGoodsAdapter extends BaseImageYHAdapter<SaleGoodsByShopIdRes
                 customProgressBar.setProgress(0);
             } else {
                 //四舍五入保留1位小数后取整
-                BigDecimal b = new BigDecimal(progress);
+                BigDecimal percent = new BigDecimal(progress);
                 //剩余百分比
-                double p = b.setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
+                double roundedPercent = percent.setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
                 // setScale(1, HALF_UP) then intValue drops the fraction: 46.25 -> 46.3 -> 46, and
                 // 99.96 -> 100.0 -> 100.
-                customProgressBar.setProgress((int) p);
+                customProgressBar.setProgress((int) roundedPercent);
             }
         } else {
             customProgressBar.setProgress(0);

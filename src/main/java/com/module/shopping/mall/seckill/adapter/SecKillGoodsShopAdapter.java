@@ -116,8 +116,8 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
 
         // As in the other list, each spec must have at least one value.
         StringBuilder goodsSpecValue = new StringBuilder(" ");
-        for (goodsSpecVOReponse goodsSpecVOList : detailsBean.getGoodsSpecVOList()) {
-            goodsSpecValue.append(goodsSpecVOList.getGoodsSpecValueVOList().get(0).getValue() + " ");
+        for (goodsSpecVOReponse goodsSpec : detailsBean.getGoodsSpecVOList()) {
+            goodsSpecValue.append(goodsSpec.getGoodsSpecValueVOList().get(0).getValue() + " ");
         }
         holder.setText(R.id.tx_name, detailsBean.getName() + goodsSpecValue);
         if (detailsBean.getSeckillPrice() != null) {
@@ -156,10 +156,10 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
                 customProgressBar.setProgress(0);
             } else {
                 //四舍五入保留1位小数后取整
-                BigDecimal b = new BigDecimal(progress);
+                BigDecimal percent = new BigDecimal(progress);
                 //剩余百分比
-                double p = b.setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
-                customProgressBar.setProgress((int) p);
+                double roundedPercent = percent.setScale(1, BigDecimal.ROUND_HALF_UP).intValue();
+                customProgressBar.setProgress((int) roundedPercent);
             }
         } else {
             customProgressBar.setProgress(0);
