@@ -173,11 +173,11 @@ public class ShopFragment extends BaseNavPagerFragment {
             @Override
             protected void onCommitSuccessView(List<GoodsDiscoveryResponse> response) {
                 // One banner entry per response item, in response order.
-                List<String> testList = new ArrayList<>();
+                List<String> bannerLabels = new ArrayList<>();
                 for (GoodsDiscoveryResponse goodsDiscoveryResponse : response) {
-                    testList.add(goodsDiscoveryResponse.getLabel());
+                    bannerLabels.add(goodsDiscoveryResponse.getLabel());
                 }
-                textBannerView.setDatas(testList);
+                textBannerView.setDatas(bannerLabels);
                 textBannerView.startViewAnimator();
             }
         });
@@ -286,7 +286,7 @@ public class ShopFragment extends BaseNavPagerFragment {
 
             // Title order must match the positions in getFragmentPagerAdapter(): 0 home, 1
             // commodities, 2 latest.
-            private String[] str = {getString(R.string.mall_home_page), getString(R.string.mall_commodity), getString(R.string.mall_up_to_date)};
+            private String[] titles = {getString(R.string.mall_home_page), getString(R.string.mall_commodity), getString(R.string.mall_up_to_date)};
 
             @Override
             public int getIndicatorColor() {
@@ -300,7 +300,7 @@ public class ShopFragment extends BaseNavPagerFragment {
 
             @Override
             protected void buildTextView(SimplePagerTextView widget, int index) {
-                widget.setText(str[index]);
+                widget.setText(titles[index]);
                 widget.setNormalColor(R.color.color_757575);
                 widget.setSelectedColor(R.color.color_333333);
                 widget.setTextSize(14);
@@ -309,7 +309,7 @@ public class ShopFragment extends BaseNavPagerFragment {
 
             @Override
             public int getCount() {
-                return str.length;
+                return titles.length;
             }
         };
     }
