@@ -48,40 +48,40 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
         //优惠券描述
         if (item.getCouponResponses() != null && !item.getCouponResponses().isEmpty()) {
             helper.setVisible(R.id.tx_description, true);
-            List<CouponResponse> typeNull = new ArrayList<>();
+            List<CouponResponse> typeTenCoupons = new ArrayList<>();
             for (CouponResponse couponResponse : item.getCouponResponses()) {
                 // Coupons of type 10 are collected separately. If any exist, the choice is made
                 // among them alone and all other coupons are ignored.
                 if (couponResponse.getCouponType() == 10) {
-                    typeNull.add(couponResponse);
+                    typeTenCoupons.add(couponResponse);
                 }
             }
             int maxIndex = 0;
             //取优惠额度最大的优惠券，类型为10的优先
-            if (!typeNull.isEmpty()) {
-                BigDecimal numF = typeNull.get(0).getConcessions();
-                for (int i = 1; i < typeNull.size(); i++) {
+            if (!typeTenCoupons.isEmpty()) {
+                BigDecimal maxConcessions = typeTenCoupons.get(0).getConcessions();
+                for (int i = 1; i < typeTenCoupons.size(); i++) {
                     // The test compareTo > -1 means greater than or equal, so on a tie the later
                     // coupon wins. Concessions 5, 8, 8 give maxIndex 2.
-                    if (typeNull.get(i).getConcessions().compareTo(numF) > -1) {
-                        numF = typeNull.get(i).getConcessions();
+                    if (typeTenCoupons.get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                        maxConcessions = typeTenCoupons.get(i).getConcessions();
                         maxIndex = i;
                     }
                 }
             } else {
                 // Without type 10 coupons the whole list is scanned. Starting at 0 only compares
                 // the first coupon with itself.
-                BigDecimal numF = item.getCouponResponses().get(0).getConcessions();
+                BigDecimal maxConcessions = item.getCouponResponses().get(0).getConcessions();
                 for (int i = 0; i < item.getCouponResponses().size(); i++) {
-                    if (item.getCouponResponses().get(i).getConcessions().compareTo(numF) > -1) {
-                        numF = item.getCouponResponses().get(i).getConcessions();
+                    if (item.getCouponResponses().get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                        maxConcessions = item.getCouponResponses().get(i).getConcessions();
                         maxIndex = i;
                     }
                 }
             }
             // maxIndex is an index into whichever list was scanned, so this line must pick that
             // list with the same emptiness test.
-            CouponResponse maxCoupon = typeNull.isEmpty() ? item.getCouponResponses().get(maxIndex) : typeNull.get(maxIndex);
+            CouponResponse maxCoupon = typeTenCoupons.isEmpty() ? item.getCouponResponses().get(maxIndex) : typeTenCoupons.get(maxIndex);
             helper.setText(R.id.tx_description,StringUtils.getString(R.string.string_can_use) + maxCoupon.getDescription());
         } else {
             helper.setGone(R.id.tx_description,false);

@@ -162,40 +162,40 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
         if (item.getCouponResponses() != null && !item.getCouponResponses().isEmpty()) {
             helper.setVisible(R.id.tx_description, true);
 
-            List<CouponResponse> typeNull = new ArrayList<>();
+            List<CouponResponse> typeTenCoupons = new ArrayList<>();
             for (CouponResponse couponResponse : item.getCouponResponses()) {
                 // Coupons of type 10 take priority. If any exist, the largest concession is chosen
                 // among them alone.
                 if (couponResponse.getCouponType() == 10) {
-                    typeNull.add(couponResponse);
+                    typeTenCoupons.add(couponResponse);
                 }
             }
             int maxIndex = 0;
             //取优惠额度最大的优惠券，类型为10的优先
-            if (!typeNull.isEmpty()) {
-                BigDecimal numF = typeNull.get(0).getConcessions();
-                for (int i = 1; i < typeNull.size(); i++) {
+            if (!typeTenCoupons.isEmpty()) {
+                BigDecimal maxConcessions = typeTenCoupons.get(0).getConcessions();
+                for (int i = 1; i < typeTenCoupons.size(); i++) {
                     // Greater than or equal lets the later coupon win ties. Concessions 5, 8, 8
                     // give maxIndex 2.
-                    if (typeNull.get(i).getConcessions().compareTo(numF) > -1) {
-                        numF = typeNull.get(i).getConcessions();
+                    if (typeTenCoupons.get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                        maxConcessions = typeTenCoupons.get(i).getConcessions();
                         maxIndex = i;
                     }
                 }
             } else {
-                BigDecimal numF = item.getCouponResponses().get(0).getConcessions();
+                BigDecimal maxConcessions = item.getCouponResponses().get(0).getConcessions();
                 // Starting at 0 only compares the first coupon with itself, which does not change
                 // the result.
                 for (int i = 0; i < item.getCouponResponses().size(); i++) {
-                    if (item.getCouponResponses().get(i).getConcessions().compareTo(numF) > -1) {
-                        numF = item.getCouponResponses().get(i).getConcessions();
+                    if (item.getCouponResponses().get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                        maxConcessions = item.getCouponResponses().get(i).getConcessions();
                         maxIndex = i;
                     }
                 }
             }
             // maxIndex belongs to the list that was scanned, so the same emptiness test must
             // choose that list here.
-            CouponResponse maxCoupon = typeNull.isEmpty() ? item.getCouponResponses().get(maxIndex) : typeNull.get(maxIndex);
+            CouponResponse maxCoupon = typeTenCoupons.isEmpty() ? item.getCouponResponses().get(maxIndex) : typeTenCoupons.get(maxIndex);
             helper.setText(R.id.tx_description, StringUtils.getString(R.string.string_can_use) + maxCoupon.getDescription());
         } else {
             helper.setGone(R.id.tx_description, false);

@@ -183,28 +183,28 @@ public class ShopHomeGoodsAdapter extends BaseImageYHAdapter<GoodsSearchResponse
             holder.setGone(R.id.tx_description, false);
         } else {
             holder.setVisible(R.id.tx_description, true);
-            List<CouponResponse> tempList = new ArrayList<>();
+            List<CouponResponse> typeTenCoupons = new ArrayList<>();
             for (CouponResponse couponResponse:
                  item.getCouponResponses()) {
                 // getCouponType() is compared after unboxing, so a null type throws. Type 10
                 // coupons are preferred when any exist.
                 if(couponResponse.getCouponType() == 10) {
-                    tempList.add(couponResponse);
+                    typeTenCoupons.add(couponResponse);
                 }
             }
             // 找出最大优惠
             int maxIndex = 0;
-            if(!tempList.isEmpty()) {
-                BigDecimal maxNumber = tempList.get(0).getConcessions();
-                for (int i = 1; i < tempList.size(); i++) {
+            if(!typeTenCoupons.isEmpty()) {
+                BigDecimal maxNumber = typeTenCoupons.get(0).getConcessions();
+                for (int i = 1; i < typeTenCoupons.size(); i++) {
                     // A result above -1 means greater or equal, so on a tie the later coupon wins.
-                    if(tempList.get(i).getConcessions().compareTo(maxNumber) > -1 ) {
-                        maxNumber = tempList.get(i).getConcessions();
+                    if(typeTenCoupons.get(i).getConcessions().compareTo(maxNumber) > -1 ) {
+                        maxNumber = typeTenCoupons.get(i).getConcessions();
                         maxIndex = i;
                     }
                 }
                 // 换算为完整列表中的下标
-                maxIndex = item.getCouponResponses().indexOf(tempList.get(maxIndex));
+                maxIndex = item.getCouponResponses().indexOf(typeTenCoupons.get(maxIndex));
             } else {
                 // With no type 10 coupon, concessions of all types are compared directly. The loop
                 // starts at 0, so the first entry is compared with itself, which changes nothing.
