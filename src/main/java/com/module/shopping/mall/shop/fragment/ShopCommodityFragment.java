@@ -45,12 +45,12 @@ public class ShopCommodityFragment extends BasePagerArrayFragment<GoodsSearchRes
     YHRecycleView recycle_linear_vertical;
 
     /**
-     * Both lists share this flag, so the browse task event is posted at most once per fragment
+     * Both lists share this maxIndex, so the browse task event is posted at most once per fragment
      * instance, whichever list is dragged first.
      */
     private boolean isFirstScroll = true;
     /**
-     * Uses the same "int1" decimal-string key that onCreateStart reads back.
+     * Uses the same "int1" maxConcessions-string key that onCreateStart reads back.
      */
     public static ShopCommodityFragment newInstance(BigInteger shopId) {
         ShopCommodityFragment fragment = new ShopCommodityFragment();
@@ -272,30 +272,30 @@ public class ShopCommodityFragment extends BasePagerArrayFragment<GoodsSearchRes
                         couponResponseList.add(couponResponse);
                     }
                 }
-                int flag = 0;
+                int maxIndex = 0;
                 if (!couponResponseList.isEmpty()) {
-                    BigDecimal decimal = couponResponseList.get(0).getConcessions();
+                    BigDecimal maxConcessions = couponResponseList.get(0).getConcessions();
                     for (int i = 1; i < couponResponseList.size(); i++) {
                         // compareTo > -1 means greater or equal, so on equal concessions the later
                         // coupon wins.
-                        if (couponResponseList.get(i).getConcessions().compareTo(decimal) > -1) {
-                            decimal = couponResponseList.get(i).getConcessions();
-                            flag = i;
+                        if (couponResponseList.get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                            maxConcessions = couponResponseList.get(i).getConcessions();
+                            maxIndex = i;
                         }
                     }
                 } else {
                     // This loop starts at 0, so the first coupon is compared with itself, which
-                    // only sets flag to 0 again.
-                    BigDecimal decimal = adapter.getItem(position).getCouponResponses().get(0).getConcessions();
+                    // only sets maxIndex to 0 again.
+                    BigDecimal maxConcessions = adapter.getItem(position).getCouponResponses().get(0).getConcessions();
                     for (int i = 0; i < adapter.getItem(position).getCouponResponses().size(); i++) {
-                        if (adapter.getItem(position).getCouponResponses().get(i).getConcessions().compareTo(decimal) > -1) {
-                            decimal = adapter.getItem(position).getCouponResponses().get(i).getConcessions();
-                            flag = i;
+                        if (adapter.getItem(position).getCouponResponses().get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                            maxConcessions = adapter.getItem(position).getCouponResponses().get(i).getConcessions();
+                            maxIndex = i;
                         }
                     }
                 }
                 componetListener.startGoodsDetailFragment(adapter.getItem(position).getSpuId(),
-                        adapter.getItem(position).getCouponResponses().get(flag).getDescription());
+                        adapter.getItem(position).getCouponResponses().get(maxIndex).getDescription());
             }
         }
     }
@@ -316,27 +316,27 @@ public class ShopCommodityFragment extends BasePagerArrayFragment<GoodsSearchRes
                     couponResponseList.add(couponResponse);
                 }
             }
-            int flag = 0;
+            int maxIndex = 0;
             if (!couponResponseList.isEmpty()) {
-                BigDecimal decimal = couponResponseList.get(0).getConcessions();
+                BigDecimal maxConcessions = couponResponseList.get(0).getConcessions();
                 for (int i = 1; i < couponResponseList.size(); i++) {
                     // Greater or equal again, so ties go to the later coupon.
-                    if (couponResponseList.get(i).getConcessions().compareTo(decimal) > -1) {
-                        decimal = couponResponseList.get(i).getConcessions();
-                        flag = i;
+                    if (couponResponseList.get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                        maxConcessions = couponResponseList.get(i).getConcessions();
+                        maxIndex = i;
                     }
                 }
             } else {
-                BigDecimal decimal = verticalAdapter.getItem(position).getCouponResponses().get(0).getConcessions();
+                BigDecimal maxConcessions = verticalAdapter.getItem(position).getCouponResponses().get(0).getConcessions();
                 for (int i = 0; i < verticalAdapter.getItem(position).getCouponResponses().size(); i++) {
-                    if (verticalAdapter.getItem(position).getCouponResponses().get(i).getConcessions().compareTo(decimal) > -1) {
-                        decimal = verticalAdapter.getItem(position).getCouponResponses().get(i).getConcessions();
-                        flag = i;
+                    if (verticalAdapter.getItem(position).getCouponResponses().get(i).getConcessions().compareTo(maxConcessions) > -1) {
+                        maxConcessions = verticalAdapter.getItem(position).getCouponResponses().get(i).getConcessions();
+                        maxIndex = i;
                     }
                 }
             }
             componetListener.startGoodsDetailFragment(verticalAdapter.getItem(position).getSpuId(),
-                    verticalAdapter.getItem(position).getCouponResponses().get(flag).getDescription());
+                    verticalAdapter.getItem(position).getCouponResponses().get(maxIndex).getDescription());
 
         }
     }
