@@ -97,11 +97,11 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
                     break;
                 }
             }
-            TextView tvCollectedGoods = helper.getView(R.id.tv_goods_mixed_price);
+            TextView tvMixedPrice = helper.getView(R.id.tv_goods_mixed_price);
             // With a single payment entry, a non-cash entry shows its price, and a cash-type entry
             // shows its price with "¥".
             if (item.getActNewPaymentVOS().size() == 1) {
-                SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+                SpanUtils spanUtils = SpanUtils.with(tvMixedPrice);
                 if(!StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "appWeixinPay")  && !StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(), "appAliPay")  && !StringUtils.equals(item.getActNewPaymentVOS().get(0).getPayType(),"cashPay")) {
                     spanUtils.append(PriceUtil.round2(String.valueOf(item.getActNewPaymentVOS().get(0).getPayPrice()))).setFontSize(16, true);
                     if (item.isSamePrice()){
@@ -114,7 +114,7 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
                     spanUtils.append("¥" + PriceUtil.round2(String.valueOf(item.getActNewPaymentVOS().get(0).getPayPrice()))).setFontSize(16, true).create();
                 }
             } else {
-                SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+                SpanUtils spanUtils = SpanUtils.with(tvMixedPrice);
                     // All non-cash prices are appended first at 16sp, then at most one cash-type
                     // price at 13sp. The second loop stops at the first cash-type entry, and a
                     // price of 0 or less adds nothing. For example, one non-cash entry plus a cash
@@ -149,8 +149,8 @@ public class ShopCommodityVerticalAdapter extends BaseImageYHAdapter<GoodsSearch
         if (item.getActNewSeckillVOS() != null && !item.getActNewSeckillVOS().isEmpty()) {
             // This runs after the base price text is set, so a seckill item replaces that text on
             // tv_goods_price. Only the first seckill entry's price is used.
-            TextView tvCollectedGoods = helper.getView(R.id.tv_goods_price);
-            SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+            TextView tvGoodsPrice = helper.getView(R.id.tv_goods_price);
+            SpanUtils spanUtils = SpanUtils.with(tvGoodsPrice);
             spanUtils.append("¥").setFontSize(12, true)
                     .append(PriceUtil.round2(String.valueOf(item.getActNewSeckillVOS().get(0).getPayPrice()))).setFontSize(16, true)
                     .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)

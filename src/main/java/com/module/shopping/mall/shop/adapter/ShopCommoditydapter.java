@@ -209,11 +209,11 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                     break;
                 }
             }
-            TextView tvCollectedGoods = helper.getView(R.id.tv_goods_mixed_price);
+            TextView tvMixedPrice = helper.getView(R.id.tv_goods_mixed_price);
             // A single non-cash entry shows its price, and a single cash-type entry shows its price
             // with "¥".
             if (item.getActNewPaymentVOS().size() == 1) {
-                SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+                SpanUtils spanUtils = SpanUtils.with(tvMixedPrice);
                 V5GoodsListResponse.ActNewPaymentVOSBean bean = item.getActNewPaymentVOS().get(0);
                 if (!StringUtils.equals(bean.getPayType(), "appWeixinPay") && !StringUtils.equals(bean.getPayType(), "appAliPay") && !StringUtils.equals(bean.getPayType(), "cashPay")) {
                     spanUtils.append(PriceUtil.round2(String.valueOf(bean.getPayPrice()))).setFontSize(16, true);
@@ -227,7 +227,7 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
                     spanUtils.append("¥" + PriceUtil.round2(String.valueOf(bean.getPayPrice()))).setFontSize(16, true).create();
                 }
             } else {
-                SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+                SpanUtils spanUtils = SpanUtils.with(tvMixedPrice);
                 // Non-cash prices come first at 16sp. After them comes at most one cash-type price
                 // at 13sp, taken from the first cash-type entry and skipped when it is 0 or less.
                 for (V5GoodsListResponse.ActNewPaymentVOSBean numBean : item.getActNewPaymentVOS()) {
@@ -255,8 +255,8 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
         //限时秒杀
         if (item.getActNewSeckillVOS() != null && !item.getActNewSeckillVOS().isEmpty()) {
             // This overwrites the base price text with the first seckill entry's price.
-            TextView tvCollectedGoods = helper.getView(R.id.tv_goods_price);
-            SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+            TextView tvGoodsPrice = helper.getView(R.id.tv_goods_price);
+            SpanUtils spanUtils = SpanUtils.with(tvGoodsPrice);
             spanUtils.append("¥").setFontSize(12, true)
                     .append(PriceUtil.round2(String.valueOf(item.getActNewSeckillVOS().get(0).getPayPrice()))).setFontSize(16, true)
                     .append(StringUtils.getString(R.string.string_second_kill_price)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
@@ -268,8 +268,8 @@ public class ShopCommoditydapter extends BaseImageYHAdapter<GoodsSearchResponse>
             // This runs last, so a non-zero coupon price replaces both the base price and any
             // seckill price on tv_goods_price. A coupon price of exactly 0 leaves the earlier text
             // in place.
-            TextView tvCollectedGoods = helper.getView(R.id.tv_goods_price);
-            SpanUtils spanUtils = SpanUtils.with(tvCollectedGoods);
+            TextView tvGoodsPrice = helper.getView(R.id.tv_goods_price);
+            SpanUtils spanUtils = SpanUtils.with(tvGoodsPrice);
             spanUtils.append("¥").setFontSize(12, true)
                     .append(PriceUtil.round2(String.valueOf(item.getCouponPrice()))).setFontSize(16, true)
                     .append(StringUtils.getString(R.string.string_price_coupon)).setFontSize(12, true).setVerticalAlign(SpanUtils.ALIGN_CENTER)
