@@ -10,9 +10,9 @@ public interface OnSkuListener {
     void onUnselected(SkuAttribute skuAttribute);
 
     /**
-     * Receives the matched SKU together with its stock count.
+     * Receives the matched SKU together with its position in the SKU list.
      */
-    void onSkuSelected(SkuGoodsResponse skuDetail, int stock);
+    void onSkuSelected(SkuGoodsResponse skuDetail, int position);
 
     void onSelect(SkuAttribute skuAttribute);
 }
