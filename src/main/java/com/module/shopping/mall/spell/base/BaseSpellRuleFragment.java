@@ -123,7 +123,7 @@ public abstract class BaseSpellRuleFragment extends BaseDialogFragment implement
         }
 
         @Override
-        public void onSkuSelected(SkuGoodsResponse skuAttribute, int position) {
+        public void onSkuSelected(SkuGoodsResponse skuGoodsResponse, int position) {
             // Qualified because the parameter shadows the field; updateRule sets it again.
             BaseSpellRuleFragment.this.position = position;
             updateRule(position);
