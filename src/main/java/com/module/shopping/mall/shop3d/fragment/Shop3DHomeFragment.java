@@ -39,11 +39,11 @@ public class Shop3DHomeFragment extends BaseShop3DHomeFragment {
     }
 
     @Override
-    protected void onSuccessView(List<GoodsSearchResponse> list, int itemCount, int pageSize) {
-        super.onSuccessView(list, itemCount, pageSize);
-        // With itemCount 1 and a page size under 4, the load-more footer is hidden and the list
+    protected void onSuccessView(List<GoodsSearchResponse> list, int page, int pageSize) {
+        super.onSuccessView(list, page, pageSize);
+        // With page 1 and a page size under 4, the load-more footer is hidden and the list
         // background is switched.
-        if(itemCount == 1 && pageSize<4){
+        if(page == 1 && pageSize<4){
             adapter.loadMoreGone();
             recycle.setBackgroundResource(R.drawable.image_mall_ka5);
         }
