@@ -77,7 +77,7 @@ public class SpecialtyStadiumFragment extends BaseNavPagerFragment {
      * Tab labels as string resource ids. Their order must match the pages in
      * getFragmentPagerAdapter: 0 is all, 1 is recommend.
      */
-    private int icon[] = new int[]{
+    private int titles[] = new int[]{
             R.string.menu_all,
             R.string.menu_recommend
     };
@@ -87,12 +87,12 @@ public class SpecialtyStadiumFragment extends BaseNavPagerFragment {
         return new NavigationAdapter() {
             @Override
             public int getCount() {
-                return icon.length;
+                return titles.length;
             }
 
             @Override
             protected void buildTextView(SimplePagerTextView textView, int position) {
-                textView.setText(icon[position]);
+                textView.setText(titles[position]);
                 textView.setNormalColor(R.color.color_333333);
                 textView.setSelectedColor(R.color.color_4B9F37);
                 textView.setTextSize(14);
@@ -116,7 +116,7 @@ public class SpecialtyStadiumFragment extends BaseNavPagerFragment {
         return new YHFragmentAdapter2(getChildFragmentManager()) {
             @Override
             public Fragment getItem(int i) {
-                // Any index outside 0..1 returns null. A third tab needs a label in icon, a case
+                // Any index outside 0..1 returns null. A third tab needs a label in titles, a case
                 // here, and a larger getCount.
                 switch (i) {
                     case 0:
@@ -129,7 +129,7 @@ public class SpecialtyStadiumFragment extends BaseNavPagerFragment {
 
             @Override
             public int getCount() {
-                // Must stay equal to icon.length, or tabs and pages go out of step.
+                // Must stay equal to titles.length, or tabs and pages go out of step.
                 return 2;
             }
         };

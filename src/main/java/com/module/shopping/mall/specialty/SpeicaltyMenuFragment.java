@@ -53,7 +53,7 @@ public class SpeicaltyMenuFragment extends BaseNavPagerFragment {
     /**
      * Label order must match the page order in getFragmentPagerAdapter.
      */
-    private int icon[] = new int[]{
+    private int titles[] = new int[]{
             R.string.menu_all,
             R.string.menu_recommend
     };
@@ -63,12 +63,12 @@ public class SpeicaltyMenuFragment extends BaseNavPagerFragment {
         return new NavigationAdapter() {
             @Override
             public int getCount() {
-                return icon.length;
+                return titles.length;
             }
 
             @Override
             protected void buildTextView(SimplePagerTextView textView, int position) {
-                textView.setText(icon[position]);
+                textView.setText(titles[position]);
                 textView.setNormalColor(R.color.color_333333);
                 textView.setSelectedColor(R.color.color_4B9F37);
                 textView.setTextSize(14);
@@ -105,7 +105,7 @@ public class SpeicaltyMenuFragment extends BaseNavPagerFragment {
 
             @Override
             public int getCount() {
-                // Must stay equal to icon.length.
+                // Must stay equal to titles.length.
                 return 2;
             }
         };
