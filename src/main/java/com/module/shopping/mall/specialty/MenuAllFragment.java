@@ -55,13 +55,13 @@ public class MenuAllFragment extends BasePagerArrayFragment<SpecialtyGoodsItemRe
 			protected void onCommitSuccessView(Pager<SpecialtyGoodsItemResponse> commitT) {
 				// Copies the page into a fresh list, so a page with no result still reaches
 				// onSuccessView as an empty list rather than null.
-				List<SpecialtyGoodsItemResponse> categoryResponseList = new ArrayList<>();
+				List<SpecialtyGoodsItemResponse> goodsList = new ArrayList<>();
 				if(commitT.getResult()!=null){
 					for(SpecialtyGoodsItemResponse response:commitT.getResult()){
-						categoryResponseList.add(response);
+						goodsList.add(response);
 					}
 				}
-				MenuAllFragment.this.onSuccessView(categoryResponseList, commitT.getPage(), commitT.getPageSize());
+				MenuAllFragment.this.onSuccessView(goodsList, commitT.getPage(), commitT.getPageSize());
 			}
 		});
 	}
