@@ -269,12 +269,12 @@ public class SpecialtyFragment extends BaseCommonFragment implements GoodsHomeHe
                 // The slide image URL fills both the link and the content.
                 GoodsHomeResponse goodsHomeResponse = new GoodsHomeResponse();
                 List<AdvertResponse> advertResponseList = new ArrayList<>();
-                for (SpecialtySlideResponse tmpSlide : commitT) {
+                for (SpecialtySlideResponse slide : commitT) {
                     AdvertResponse advertResponse = new AdvertResponse();
-                    advertResponse.setLinkUrl(tmpSlide.getSlideImgUrl());
-                    advertResponse.setContent(tmpSlide.getSlideImgUrl());
-                    advertResponse.setId(tmpSlide.getId());
-                    advertResponse.setActiveName(tmpSlide.getName());
+                    advertResponse.setLinkUrl(slide.getSlideImgUrl());
+                    advertResponse.setContent(slide.getSlideImgUrl());
+                    advertResponse.setId(slide.getId());
+                    advertResponse.setActiveName(slide.getName());
                     advertResponseList.add(advertResponse);
                 }
 
