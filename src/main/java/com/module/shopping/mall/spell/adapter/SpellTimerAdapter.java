@@ -101,11 +101,11 @@ public class SpellTimerAdapter extends BaseImageYHAdapter<SpellCellResponse> {
         notifyDataSetChanged();
     }
 
-    public String getRetainResult(int hour,int minute,int second,int days){
+    public String getRetainResult(int hour,int minute,int second,int remainingMillis){
         String noTime = mContext.getResources().getString(R.string.mall_ka9);
-        // Negative days means time has run out and the no-time text is shown; otherwise hours,
-        // minutes and seconds are shown, without days.
-        return days >= 0 ? StringUtilYH.getFormat(mContext,R.string.mall_ka10,
+        // Negative remainingMillis means time has run out and the no-time text is shown;
+        // otherwise hours, minutes and seconds are shown, without days.
+        return remainingMillis >= 0 ? StringUtilYH.getFormat(mContext,R.string.mall_ka10,
                 TimeUtilYH.getDuboleTime(hour),
                 TimeUtilYH.getDuboleTime(minute),
                 TimeUtilYH.getDuboleTime(second)) : noTime;
