@@ -46,14 +46,14 @@ public class SpellGoFragment extends SpellDialogFragment {
     @Override
     public void countDown() {
 
-        int[] daos = TimeUtil.getSpellRetainTime(spellCell.getSpellDate());
+        int[] retainTime = TimeUtil.getSpellRetainTime(spellCell.getSpellDate());
         // A negative fourth element means the time has run out, so the fixed mall_ka9 text is
         // shown. Otherwise the first three elements are formatted into mall_ka12.
-        if (daos[3] < 0) {
+        if (retainTime[3] < 0) {
             String time = getResources().getString(R.string.mall_ka9);
             spellCreateDate.setText(time);
         } else {
-            spellCreateDate.setText(StringUtilYH.getFormat(getContext(), R.string.mall_ka12, daos[0], daos[1], daos[2]));
+            spellCreateDate.setText(StringUtilYH.getFormat(getContext(), R.string.mall_ka12, retainTime[0], retainTime[1], retainTime[2]));
         }
     }
 

@@ -50,13 +50,13 @@ public class SpellJoinragment extends SpellDialogFragment {
     public void countDown() {
         // A negative fourth entry shows the fixed closed text; otherwise the text shows remaining
         // slots, e.g. group count 5 with 2 members gives 3.
-        int[] data = TimeUtil.getSpellRetainTime(spellCell.getSpellDate());
-        if (data[3] < 0) {
+        int[] retainTime = TimeUtil.getSpellRetainTime(spellCell.getSpellDate());
+        if (retainTime[3] < 0) {
             String content = getResources().getString(R.string.mall_ka9);
             spellCreateDate.setText(content);
         } else {
             Spanned text = Html.fromHtml(String.format(getResources().getString(R.string.mall_ka17), spellCell.getGroupCount().intValue() - spellCell.getSpellUser().size(),
-                    data[0], data[1], data[2]));
+                    retainTime[0], retainTime[1], retainTime[2]));
             spellCreateDate.setText(text);
         }
     }
