@@ -50,8 +50,7 @@ public class SpellGoFragment extends SpellDialogFragment {
         // A negative fourth element means the time has run out, so the fixed mall_ka9 text is
         // shown. Otherwise the first three elements are formatted into mall_ka12.
         if (retainTime[3] < 0) {
-            String time = getResources().getString(R.string.mall_ka9);
-            spellCreateDate.setText(time);
+            spellCreateDate.setText(getResources().getString(R.string.mall_ka9));
         } else {
             spellCreateDate.setText(StringUtilYH.getFormat(getContext(), R.string.mall_ka12, retainTime[0], retainTime[1], retainTime[2]));
         }

@@ -52,8 +52,7 @@ public class SpellJoinragment extends SpellDialogFragment {
         // slots, e.g. group count 5 with 2 members gives 3.
         int[] retainTime = TimeUtil.getSpellRetainTime(spellCell.getSpellDate());
         if (retainTime[3] < 0) {
-            String content = getResources().getString(R.string.mall_ka9);
-            spellCreateDate.setText(content);
+            spellCreateDate.setText(getResources().getString(R.string.mall_ka9));
         } else {
             Spanned text = Html.fromHtml(String.format(getResources().getString(R.string.mall_ka17), spellCell.getGroupCount().intValue() - spellCell.getSpellUser().size(),
                     retainTime[0], retainTime[1], retainTime[2]));
