@@ -26,15 +26,15 @@ public class SpellRuleFragment extends BaseSpellRuleFragment {
 
     private SpellCellResponse spellCell;
 
-    public static SpellRuleFragment newInstance(BigInteger skuId, BigInteger buyCount, ArrayList<SkuGoodsResponse> skuGoodsVOS, int position, SpellCellResponse spellCellResponse) {
+    public static SpellRuleFragment newInstance(BigInteger spuId, BigInteger shopId, ArrayList<SkuGoodsResponse> skuGoodsVOS, int state, SpellCellResponse spellCellResponse) {
         SpellRuleFragment fragment = new SpellRuleFragment();
         Bundle args = new Bundle();
         args.putSerializable("object1", skuGoodsVOS);
-        args.putInt("int1", position);
-        // skuId and buyCount are stored as strings, so both must be non-null; spellCellResponse
+        args.putInt("int1", state);
+        // spuId and shopId are stored as strings, so both must be non-null; spellCellResponse
         // may be null and is then left out.
-        args.putString("int2", skuId.toString());
-        args.putString("int3", buyCount.toString());
+        args.putString("int2", spuId.toString());
+        args.putString("int3", shopId.toString());
         if (spellCellResponse != null) {
             args.putSerializable("spellCell", spellCellResponse);
         }
