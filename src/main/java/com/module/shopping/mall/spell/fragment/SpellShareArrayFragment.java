@@ -134,9 +134,9 @@ public class SpellShareArrayFragment extends BasePagerArrayFragment<OrderRespons
      * Removes the first order with this id; if the list becomes empty, the empty view is shown. An
      * unknown id changes nothing.
      */
-    public void cancelEndView(BigInteger info) {
+    public void cancelEndView(BigInteger orderId) {
         for (int i = 0; i < adapter.size(); i++) {
-            if (adapter.getItem(i).getOrderId().equals(info)) {
+            if (adapter.getItem(i).getOrderId().equals(orderId)) {
                 adapter.remove(i);
                 if (adapter.size() == 0) {
                     adapter.setEmptyView(new OrderEmptyView(getContext()));
