@@ -1009,12 +1009,12 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
 
     private OrderAddressResponse getAddressData() {
         if (addressDo != null) {
-            OrderAddressResponse request = new OrderAddressResponse();
-            request.setConsigneeName(addressDo.getConsigneeName());
-            request.setConsigneePhone(addressDo.getConsigneePhone());
-            request.setAddressFullName(addressDo.getRegionFullName() + addressDo.getAddressDetails());
-            request.setRegionFullCode(addressDo.getRegionFullCode());
-            return request;
+            OrderAddressResponse address = new OrderAddressResponse();
+            address.setConsigneeName(addressDo.getConsigneeName());
+            address.setConsigneePhone(addressDo.getConsigneePhone());
+            address.setAddressFullName(addressDo.getRegionFullName() + addressDo.getAddressDetails());
+            address.setRegionFullCode(addressDo.getRegionFullCode());
+            return address;
         } else {
             return null;
         }
@@ -1133,15 +1133,15 @@ public class ConfirmOrderFromDetailFragment extends BaseCommonFragment {
      * Returns the region name joined to the address details, or null when no address is set.
      */
     public String getAddress() {
-        String s = null;
+        String addressFullName = null;
         if (getAddressData() != null) {
-            OrderAddressResponse request = getAddressData();
-            if (request != null) {
-                s = request.getAddressFullName();
+            OrderAddressResponse address = getAddressData();
+            if (address != null) {
+                addressFullName = address.getAddressFullName();
             }
-            return s;
+            return addressFullName;
         }
-        return s;
+        return addressFullName;
     }
 
     /**
