@@ -155,8 +155,8 @@ public class OrderMergeAdapter extends BaseImageYHAdapter<OrderEntity> {
             //待付款
             case 0:
                 helper.setText(R.id.cancelOrder, mContext.getString(R.string.mall_cancel_order));
-                int[] val = TimeUtil.getPayRetainTime(item.getCreateOrderTime(), ServiceHelper.getInstance().requestLocal());
-                String payRetainText = getPayRetainTextFromOrderList(val[0], val[1], val[2]);
+                int[] retainTime = TimeUtil.getPayRetainTime(item.getCreateOrderTime(), ServiceHelper.getInstance().requestLocal());
+                String payRetainText = getPayRetainTextFromOrderList(retainTime[0], retainTime[1], retainTime[2]);
                 helper.setText(R.id.tv_order_state, payRetainText);
 
                 // payOrderType 10 hides the pay button. The same condition below skips its click
@@ -189,16 +189,16 @@ public class OrderMergeAdapter extends BaseImageYHAdapter<OrderEntity> {
             helper.setText(R.id.tv_goods_price, "¥ " + PriceUtil.round2(String.valueOf(item.getOrderDetails().get(0).getAmountOfMoney())));
         }
 
-        // Only a pending row shows the countdown. A negative val[2] means the
+        // Only a pending row shows the countdown. A negative retainTime[2] means the
         // pay time has run out.
-        int[] val = TimeUtil.getPayRetainTime(item.getCreateOrderTime(), ServiceHelper.getInstance().requestLocal());
-        String payRetainText = getPayRetainTextFromOrderList(val[0], val[1], val[2]);
+        int[] retainTime = TimeUtil.getPayRetainTime(item.getCreateOrderTime(), ServiceHelper.getInstance().requestLocal());
+        String payRetainText = getPayRetainTextFromOrderList(retainTime[0], retainTime[1], retainTime[2]);
         if (state == 0) {
             helper.setText(R.id.tv_order_state, payRetainText);
         }
 
         // 支付剩余时间已过, 按已取消显示; a cancelled row shows the same.
-        if (state == 6 || state == 0 && val[2] < 0) {
+        if (state == 6 || state == 0 && retainTime[2] < 0) {
             // Marking the item as 6 makes countDown skip it from then on.
             item.setState(6);
             helper.setText(R.id.tv_order_state, mContext.getString(R.string.mall_cancelled));
@@ -266,12 +266,12 @@ public class OrderMergeAdapter extends BaseImageYHAdapter<OrderEntity> {
             if (orderState == 0) {
                 BaseViewHolder helper = getBaseViewHolder(i);
                 if (helper != null) {
-                    int[] val = TimeUtil.getPayRetainTime(orderResponse.getCreateOrderTime(),
+                    int[] retainTime = TimeUtil.getPayRetainTime(orderResponse.getCreateOrderTime(),
                             ServiceHelper.getInstance().requestLocal());
-                    String payRetainText = getPayRetainTextFromOrderList(val[0], val[1], val[2]);
+                    String payRetainText = getPayRetainTextFromOrderList(retainTime[0], retainTime[1], retainTime[2]);
                     helper.setText(R.id.tv_order_state, payRetainText);
                     // 支付剩余时间已过, 按已取消显示
-                    if (val[2]<0){
+                    if (retainTime[2]<0){
                         // Setting state 6 makes the next tick skip this row.
                         orderResponse.setState(6);
                         helper.setText(R.id.tv_order_state, mContext.getString(R.string.mall_cancelled));
