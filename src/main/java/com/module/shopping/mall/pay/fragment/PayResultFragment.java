@@ -119,16 +119,16 @@ public class PayResultFragment extends BaseCommonFragment {
      * a submitted order.
      */
     @Override
-    protected void onCreateStart(Bundle savedInstanceState) {
-        type = savedInstanceState.getInt("type", 0);
-        state = savedInstanceState.getInt("state");
-        if (null != savedInstanceState.getSerializable("spellCell"))
-            spellCell = (SpellCellResponse) savedInstanceState.getSerializable("spellCell");
-        if (null != savedInstanceState.getStringArrayList("orderNumArray")) {
-            orderNumArray = savedInstanceState.getStringArrayList("orderNumArray");
+    protected void onCreateStart(Bundle arguments) {
+        type = arguments.getInt("type", 0);
+        state = arguments.getInt("state");
+        if (null != arguments.getSerializable("spellCell"))
+            spellCell = (SpellCellResponse) arguments.getSerializable("spellCell");
+        if (null != arguments.getStringArrayList("orderNumArray")) {
+            orderNumArray = arguments.getStringArrayList("orderNumArray");
         }
-        payNum = savedInstanceState.getString("payNum");
-        payMethod = savedInstanceState.getInt("payMethod");
+        payNum = arguments.getString("payNum");
+        payMethod = arguments.getInt("payMethod");
     }
 
     @Override
