@@ -201,7 +201,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
 
     private void loadData(boolean tag){
         if(tag) {//tag表示是否首次加载
-            loadDataLayout.setStatus(10);
+            loadDataLayout.setStatus(LoadDataLayout.LOADING);
         }
         startBaseRequest();
     }
@@ -251,7 +251,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
         // A failure on the first page goes to loadDataLayout. A failure on a later page marks
         // load-more as failed.
         if(page==1) {
-            loadDataLayout.setStatus(13, message);
+            loadDataLayout.setStatus(LoadDataLayout.ERROR, message);
         }else{
             adapter.loadMoreFail();
         }
@@ -260,7 +260,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
 
     private void onPagerStatesView(int code, String message){
         if(smartRefreshLayout!=null) smartRefreshLayout.finishRefresh(true);
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         if(isRefresh){
             isRefresh = false;
             return;
@@ -325,7 +325,7 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
 
 
     protected void loadingFinish(){
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         if(smartRefreshLayout!=null) smartRefreshLayout.finishRefresh(true);
         isRefresh = false;
     }

@@ -172,7 +172,7 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
         // Refresh and load-more pass false, so the list stays visible instead of being replaced by
         // the loading status.
         if (isClear) {
-            loadDataLayout.setStatus(10);
+            loadDataLayout.setStatus(LoadDataLayout.LOADING);
         }
         startBaseRequest();
     }
@@ -227,7 +227,7 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
         // A first-page failure replaces the whole content with the error status. A later page only
         // marks load-more as failed.
         if (page == 1) {
-            loadDataLayout.setStatus(13, message);
+            loadDataLayout.setStatus(LoadDataLayout.ERROR, message);
         } else {
             adapter.loadMoreFail();
         }
@@ -242,7 +242,7 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh(true);
         }
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         if (isRefresh) {
             isRefresh = false;
             return;
@@ -312,7 +312,7 @@ public abstract class BaseCenterArrayPopDialog<A, P extends BaseMvpPresenter> ex
      * 请求结束
      */
     protected void loadingFinish() {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         if (smartRefreshLayout != null) {
             smartRefreshLayout.finishRefresh(true);
         }
