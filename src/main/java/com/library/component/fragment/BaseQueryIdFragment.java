@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.core.widget.NestedScrollView;
 
 import com.library.component.R;
+import com.library.widget.view.LoadDataLayout;
 import com.library.widget.view.VerticalScrollView;
 
 //需要上下拉刷新 ： id查询 视图展示
@@ -67,9 +68,9 @@ public abstract class BaseQueryIdFragment <A> extends BaseLayoutFragment   {
 
     //reuse
     private void loadData(boolean isFrist) {
-        // Only the first load and retries switch to status 10. A pull refresh keeps the current
+        // Only the first load and retries switch to LOADING. A pull refresh keeps the current
         // content.
-        if (isFrist) loadDataLayout.setStatus(10);
+        if (isFrist) loadDataLayout.setStatus(LoadDataLayout.LOADING);
         //子类实现
             startBaseRequest();
     }
@@ -82,7 +83,7 @@ public abstract class BaseQueryIdFragment <A> extends BaseLayoutFragment   {
     //重写 ： 网络成功后 回调的方法
     @Override
     final public <k> void onPagerSuccessView(k info) {
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         // Closes the refresh indicator without waiting for the 2000 ms fallback.
         smartRefreshLayout.finishRefresh(true);
         isRefresh = false;
@@ -112,7 +113,7 @@ public abstract class BaseQueryIdFragment <A> extends BaseLayoutFragment   {
     private void onStateView(int stateCode, String message) {
         smartRefreshLayout.finishRefresh(true);
         //加载失败 显示内容
-        if (!isRefresh) loadDataLayout.setStatus(13, message);
+        if (!isRefresh) loadDataLayout.setStatus(LoadDataLayout.ERROR, message);
         isRefresh = false;
     }
 

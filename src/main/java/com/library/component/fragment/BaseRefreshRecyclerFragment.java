@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.library.widget.recycler.BaseYHAdapter;
+import com.library.widget.view.LoadDataLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +169,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
      */
     protected void loadingFinish() {
         if(loadDataLayout != null){
-            loadDataLayout.setStatus(11);
+            loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
             smartRefreshLayout.finishRefresh(true);
         }
         isRefresh = false;
@@ -180,7 +181,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
      */
     protected void loadData(boolean tag) {
         if(tag)
-            loadDataLayout.setStatus(10);
+            loadDataLayout.setStatus(LoadDataLayout.LOADING);
         startBaseRequest();
     }
 
@@ -257,7 +258,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
             isRefresh = false;
         }else {
             if(page == 1) {
-                loadDataLayout.setStatus(13,errorMsg);
+                loadDataLayout.setStatus(LoadDataLayout.ERROR,errorMsg);
             }else {
                 adapter.loadMoreFail();
             }
@@ -272,7 +273,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
     public void onPagerStatesView(int statesId, String statesMsg) {
         super.onPagerStatesView(statesId, statesMsg);
         smartRefreshLayout.finishRefresh(true);
-        loadDataLayout.setStatus(11);
+        loadDataLayout.setStatus(LoadDataLayout.SUCCESS);
         isLoadMore = false;
         if (isRefresh) {
             isRefresh = false;
