@@ -73,7 +73,7 @@ public class NotificationHelper {
         Uri uri;
         // From API 24 a file URI cannot be handed to another app, so a content URI is used
         // together with a read grant.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProviderUtil.getUriForFile(context, file);
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -82,7 +82,7 @@ public class NotificationHelper {
         installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
         //PendingIntent点击通知后所跳转的页面
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, installIntent,
-                Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         notificationBuilder.setContentIntent(pendingIntent);
 
         notificationBuilder.setContentText(context.getString(R.string.string_download_complete));
@@ -97,7 +97,7 @@ public class NotificationHelper {
         String name = "订阅消息";
         // Channels are required from API 26. Creating an existing id again is allowed, so this
         // runs on every showNotification.
-        if(Build.VERSION.SDK_INT >= 26) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(id,
                     name, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);//如果使用中的设备支持通知灯,则说明此通知通道是否应显示灯
