@@ -240,7 +240,7 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
         int progress = (int) (percent * 100);
         setProgress(progress);
         install.setText("正在下载…" + progress + "%");
-        if (info.getDownloadStatus() == 46) {
+        if (info.getDownloadStatus() == FileInfo.STATUS_COMPLETE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntent = PendingIntent.getActivity(getContext(), 123, getInstallIntent(), PendingIntent.FLAG_IMMUTABLE);
             } else {
@@ -255,15 +255,15 @@ public class UpdateDialog extends Dialog implements View.OnClickListener {
             installApk();
             getContext().getApplicationContext().unregisterReceiver(receiver);
         }
-        if (info.getDownloadStatus() == 47) {
+        if (info.getDownloadStatus() == FileInfo.STATUS_FAIL) {
             getContext().getApplicationContext().unregisterReceiver(receiver);
             notificationManager.cancel(notificationId);
         }
-        if (info.getDownloadStatus() == 42) {
+        if (info.getDownloadStatus() == FileInfo.STATUS_START) {
             mDownloading = true;
             mDownloadComplete = false;
         }
-        if (info.getDownloadStatus() == 44) {
+        if (info.getDownloadStatus() == FileInfo.STATUS_LOADING) {
             notificationManager.notify(notificationId, notificationBuilder.setContentText("正在下载" + progress + "%").setProgress(100, progress, false)
                     .setAutoCancel(false)
                     .setOngoing(true)
