@@ -54,12 +54,12 @@ public class ServiceException extends RuntimeException {
         }
 
 
-        if (code == 403 || code == HttpURLConnection.HTTP_NOT_FOUND || code == HttpURLConnection.HTTP_BAD_METHOD) {
+        if (code == HttpURLConnection.HTTP_FORBIDDEN || code == HttpURLConnection.HTTP_NOT_FOUND || code == HttpURLConnection.HTTP_BAD_METHOD) {
             return EasyHttp.getTipMessage();
         }
 
 
-        if (code == 401
+        if (code == HttpURLConnection.HTTP_UNAUTHORIZED
                 || code == HttpURLConnection.HTTP_BAD_REQUEST) {
             return EasyHttp.getTipMessage();
         }
