@@ -3,6 +3,7 @@ package com.library.image.round;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -45,7 +46,7 @@ public class RoundedImageView extends AppCompatImageView {
         float radius = a.getDimension(R.styleable.RoundedImageView_riv_corner_radius, 0);
         oval = a.getBoolean(R.styleable.RoundedImageView_riv_oval, false);
         borderWidth = a.getDimension(R.styleable.RoundedImageView_riv_border_width, 0);
-        borderColor = a.getColor(R.styleable.RoundedImageView_riv_border_color, 0xff000000);
+        borderColor = a.getColor(R.styleable.RoundedImageView_riv_border_color, Color.BLACK);
         useBorder = a.getBoolean(R.styleable.RoundedImageView_riv_border_use, true);
         a.recycle();
         setCornerRadius(radius);
