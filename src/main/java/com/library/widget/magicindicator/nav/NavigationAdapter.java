@@ -80,7 +80,7 @@ public abstract class NavigationAdapter extends CommonNavigatorAdapter {
      */
     protected int getMode() {
         // Used only for the LinePagerIndicator, when isHome is false.
-        return 1;
+        return LinePagerIndicator.MODE_WRAP_CONTENT;
     }
 
     /**
@@ -122,7 +122,7 @@ public abstract class NavigationAdapter extends CommonNavigatorAdapter {
             drawableIndicator.setDrawableHeight(dip2px(context, 6));
             drawableIndicator.setDrawableWidth(dip2px(context, 15));
             drawableIndicator.setIndicatorDrawable(context.getResources().getDrawable(R.drawable.icon_line_white));
-            drawableIndicator.setMode(2);
+            drawableIndicator.setMode(CommonPagerIndicator.MODE_EXACTLY);
             drawableIndicator.setStartInterpolator(new AccelerateInterpolator());
             drawableIndicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
             drawableIndicator.setYOffset(dip2px(context, 5));

@@ -112,7 +112,7 @@ public class NavigationLayout extends MagicIndicator {
         CommonPagerIndicator drawableIndicator = (CommonPagerIndicator) commonNavigator.getPagerIndicator();
         drawableIndicator.setDrawableHeight(NavigationAdapter.dip2px(context, 6));
         drawableIndicator.setDrawableWidth(NavigationAdapter.dip2px(context, 30));
-        drawableIndicator.setMode(2);
+        drawableIndicator.setMode(CommonPagerIndicator.MODE_EXACTLY);
         drawableIndicator.setStartInterpolator(new AccelerateInterpolator());
         drawableIndicator.setEndInterpolator(new DecelerateInterpolator(1.6f));
         drawableIndicator.setYOffset(NavigationAdapter.dip2px(context, 5));
