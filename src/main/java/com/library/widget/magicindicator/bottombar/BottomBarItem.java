@@ -225,7 +225,7 @@ public class BottomBarItem extends BadgeView {
         // Math.abs keeps the stored badge spacing non-negative whatever sign the converted value
         // has.
         this.bageSpace = Math.abs(ConvertUtil.getDpValue(getContext(), bageSpace));
-        setBadgeAnchorPosition(2);
+        setBadgeAnchorPosition(ANCHOR_TOP_RIGHT);
         setBadgeBgcolor(ContextCompat.getColor(getContext(), R.color.color_EC2F2F));
         setBadgeTextcolor(ContextCompat.getColor(getContext(), R.color.color_FFFFFF));
         setBadgeTextSize(ConvertUtil.getSpValue(getContext(), R.dimen.dp_6));
