@@ -154,11 +154,11 @@ public class ImageLayout extends ScanLayout {
         boolean isLongImg = ImageUtil.isLongImage(getContext(), url);
 
         // 设置默认双击放大样式
-        imageView.setDoubleTapZoomStyle(2);
+        imageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
         imageView.setDoubleTapZoomDuration(200);
 
         if (isLongImg) {
-            imageView.setMinimumScaleType(4);   // 长图 高度填充
+            imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_START);   // 长图 高度填充
             imageView.setMinScale(ImageUtil.getLongImageMinScale(getContext(), url));  // 长图 最小图片缩放 显示不全
             imageView.setMaxScale(ImageUtil.getLongImageMaxScale(getContext(), url));  // 长图 最大图片放大
             imageView.setDoubleTapZoomScale(ImageUtil.getLongImageMaxScale(getContext(), url));  // 长图 功能放大
@@ -167,18 +167,18 @@ public class ImageLayout extends ScanLayout {
             boolean isSmallImage = ImageUtil.isSmallImage(getContext(), url);
 
             if (isWideImage) {  // 宽图
-                imageView.setMinimumScaleType(1);   // 宽高比 大于 2 : 1  宽度填充
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);   // 宽高比 大于 2 : 1  宽度填充
                 imageView.setMinScale(0.6f);
                 imageView.setMaxScale(8f);
                 imageView.setDoubleTapZoomScale(ImageUtil.getWideImageDoubleScale(getContext(), url)); // 宽图 双击放大
 
             } else if (isSmallImage) {  // 小图
-                imageView.setMinimumScaleType(3);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM);
                 imageView.setMinScale(ImageUtil.getSmallImageMinScale(getContext(), url));  // 小图 放大
                 imageView.setMaxScale(ImageUtil.getSmallImageMaxScale(getContext(), url));  // 小图 放大
                 imageView.setDoubleTapZoomScale(ImageUtil.getSmallImageMaxScale(getContext(), url));  // 小图 放大
             } else { //方图
-                imageView.setMinimumScaleType(1);
+                imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
                 imageView.setMinScale(0.6f);
                 imageView.setMaxScale(8f);
                 imageView.setDoubleTapZoomScale(5f);
@@ -201,7 +201,7 @@ public class ImageLayout extends ScanLayout {
 
         setImageSpec(imgUrl, imageView);
 
-        imageView.setOrientation(-1);
+        imageView.setOrientation(SubsamplingScaleImageView.ORIENTATION_USE_EXIF);
 
         ImageSource imageSource = ImageSource.uri(Uri.fromFile(new File(imgUrl)));
         if (ImageUtil.isBmpImageWithMime(imgUrl)) {
