@@ -75,7 +75,7 @@ public class VideoLayout extends ScanLayout {
         if (videoView == null) {
             videoView = new VideoView<>(getContext());
             videoView.setUrl(mediaModel.getMediaUrl());
-            videoView.setScreenScaleType(3);
+            videoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
 
         }
 
