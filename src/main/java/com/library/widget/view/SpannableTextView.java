@@ -99,10 +99,10 @@ public class SpannableTextView extends AppCompatTextView {
             append(sName);
         }
 
-        // ClickableSpan only receives clicks with this movement method. A highlight color of 0
-        // makes the pressed highlight transparent.
+        // ClickableSpan only receives clicks with this movement method. The transparent highlight
+        // color hides the pressed highlight.
         setMovementMethod(LinkMovementMethod.getInstance());
-        setHighlightColor(0);
+        setHighlightColor(Color.TRANSPARENT);
     }
 
 
