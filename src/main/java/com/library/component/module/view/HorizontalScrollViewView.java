@@ -33,8 +33,7 @@ public class HorizontalScrollViewView extends HorizontalScrollView {
 
     private void initViewLayout(Context context) {
         layout_2 = new LinearLayout(context);
-        // -1 is MATCH_PARENT for both width and height.
-        layout_2.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout_2.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         layout_2.setOrientation(getOrientation());
         layout_2.setGravity(Gravity.CENTER);
         addView(layout_2);
