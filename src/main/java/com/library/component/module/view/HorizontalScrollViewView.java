@@ -52,15 +52,15 @@ public class HorizontalScrollViewView extends HorizontalScrollView {
     }
 
     /**
-     * With adda false the view is returned unattached. Inflating with a null root drops the XML
-     * root's layout params.
+     * With addToLayout false the view is returned unattached. Inflating with a null root drops the
+     * XML root's layout params.
      */
-    protected View getPLayout(int layout, boolean adda) {
-        View view1 = View.inflate(getContext(), layout, null);
-        if (adda) {
-            layout_2.addView(view1);
+    protected View getPLayout(int layout, boolean addToLayout) {
+        View view = View.inflate(getContext(), layout, null);
+        if (addToLayout) {
+            layout_2.addView(view);
         }
 
-        return view1;
+        return view;
     }
 }
