@@ -141,7 +141,7 @@ public abstract class BaseLogoActivity extends AppCompatActivity implements Side
         // Any exception falls through to false, so the splash is shown.
         try {
             /*如果有其他以本应用包名运行、但根 Activity 不是当前类的任务，则判断已有其他UI存在*/
-            String packageName = getClass().getName();
+            String className = getClass().getName();
             String currentPackage = getPackageName();
             ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
             // At most 10 running tasks are inspected.
@@ -150,7 +150,7 @@ public abstract class BaseLogoActivity extends AppCompatActivity implements Side
             for (ActivityManager.RunningTaskInfo task : tasks) {
                 // Tasks rooted at this same activity class are skipped, so only other entry points
                 // of the app count.
-                if (task.baseActivity.getClassName().equals(packageName)) {
+                if (task.baseActivity.getClassName().equals(className)) {
                     continue;
                 }
                 if(task.baseActivity.getPackageName().equals(currentPackage)){
