@@ -25,7 +25,7 @@ public abstract class YHPagerAdapter extends PagerAdapter {
     /**
      * Tag of the current primary page. -1 means none yet, so no tag may be -1.
      */
-    private int currentPosition = -1;
+    private int currentTag = -1;
 
     /**
      * 页面标签的集合
@@ -87,9 +87,9 @@ public abstract class YHPagerAdapter extends PagerAdapter {
         super.setPrimaryItem(container, position, object);
 
         // Compares tags, so repeated calls for the same page do nothing.
-        if (currentPosition != tagArray.get(position)) {
-            if (currentPosition != -1) {
-                PagerView view = sparseArray.get(currentPosition);
+        if (currentTag != tagArray.get(position)) {
+            if (currentTag != -1) {
+                PagerView view = sparseArray.get(currentTag);
                 if (view != null) {
                     // The old page hears onSupportInvisible before the new page becomes visible.
                     view.onSupportInvisible();
@@ -104,7 +104,7 @@ public abstract class YHPagerAdapter extends PagerAdapter {
                 view.onSupportVisible();
             }
 
-            currentPosition = tagArray.get(position);
+            currentTag = tagArray.get(position);
         }
     }
 
