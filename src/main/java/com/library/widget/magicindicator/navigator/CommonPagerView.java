@@ -81,10 +81,10 @@ public class CommonPagerView extends LinearLayout implements IMeasurablePagerTit
         return bottomBarItem;
     }
 
-    public BottomBarItem addBarItem(boolean isCenter, int index, int type) {
+    public BottomBarItem addBarItem(boolean isHttpUrl, int index, int type) {
         if (bottomBarItem == null) {
             this.index = index;
-            bottomBarItem = new BottomBarItem(getContext(), isCenter, type);
+            bottomBarItem = new BottomBarItem(getContext(), isHttpUrl, type);
             bottomBarItem.setIndex(index);
             setContentView(bottomBarItem);
         }
