@@ -28,8 +28,8 @@ public abstract class BaseImageYHAdapter<T> extends BaseYHAdapter<T> implements 
 		super(recycle, listener);
 	}
 
-	public BaseImageYHAdapter(int layout, int layout2, YHRecycleView recycle, RecycleViewOnItemListener listener) {
-		super(layout, layout2, recycle, listener);
+	public BaseImageYHAdapter(int layout, int sectionHeadLayout, YHRecycleView recycle, RecycleViewOnItemListener listener) {
+		super(layout, sectionHeadLayout, recycle, listener);
 	}
 
 	@Override
