@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import com.library.widget.R;
 
 public class AutoLikeView extends AppCompatTextView {
-    private int color_2;
+    private int linkColor;
 
     public AutoLikeView(Context context) {
         super(context);
@@ -26,9 +26,9 @@ public class AutoLikeView extends AppCompatTextView {
     public AutoLikeView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray ta_address = context.obtainStyledAttributes(attrs, R.styleable.AutoLikeView);
-        color_2 = ta_address.getColor(R.styleable.AutoLikeView_linkColor, ContextCompat.getColor(getContext(), R.color.color_4B9F37));
-        ta_address.recycle();
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AutoLikeView);
+        linkColor = ta.getColor(R.styleable.AutoLikeView_linkColor, ContextCompat.getColor(getContext(), R.color.color_4B9F37));
+        ta.recycle();
     }
 
     public void setLikeText(String str, int select) {
@@ -80,7 +80,7 @@ public class AutoLikeView extends AppCompatTextView {
         @Override
         public void updateDrawState(TextPaint ds) {
             // Links use the linkColor attribute, or R.color.color_4B9F37 when it is not set.
-            ds.setColor(color_2);
+            ds.setColor(linkColor);
             ds.setUnderlineText(false); //去掉下划线
         }
     }
