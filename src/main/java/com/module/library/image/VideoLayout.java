@@ -221,10 +221,10 @@ public class VideoLayout extends ScanLayout {
     protected void onMeasureLayout(View targetView, int fromHeight, int targetHeight) {
         // Animates the "layoutParams" property, so each frame goes through setLayoutParams and
         // lays the view out again. Width stays MATCH_PARENT at both ends.
-        ObjectAnimator translationX = ObjectAnimator.ofObject(targetView, "layoutParams", new HeightEvaluator(targetView), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fromHeight), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, targetHeight));
+        ObjectAnimator heightAnimator = ObjectAnimator.ofObject(targetView, "layoutParams", new HeightEvaluator(targetView), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, fromHeight), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, targetHeight));
 
         AnimatorSet mAnimatorSet = new AnimatorSet();
-        mAnimatorSet.play(translationX);
+        mAnimatorSet.play(heightAnimator);
         mAnimatorSet.setDuration(300);
         mAnimatorSet.start();
     }
