@@ -37,9 +37,9 @@ public class ThirdLoginHelper {
         @Override
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
             // A null exception message is appended as the text "null".
-            String logStr = mContext.getString(R.string.third_login_cancel) + t.getMessage();
+            String message = mContext.getString(R.string.third_login_cancel) + t.getMessage();
             if (onThirdLoginListener != null)
-                onThirdLoginListener.onFail(platform, logStr);
+                onThirdLoginListener.onFail(platform, message);
             Log.d("raw110", "onError: ");
         }
 
