@@ -187,7 +187,7 @@ public abstract class BaseRequest<R extends BaseRequest> implements NetRequestLi
         // rxSchedulers sets. The retry order is the same as in the deprecated execute: token retry
         // inside, RetryException(3, 1500) outside.
         observable = observable.compose(RxSchedulers.rxSchedulers())
-                .map(baseResults -> resolveResponse((ResponseBody) baseResults, callBackListener));
+                .map(responseBody -> resolveResponse((ResponseBody) responseBody, callBackListener));
         observable = retryWhenToken(observable).retryWhen(new RetryException(3, 1500));
         execute(observable, lifecycleOwner, callBackListener);
 
@@ -344,8 +344,8 @@ public abstract class BaseRequest<R extends BaseRequest> implements NetRequestLi
         }
 
         @Override
-        public void onNext(BaseResult<T> s) {
-            onNextSuccess(s, responseCallBackListener);
+        public void onNext(BaseResult<T> baseResult) {
+            onNextSuccess(baseResult, responseCallBackListener);
         }
 
         @Override
