@@ -42,28 +42,28 @@ public abstract class KeyBoardFragment extends BaseLayoutFragment {
             //获取当前根视图在屏幕上显示的大小
             Rect r = new Rect();
             rootView.getWindowVisibleDisplayFrame(r);
-            int bottom = r.height();
-            System.out.println("" + bottom);
+            int visibleHeight = r.height();
+            System.out.println("" + visibleHeight);
             // The first layout only records the baseline height and reports nothing.
             if (rootViewVisibleHeight == 0) {
-                rootViewVisibleHeight = bottom;
+                rootViewVisibleHeight = visibleHeight;
                 return;
             }
             //根视图显示高度没有变化，可以不用处理
-            if (rootViewVisibleHeight == bottom)
+            if (rootViewVisibleHeight == visibleHeight)
                 return;
             //防抖,高度变小200：可以看成键盘显示了，当然上下移动轻柔一下可能不适应
-            if (rootViewVisibleHeight - bottom > 200) {
+            if (rootViewVisibleHeight - visibleHeight > 200) {
                 // The drop in pixels is reported as the keyboard height, e.g. 1800 to 1100 gives
                 // 700. The baseline then moves to the new height.
-                keyBoardShow(rootViewVisibleHeight - bottom);
-                rootViewVisibleHeight = bottom;
+                keyBoardShow(rootViewVisibleHeight - visibleHeight);
+                rootViewVisibleHeight = visibleHeight;
                 return;
             }
             //高度变大200：可以看成键盘隐藏了
-            if (bottom - rootViewVisibleHeight > 200) {
+            if (visibleHeight - rootViewVisibleHeight > 200) {
                 keyBoardHide();
-                rootViewVisibleHeight = bottom;
+                rootViewVisibleHeight = visibleHeight;
             }
         }
     }
