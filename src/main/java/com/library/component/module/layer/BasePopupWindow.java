@@ -73,11 +73,11 @@ public abstract class BasePopupWindow extends PopupWindow {
         super.dismiss();
     }
 
-    public void showView(View vv) {
+    public void showView(View parent) {
         if (needButterKnife() && unbinder == null) {
             unbinder = ButterKnife.bind(this, getContentView());
         }
-        showAtLocation(vv, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        showAtLocation(parent, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     public abstract int getLayout();
