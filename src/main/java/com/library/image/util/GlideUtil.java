@@ -36,10 +36,10 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 public class GlideUtil {
 
-    private static RequestOptions optionsA;
-    private static RequestOptions optionsB;
-    private static int roundA;
-    private static int roundB;
+    private static RequestOptions noPlaceholderOptions;
+    private static RequestOptions placeholderOptions;
+    private static int noPlaceholderRound;
+    private static int placeholderRound;
 
     public static void displayImage(Context context, String url, ImageView imageView) {
         // The same grey colour is shown while loading and when the load fails.
@@ -76,24 +76,24 @@ public class GlideUtil {
 
         // A placeHolder of 0 means no resource id was given, so only a grey error colour is set.
         if (placeHolder == 0) {
-            if (optionsA == null || roundA != round) {
-                roundA = round;
-                optionsA = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, RoundedCornersTransformation.CornerType.ALL)));
+            if (noPlaceholderOptions == null || noPlaceholderRound != round) {
+                noPlaceholderRound = round;
+                noPlaceholderOptions = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, RoundedCornersTransformation.CornerType.ALL)));
             }
-            optionsA.error(new ColorDrawable(0xff9d9d9d));
+            noPlaceholderOptions.error(new ColorDrawable(0xff9d9d9d));
         } else {
-            if (optionsB == null || roundB != round) {
-                roundB = round;
-                optionsB = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, RoundedCornersTransformation.CornerType.ALL)));
+            if (placeholderOptions == null || placeholderRound != round) {
+                placeholderRound = round;
+                placeholderOptions = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, RoundedCornersTransformation.CornerType.ALL)));
             }
-            optionsB.placeholder(placeHolder);
-            optionsB.error(placeHolder);
+            placeholderOptions.placeholder(placeHolder);
+            placeholderOptions.error(placeHolder);
             // The fallback drawable is shown when url is null, instead of starting a load.
-            optionsB.fallback(context.getResources().getDrawable(placeHolder));
+            placeholderOptions.fallback(context.getResources().getDrawable(placeHolder));
         }
 
         // The option set is picked by the same placeHolder test as above.
-        GlideApp.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade(500)).apply(placeHolder == 0 ? optionsA : optionsB).into(imageView);
+        GlideApp.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade(500)).apply(placeHolder == 0 ? noPlaceholderOptions : placeholderOptions).into(imageView);
     }
 
     public static void displayLocalImage(Context context, String url, ImageView imageView) {
