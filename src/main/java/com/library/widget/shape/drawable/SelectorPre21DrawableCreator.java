@@ -24,32 +24,32 @@ public class SelectorPre21DrawableCreator implements ICreateDrawable {
     @Override
     public StateListDrawable create() throws Exception {
         // 设置Drawable的状态效果
-        StateListDrawable stateListDrawable1 = new StateListDrawable();
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_checkable_solid_color,
+        StateListDrawable stateListDrawable = new StateListDrawable();
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_checkable_solid_color,
                 R.styleable.background_bl_checkable_stroke_color, android.R.attr.state_checkable);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_unCheckable_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_unCheckable_solid_color,
                 R.styleable.background_bl_unCheckable_stroke_color, -android.R.attr.state_checkable);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_checked_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_checked_solid_color,
                 R.styleable.background_bl_checked_stroke_color, android.R.attr.state_checked);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_unChecked_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_unChecked_solid_color,
                 R.styleable.background_bl_unChecked_stroke_color, -android.R.attr.state_checked);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_enabled_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_enabled_solid_color,
                 R.styleable.background_bl_enabled_stroke_color, android.R.attr.state_enabled);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_unEnabled_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_unEnabled_solid_color,
                 R.styleable.background_bl_unEnabled_stroke_color, -android.R.attr.state_enabled);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_selected_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_selected_solid_color,
                 R.styleable.background_bl_selected_stroke_color, android.R.attr.state_selected);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_unSelected_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_unSelected_solid_color,
                 R.styleable.background_bl_unSelected_stroke_color, -android.R.attr.state_selected);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_pressed_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_pressed_solid_color,
                 R.styleable.background_bl_pressed_stroke_color, android.R.attr.state_pressed);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_unPressed_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_unPressed_solid_color,
                 R.styleable.background_bl_unPressed_stroke_color, -android.R.attr.state_pressed);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_focused_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_focused_solid_color,
                 R.styleable.background_bl_focused_stroke_color, android.R.attr.state_focused);
-        setSelectorDrawable(stateListDrawable1, R.styleable.background_bl_unFocused_solid_color,
+        setSelectorDrawable(stateListDrawable, R.styleable.background_bl_unFocused_solid_color,
                 R.styleable.background_bl_unFocused_stroke_color, -android.R.attr.state_focused);
-        return stateListDrawable1;
+        return stateListDrawable;
     }
 
     /**
