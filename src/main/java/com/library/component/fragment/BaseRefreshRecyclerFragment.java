@@ -218,18 +218,18 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
 
 
     @Override
-    public <K> void onPagerSuccessView(K k) {
+    public <K> void onPagerSuccessView(K info) {
         // A null payload is reported as state 0 with an empty message.
-        if(k == null)
+        if(info == null)
             onPagerStatesView(0,"");
         else {
             if(needPager()) {
                 Pager pager;
-                // k must be a Pager or a TotalGold wrapping one. Any other type fails the cast.
-                if(k instanceof Pager) {//数据可以是Pager，也可以是包含pager的TotalGold
-                    pager = (Pager) k;
+                // info must be a Pager or a TotalGold wrapping one. Any other type fails the cast.
+                if(info instanceof Pager) {//数据可以是Pager，也可以是包含pager的TotalGold
+                    pager = (Pager) info;
                 }else {
-                    pager = (Pager) ((TotalGold) k).getPager();
+                    pager = (Pager) ((TotalGold) info).getPager();
                 }
                 if(isNewPageRequest()) {
                     List<A> data = pager.getResult();
@@ -240,7 +240,7 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
             }else {
                 // Without paging, the payload itself must be the List, and page and pageSize are
                 // passed as 0.
-                onSuccessView((List<A>) k, 0, 0);
+                onSuccessView((List<A>) info, 0, 0);
             }
         }
     }
