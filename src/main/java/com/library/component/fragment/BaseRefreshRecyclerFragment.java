@@ -177,10 +177,10 @@ public abstract class BaseRefreshRecyclerFragment<A> extends BaseLayoutFragment 
     }
 
     /**
-     * tag true shows the full loading state first. Refresh and load more pass false.
+     * isFirstLoad true shows the full loading state first. Refresh and load more pass false.
      */
-    protected void loadData(boolean tag) {
-        if(tag)
+    protected void loadData(boolean isFirstLoad) {
+        if(isFirstLoad)
             loadDataLayout.setStatus(LoadDataLayout.LOADING);
         startBaseRequest();
     }
