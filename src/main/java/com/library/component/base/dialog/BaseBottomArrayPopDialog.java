@@ -199,8 +199,8 @@ public abstract class BaseBottomArrayPopDialog<A, P extends BaseMvpPresenter> ex
         recycle = findViewById(R.id.recycle);
     }
 
-    private void loadData(boolean tag){
-        if(tag) {//tag表示是否首次加载
+    private void loadData(boolean isFirstLoad){
+        if(isFirstLoad) {//是否首次加载
             loadDataLayout.setStatus(LoadDataLayout.LOADING);
         }
         startBaseRequest();
