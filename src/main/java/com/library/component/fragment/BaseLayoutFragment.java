@@ -114,11 +114,11 @@ public abstract class BaseLayoutFragment extends BaseNetFragment
 
 
         @Override
-        public void OnItemItemClick(int position, int z) {
+        public void OnItemItemClick(int position, int id) {
 
         }
         @Override
-        public void OnItemItemClick2(int position, int z) {
+        public void OnItemItemClick2(int position, int id) {
 
         }
 
