@@ -17,8 +17,7 @@ public class ColorUtilYH {
         // 获取颜色字符串,透明度不足两位补0
         String colorStr = "#" + (hexString.length() < 2 ? "0" : "") + hexString + "000000";
         //转换为int类型
-        int color = Color.parseColor(colorStr);
-        return color;
+        return Color.parseColor(colorStr);
     }
 
 }
