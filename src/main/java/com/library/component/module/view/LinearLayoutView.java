@@ -31,8 +31,7 @@ public abstract class LinearLayoutView extends LinearLayout{
 
     protected void initViewLayout(Context context){
         if (needLayout()) {
-            LayoutInflater from = LayoutInflater.from(context);
-            from.inflate(getLayout(),this);
+            LayoutInflater.from(context).inflate(getLayout(),this);
             // Binding must follow inflation so the bound views exist.
             ButterKnife.bind(this);
         } else {
