@@ -10,15 +10,13 @@ public class NetUtil {
      * User, and Base<List<User>, Foo> also gives User.
      */
     public static <T> Type findNeedClass(Class<T> classz) {
-        Type type = classz.getGenericSuperclass();
         // Throws ClassCastException if the superclass carries no type arguments.
-        ParameterizedType parameterizedType = (ParameterizedType) type;
+        ParameterizedType parameterizedType = (ParameterizedType) classz.getGenericSuperclass();
         Type[] actualTypeArguments = parameterizedType.getActualTypeArguments();
         Type needClass = actualTypeArguments[0];
         if (actualTypeArguments.length > 1) {
             if (needClass instanceof ParameterizedType) {
-                Type[] basicList = ((ParameterizedType) needClass).getActualTypeArguments();
-                needClass = basicList[0];
+                needClass = ((ParameterizedType) needClass).getActualTypeArguments()[0];
             } else {
                 throw new IllegalStateException("没有填写泛型参数");
             }
