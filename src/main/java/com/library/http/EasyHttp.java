@@ -285,14 +285,12 @@ public final class EasyHttp {
         // The service is built once and then returned on every call. After that, url, IsAsyn and
         // retryCount have no effect.
         if (apiManager == null) {
-            OkHttpClient httpClient = okHttpClientBuilder.build();
-            retrofitBuilder.client(httpClient);
+            retrofitBuilder.client(okHttpClientBuilder.build());
             // With an empty url nothing is built and null is returned, so a later call can still
             // build.
             if (!TextUtils.isEmpty(url)) {
                 retrofitBuilder.baseUrl(url);
-                Retrofit retrofit = retrofitBuilder.build();
-                apiManager = retrofit.create(ApiService.class);
+                apiManager = retrofitBuilder.build().create(ApiService.class);
             }
         }
         return apiManager;
