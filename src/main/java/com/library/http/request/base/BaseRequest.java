@@ -215,8 +215,7 @@ public abstract class BaseRequest<R extends BaseRequest> implements NetRequestLi
         if (lifecycleOwner == null) {
             // With no lifecycle owner the subscription is not tied to any lifecycle and runs until
             // it finishes or is cancelled.
-            ObserverImpl observer = new ObserverImpl(responseCallBackListener);
-            observable.subscribe(observer);
+            observable.subscribe(new ObserverImpl(responseCallBackListener));
             return;
         }
         observable
@@ -261,8 +260,7 @@ public abstract class BaseRequest<R extends BaseRequest> implements NetRequestLi
             // the raw "data" string is stored instead.
             if (responseCallBackListener != null) {
                 try {
-                    T data = EasyHttp.getInstance().getGSon().fromJson(responseData, responseCallBackListener.getType());
-                    result.setData(data);
+                    result.setData(EasyHttp.getInstance().getGSon().fromJson(responseData, responseCallBackListener.getType()));
                 } catch (Exception e) {
                     result.setData((T) responseData);
                 }
