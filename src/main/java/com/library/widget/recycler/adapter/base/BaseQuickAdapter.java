@@ -245,8 +245,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         switch (viewType) {
             case LOADING_VIEW:
                 holder = createBaseViewHolder(getItemView(mLoadMoreView.getLayoutId(), parent));
-                final K loadHolder = holder;
-                loadHolder.itemView.setOnClickListener(v -> {
+                holder.itemView.setOnClickListener(v -> {
                     // A tap on the failed row asks again.
                     if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
                         mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
