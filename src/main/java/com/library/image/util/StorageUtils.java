@@ -36,8 +36,7 @@ public class StorageUtils {
         }
 
         if (appCacheDir == null) {
-            String cacheDirPath = "/data/data/" + context.getPackageName() + "/cache/";
-            appCacheDir = new File(cacheDirPath);
+            appCacheDir = new File("/data/data/" + context.getPackageName() + "/cache/");
         }
         return appCacheDir;
     }
