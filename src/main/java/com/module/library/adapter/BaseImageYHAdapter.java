@@ -66,8 +66,7 @@ public abstract class BaseImageYHAdapter<T> extends BaseYHAdapter<T> implements 
 	 */
 	private RequestOptions getRequestOptions(int radius, int errorImg) {
 		RequestOptions options;
-		int type = getOptionsType();
-		if (type != 0) {
+		if (getOptionsType() != 0) {
 			options = new RequestOptions().circleCrop();
 		} else {
 			Transformation<Bitmap> transformation = new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(radius, 0, RoundedCornersTransformation.CornerType.ALL));
