@@ -15,8 +15,7 @@ public class CleanDataUtils {
      * 缓存总大小，如 "0B"、"12.5KB"、"3.21MB"
      */
     public static String getTotalCacheSize(Context context) {
-        long size = sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir());
-        return formatSize(size);
+        return formatSize(sizeOf(context.getCacheDir()) + sizeOf(context.getExternalCacheDir()));
     }
 
     public static void clearAllCache(Context context) {
