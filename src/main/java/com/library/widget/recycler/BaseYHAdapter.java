@@ -96,9 +96,8 @@ public abstract class BaseYHAdapter<T> extends BaseQuickAdapter<T, BaseViewHolde
             }
             return DEFAULT_VIEW_TYPE;
         } else if (type == 2) {
-            boolean isHeader = isHeader(mData.get(position));
             // In mode 2, every non-header row uses view type 0.
-            return isHeader ? SECTION_HEADER_VIEW : 0;
+            return isHeader(mData.get(position)) ? SECTION_HEADER_VIEW : 0;
         } else {
             return super.getDefItemViewType(position);
         }
