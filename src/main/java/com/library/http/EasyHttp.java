@@ -281,9 +281,9 @@ public final class EasyHttp {
         return this;
     }
 
-    public ApiService getApiService(String url, boolean IsAsyn, int retryCount) {
-        // The service is built once and then returned on every call. After that, url, IsAsyn and
-        // retryCount have no effect.
+    public ApiService getApiService(String url, boolean isCache, int cacheMinutes) {
+        // The service is built once and then returned on every call. After that, url, isCache and
+        // cacheMinutes have no effect.
         if (apiManager == null) {
             retrofitBuilder.client(okHttpClientBuilder.build());
             // With an empty url nothing is built and null is returned, so a later call can still
