@@ -85,10 +85,10 @@ public class MessageFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag true sets LOADING when the request starts. Pull-to-refresh passes false, so only the
+     * isFirstLoad true sets LOADING when the request starts. Pull-to-refresh passes false, so only the
      * refresh header shows progress.
      */
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
         // When requestLocal() is true, message_query.json is read from assets and parsed at once,
         // and onStart and onFail never run. Dates in that file must follow "yyyy-MM-dd HH:mm:ss".
         if (ServiceHelper.getInstance().requestLocal()) {
@@ -98,7 +98,7 @@ public class MessageFragment extends BaseCommonFragment {
             NetRequest.getInstance().getOwnerMessage(ServiceHelper.getInstance().getUserId(), new SimpleCallBack<MessageResponse>() {
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

@@ -213,12 +213,12 @@ public class AnswerDetailFragment extends BaseCommonFragment implements LinearLa
         adapter = new NoteAnswerCommentAdapter(recycle, this);
     }
 
-    public void loadData(boolean tag) {
+    public void loadData(boolean isFirstLoad) {
         if (!ServiceHelper.getInstance().requestLocal()) {
             NetRequest.getInstance().getAnswerDetails(answerId, new SimpleCallBack<AnswerDynamicResponse>() {
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

@@ -212,15 +212,15 @@ public class NoteDetailFragment extends BaseCommonFragment implements NoteGoodsV
     }
 
     /**
-     * tag is true for the first load, retries and share() before the note is loaded, which shows
+     * isFirstLoad is true for the first load, retries and share() before the note is loaded, which shows
      * the loading status; a pull refresh passes false and relies on the refresh header alone.
      */
-    public void loadData(final boolean tag) {
+    public void loadData(final boolean isFirstLoad) {
         if (!ServiceHelper.getInstance().requestLocal()) {
             excute(NetRequest.getNoteDetails(noteId), new BaseNetFragment.ResponseCommitCallBack<NoteDynamicResponse>() {
                 @Override
                 public boolean onStart(Object o) {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                     return super.onStart(o);

@@ -237,14 +237,14 @@ public class QuestionDetailFragment extends BaseCommonFragment implements LoadDa
         }
     }
 
-    public void loadData(final boolean tag) {
+    public void loadData(final boolean isFirstLoad) {
         if (!ServiceHelper.getInstance().requestLocal()) {
             NetRequest.getInstance().getQuestionDetails(questionId, new SimpleCallBack<QuestionDynamicResponse>() {
 
                 @Override
                 public void onStart() {
                     // Only the first load or a retry switches the layout to the loading state.
-                    if (tag)
+                    if (isFirstLoad)
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 

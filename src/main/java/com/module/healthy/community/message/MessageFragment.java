@@ -73,14 +73,14 @@ public class MessageFragment extends BaseCommonFragment {
         adapter = new MessageAdapter(recycle, this);
     }
 
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
 
         if (!ServiceHelper.getInstance().requestLocal()) {
             NetRequest.getInstance().getOwnerMessage(ServiceHelper.getInstance().getUserId(), new SimpleCallBack<MessageResponse>() {
 
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

@@ -88,10 +88,10 @@ public class AnswerFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag is true for a first load or retry, so the loading status is shown only then and not
+     * isFirstLoad is true for a first load or retry, so the loading status is shown only then and not
      * during load-more.
      */
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         request.setCustomerId(ServiceHelper.getInstance().getUserId());
         request.setType(type);
@@ -102,7 +102,7 @@ public class AnswerFragment extends BaseCommonFragment {
 
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

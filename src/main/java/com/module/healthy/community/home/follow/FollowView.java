@@ -174,7 +174,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
     /**
      * 加载数据
      */
-    private void loadData(boolean tag) {
+    private void loadData(boolean isFirstLoad) {
 
         // Page and size come from the pager, so load-more fetches whatever page the last success
         // advanced to.
@@ -192,7 +192,7 @@ public class FollowView extends PagerView implements LinearLayoutView.OnClickCal
                 public void onStart() {
                     // Only explicit loads switch the layout status; refresh and load-more keep the
                     // current content visible.
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

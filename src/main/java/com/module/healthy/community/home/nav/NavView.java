@@ -32,7 +32,7 @@ public class NavView extends RecommendView {
     }
 
     @Override
-    protected void loadData(boolean tag) {
+    protected void loadData(boolean isFirstLoad) {
         // In local mode this view loads nothing and keeps its current state.
         if (ServiceHelper.getInstance().requestLocal()) {
             return;
@@ -40,9 +40,9 @@ public class NavView extends RecommendView {
         NetRequest.getInstance().getCommunityRecommend(navId, pageResponse.getPage(), pageResponse.getPageSize(), new SimpleCallBack<Pager<CommunityEntityResponse>>() {
             @Override
             public void onStart() {
-                // Loading status only for tag loads, so refresh and load-more keep the list
+                // Loading status only on a first load, so refresh and load-more keep the list
                 // visible.
-                if (tag) {
+                if (isFirstLoad) {
                     loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
             }

@@ -110,7 +110,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
     /**
      * 加载数据
      */
-    protected void loadData(boolean tag) {
+    protected void loadData(boolean isFirstLoad) {
 
         if (ServiceHelper.getInstance().requestLocal()) {
 
@@ -134,7 +134,7 @@ public class RecommendView extends PagerView implements LoadDataLayout.RetryList
             NetRequest.getInstance().getCommunityRecommend(0, pageResponse.getPage(), pageResponse.getPageSize(), new SimpleCallBack<Pager<CommunityEntityResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

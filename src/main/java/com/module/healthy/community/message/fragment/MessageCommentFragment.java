@@ -83,10 +83,10 @@ public class MessageCommentFragment extends BaseCommonFragment {
     }
 
     /**
-     * Loads the current page. When tag is true, onStart shows the loading state; load-more and
+     * Loads the current page. When isFirstLoad is true, onStart shows the loading state; load-more and
      * pull-to-refresh pass false so the list stays on screen.
      */
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         request.setCustomerId(ServiceHelper.getInstance().getUserId());
         request.setPage(pageResponse.getPage());
@@ -96,7 +96,7 @@ public class MessageCommentFragment extends BaseCommonFragment {
             NetRequest.getInstance().getCommunityMessageComment(request, new SimpleCallBack<Pager<MessageCommentResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         // 加载中
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }

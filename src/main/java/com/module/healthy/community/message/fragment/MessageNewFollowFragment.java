@@ -83,11 +83,11 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag only matters on the network path: when true, onStart puts the loading layout into
+     * isFirstLoad only matters on the network path: when true, onStart puts the loading layout into
      * LOADING. The first load and retry pass true, while refresh and load-more pass false. The page
      * requested is whatever pageResponse holds, which onSuccessView advances.
      */
-    private void loadData(boolean tag) {
+    private void loadData(boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         request.setCustomerId(ServiceHelper.getInstance().getUserId());
         request.setType(0);
@@ -99,7 +99,7 @@ public class MessageNewFollowFragment extends BaseCommonFragment {
             NetRequest.getInstance().getOwnerFans(request, new SimpleCallBack<Pager<FansResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

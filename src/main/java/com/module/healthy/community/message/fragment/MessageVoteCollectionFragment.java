@@ -90,7 +90,7 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
         adapter = new VoteCollectionAdapter(recycle, this, type);
     }
 
-    private void loadData(boolean tag) {
+    private void loadData(boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         request.setCustomerId(ServiceHelper.getInstance().getUserId());
         request.setType(type);
@@ -100,7 +100,7 @@ public class MessageVoteCollectionFragment extends BaseCommonFragment {
             NetRequest.getInstance().getCommunityMessageVoteCollection(request, new SimpleCallBack<Pager<VoteCollectionResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

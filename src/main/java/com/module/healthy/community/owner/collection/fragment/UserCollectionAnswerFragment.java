@@ -90,7 +90,7 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
     /**
      * 获取数据
      */
-    private void loadData(boolean tag) {
+    private void loadData(boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         // A zero customerId means the signed-in user's own collection is queried.
         request.setCustomerId(BigInteger.ZERO.equals(customerId) ? ServiceHelper.getInstance().getUserId() : customerId);//查询用户数据
@@ -102,7 +102,7 @@ public class UserCollectionAnswerFragment extends BaseCommonFragment {
                 public void onStart() {
                     // Only initial loads and retries show the loading status; load-more requests
                     // leave the current list on screen.
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

@@ -100,10 +100,10 @@ public class UserCollectionNoteFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag is true on a first load or retry, so only then is the full-page loading status shown;
+     * isFirstLoad is true on a first load or retry, so only then is the full-page loading status shown;
      * load-more keeps the list visible.
      */
-    private void loadData(final boolean tag){
+    private void loadData(final boolean isFirstLoad){
         OwnerQueryRequest request = new OwnerQueryRequest();
         // A customerId of zero means the signed-in user, so their id from ServiceHelper is sent
         // instead.
@@ -114,7 +114,7 @@ public class UserCollectionNoteFragment extends BaseCommonFragment {
             NetRequest.getInstance().getCollctionNote(request, new SimpleCallBack<Pager<NoteDynamicResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag)
+                    if (isFirstLoad)
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 

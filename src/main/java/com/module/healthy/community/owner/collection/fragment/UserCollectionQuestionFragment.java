@@ -90,9 +90,9 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
     }
 
     /**
-     * tag is true on a first load or retry, so only then is the full-page loading status shown.
+     * isFirstLoad is true on a first load or retry, so only then is the full-page loading status shown.
      */
-    private void loadData(final boolean tag){
+    private void loadData(final boolean isFirstLoad){
         OwnerQueryRequest request = new OwnerQueryRequest();
         // A customerId of zero means the signed-in user, so their id from ServiceHelper is sent
         // instead.
@@ -103,7 +103,7 @@ public class UserCollectionQuestionFragment extends BaseCommonFragment {
             NetRequest.getInstance().getCollctionQuestion(request, new SimpleCallBack<Pager<QuestionDynamicResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag)
+                    if (isFirstLoad)
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 

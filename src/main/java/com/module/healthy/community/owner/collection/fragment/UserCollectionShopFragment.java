@@ -194,10 +194,10 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
 
 
     /**
-     * tag true shows LOADING when the request starts; load-more passes false so the list already
+     * isFirstLoad true shows LOADING when the request starts; load-more passes false so the list already
      * on screen is not covered.
      */
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
 
         ResponseCommitCallBack<GetPictureResponse> back=new ResponseCommitCallBack<GetPictureResponse>(){
             @Override
@@ -218,7 +218,7 @@ public class UserCollectionShopFragment extends BaseCommonFragment implements Lo
             NetRequest.getInstance().getCollectionShop(request, new SimpleCallBack<Pager<ShopResponse>>() {
                 @Override
                 public void onStart() {
-                    if (tag)
+                    if (isFirstLoad)
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                 }
 

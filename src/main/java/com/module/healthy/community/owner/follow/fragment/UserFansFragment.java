@@ -96,10 +96,10 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
     }
 
     /**
-     * tag true shows the loading state on start; load-more passes false so the list stays visible.
+     * isFirstLoad true shows the loading state on start; load-more passes false so the list stays visible.
      * The page number only advances in onSuccessView.
      */
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         // Zero is resolved to the logged-in user's id at request time.
         request.setCustomerId(BigInteger.ZERO.equals(customerId) ? ServiceHelper.getInstance().getUserId() : customerId);
@@ -111,7 +111,7 @@ public class UserFansFragment extends BaseCommonFragment implements LoadDataLayo
 
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }

@@ -101,7 +101,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
         loadDataLayout.setRetryListener(this);
     }
 
-    private void loadData(final boolean tag) {
+    private void loadData(final boolean isFirstLoad) {
         OwnerQueryRequest request = new OwnerQueryRequest();
         request.setCustomerId(BigInteger.ZERO.equals(customerId) ? ServiceHelper.getInstance().getUserId() : customerId);
         request.setPage(pageResponse.getPage());
@@ -115,7 +115,7 @@ public class UserFollowFragment extends BaseCommonFragment implements LoadDataLa
 
                 @Override
                 public void onStart() {
-                    if (tag) {
+                    if (isFirstLoad) {
                         loadDataLayout.setStatus(LoadDataLayout.LOADING);
                     }
                 }
