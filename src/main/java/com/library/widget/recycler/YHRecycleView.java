@@ -470,11 +470,11 @@ public class YHRecycleView extends RecyclerView {
                 case STAGGEREDGRIDLAYOUT:
                     StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) layout;
                     // The array must be at least as long as the span count or the layout manager
-                    // throws, so this branch only works with up to two spans.
-                    int []positions=new int[2];
+                    // throws; it keeps at least two entries for the check below.
+                    int []positions=new int[Math.max(2, layoutManager.getSpanCount())];
                     layoutManager.findFirstCompletelyVisibleItemPositions(positions);
-                    // Once scrolling is idle and position 1 is at the top of either span, span
-                    // assignments are redone so the columns are laid out again.
+                    // Once scrolling is idle and position 1 is at the top of the first or second
+                    // span, span assignments are redone so the columns are laid out again.
                     if(newState==SCROLL_STATE_IDLE&&(positions[0] == 1 || positions[1] == 1)){
                         layoutManager.invalidateSpanAssignments();
                     }
