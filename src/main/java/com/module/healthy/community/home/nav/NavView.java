@@ -25,6 +25,7 @@ public class NavView extends RecommendView {
     @Override
     protected void initRecycleView() {
         adapter = new NavAdapter(recycle, this);
+        loadDataLayout.setRetryListener(this);
     }
 
     public void setNavId(int navId) {
