@@ -65,6 +65,17 @@ public class UserCollectionTest {
         assertFalse(goods.getView().findViewById(R.id.rl_delete).isShown());
     }
 
+    @Test
+    public void aSamePriceGoodsPaidByPointsShowsItsPriceAsAFromPrice() {
+        StubServer.get().answer("api/user/collection/goods/query", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":1,"
+                + "\"totalPage\":1,\"result\":[{\"shopId\":1002,\"spuId\":10001,\"name\":\"云南高山红富士苹果 5斤装\",\"price\":39.9,"
+                + "\"couponPrice\":0,\"spuState\":0,\"samePrice\":true,\"actNewPaymentVOS\":[{\"payType\":\"cardPointPay\",\"payPrice\":300}]}]}}");
+        MainActivity activity = MallSteps.home();
+        RecyclerView list = open(activity).collectionGoodsFragment.getView().findViewById(R.id.recycle);
+        assertTrue(waitFor(() -> Screens.rows(list) == 1, 5000));
+        assertEquals("300起", Screens.shown(Screens.row(list, 0), com.module.shopping.mall.R.id.tv_goods_mixed_price));
+    }
+
     private static UserCollectionFragment open(MainActivity activity) {
         Screens.tapMe(activity, com.module.app.R.id.ll_wallet);
         assertTrue(waitFor(() -> top(activity) instanceof UserCollectionFragment, 3000));

@@ -80,7 +80,7 @@ public class UserCollectionGoodsAdapter extends BaseYHAdapter<GoodsCollectRespon
                         !StringUtils.equals(actNewPaymentVOSBean.getPayType(), "cashPay")) {
                     spanUtils.append(PriceUtil.round2(String.valueOf(actNewPaymentVOSBean.getPayPrice()))).setFontSize(18, true);
                     if (response.isSamePrice()) {
-                        spanUtils.append(mContext.getString(R.string.string_move_face_into_frame)).setFontSize(18, true)
+                        spanUtils.append(mContext.getString(R.string.string_qi)).setFontSize(18, true)
                                 .setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
                     } else {
                         spanUtils.setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
@@ -112,10 +112,9 @@ public class UserCollectionGoodsAdapter extends BaseYHAdapter<GoodsCollectRespon
                         break;
                     }
                 }
-                // When isSamePrice is set, the string_move_face_into_frame resource is appended at
-                // 13 dp.
+                // When isSamePrice is set, the string_qi label is appended at 13 dp.
                 if (response.isSamePrice()) {
-                    spanUtils.append(mContext.getString(R.string.string_move_face_into_frame)).setFontSize(13, true)
+                    spanUtils.append(mContext.getString(R.string.string_qi)).setFontSize(13, true)
                             .setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
                 } else {
                     spanUtils.setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
