@@ -2,11 +2,12 @@ package com.miretor.mall.app.model.response;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 @Data
-public class SpellGoodsResponse {
+public class SpellGoodsResponse implements Serializable {
 
     private BigDecimal price;
     private BigDecimal spellPrice;

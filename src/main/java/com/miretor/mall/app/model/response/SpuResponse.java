@@ -30,9 +30,5 @@ public class SpuResponse implements Serializable {
     private ShopResponse shop;
     private CommentDataResponse commentData;
     private Integer spuState;
-    /**
-     * SpellGoodsResponse is not Serializable, so Java-serializing an instance with non-null
-     * spellGoods throws NotSerializableException.
-     */
     private SpellGoodsResponse spellGoods;//拼团商品
 }
