@@ -89,7 +89,7 @@ public class YHRecycleView extends RecyclerView {
     }
 
     /**
-     * Sets the threshold that onScrolled compares dy against.
+     * Sets the threshold that toggleTopView compares dy against.
      */
     public void setViewItemCount(int size) {
         viewItemCount = size;
@@ -364,11 +364,10 @@ public class YHRecycleView extends RecyclerView {
     }
 
 
-    @Override
-    public void onScrolled(int dx, int dy) {
+    private void toggleTopView(int dx, int dy) {
         if (topView != null) {
-            // dy is compared against viewItemCount. When the scroll listener calls this, dy is the
-            // last visible position. With the default of 20, the top view shows once position 20
+            // dy is compared against viewItemCount. The scroll listener passes the last visible
+            // position as dy. With the default of 20, the top view shows once position 20
             // or later is the last visible one, and hides below that.
             if (dy >= viewItemCount) {
                 // topViewVisible makes each animation start only when the state changes, not on
@@ -444,7 +443,7 @@ public class YHRecycleView extends RecyclerView {
 
             if (topView != null) {
                 // 按可见位置显示或隐藏顶部按钮
-                recyclerView.onScrolled(first, last);
+                toggleTopView(first, last);
             }
 
             if(recycleViewOnItemListener!=null){

@@ -54,6 +54,27 @@ public class CouponsTest {
                 && Screens.find(MallSteps.shown(activity, FullMinusCouponsFragment.class).getView(), activity.getString(R.string.no_shop_coupon), true) != null, 5000));
     }
 
+    @Test
+    public void aShortDragNearTheTopLeavesTheBackToTopButtonAsItWas() {
+        StubServer.get().reset();
+        StringBuilder coupons = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            coupons.append(i == 0 ? "" : ",").append("{\"couponId\":").append(3200 + i).append(",\"couponName\":\"泰家园满减券\","
+                    + "\"remarkName\":\"满200减20\",\"shopId\":1001,\"restrict\":2,\"concessions\":20,\"restrictMoney\":200,\"restrictTime\":1,"
+                    + "\"show\":1,\"startTime\":\"2024-06-01 00:00:00\",\"endTime\":\"2030-12-31 23:59:59\",\"restrictNumber\":1,\"leftQuantity\":500,\"couponType\":10,\"effectiveDay\":30,\"receive\":0,\"customerCoupons\":[],\"spuResponses\":[]}");
+        }
+        StubServer.get().answer("api/customer/coupon/select_all_coupon", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":10,"
+                + "\"totalPage\":1,\"result\":[{\"shopId\":1001,\"shopName\":\"泰家园官方旗舰店\",\"couponResponseList\":[" + coupons + "]}]}}");
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(MallSteps.shown(activity, HomeFragment.class), com.module.app.R.id.search_style_two_iv_two);
+        assertTrue(waitFor(() -> list(activity) != null && Screens.rows(list(activity)) == 10, 5000));
+        View backTop = MallSteps.shown(activity, FullMinusCouponsFragment.class).getView().findViewById(R.id.back_top);
+
+        list(activity).scrollBy(0, 30); // 30 px down: the last row shown stays below the 11 that shows the button
+        waitFor(() -> false, 600); // past the 400 ms a show or hide takes
+        assertEquals(1f, backTop.getAlpha(), 0f);
+    }
+
     private static RecyclerView list(MainActivity activity) {
         FullMinusCouponsFragment page = MallSteps.shown(activity, FullMinusCouponsFragment.class);
         return page == null ? null : page.getView().findViewById(R.id.recycle);
