@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +25,7 @@ import com.module.user.setting.fragment.AboutUsWebFragment;
 import com.module.user.setting.fragment.ComplaintFragment;
 import com.module.user.setting.fragment.FeedbackRecordDetailsFragment;
 import com.module.user.setting.fragment.FeedbackRecordFragment;
+import com.module.user.setting.fragment.JPFragment;
 import com.module.user.setting.fragment.NewFeedBackFragment;
 
 import org.junit.Before;
@@ -142,6 +145,20 @@ public class AboutFeedbackTest {
         assertEquals("客服不回复", add.param("feedbackContent"));
         assertEquals("50", add.param("feedbackType"));
         assertEquals("感谢你的反馈", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pushPageOpensUnderAndroid14ReceiverRulesAndShowsTheAppsPush() {
+        System.setProperty("robolectric.validateReceiverExportFlags", "true"); // targetSdk 34 on Android 14
+        try {
+            settings.open(R.id.jiguang, JPFragment.class);
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
+        settings.activity.sendBroadcast(new Intent("PushMessage1").setPackage(settings.activity.getPackageName())
+                .putExtra("message", "订单已发货"));
+        MainHost.idle();
+        assertEquals("订单已发货", ((TextView) settings.view(R.id.userId)).getText().toString());
     }
 
     /** The device's gallery holds this many pictures, and the app may read it. */

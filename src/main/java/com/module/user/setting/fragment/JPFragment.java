@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import butterknife.BindView;
 
 import com.library.component.fragment.LayoutRes;
 import com.library.module.common.BaseCommonFragment;
+import com.module.app.Manifest;
 import com.module.user.R;
 import com.module.user.R2;
 
@@ -62,9 +64,17 @@ public class JPFragment extends BaseCommonFragment {
             }
         };
         IntentFilter intentFilter = new IntentFilter("PushMessage");
-        getContext().registerReceiver(broadcastReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getContext().registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getContext().registerReceiver(broadcastReceiver, intentFilter, Manifest.permission.JPUSH_MESSAGE, null);
+        }
         intentFilter = new IntentFilter("PushMessage1");
-        getContext().registerReceiver(broadcastReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            getContext().registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getContext().registerReceiver(broadcastReceiver, intentFilter, Manifest.permission.JPUSH_MESSAGE, null);
+        }
 
     }
 
