@@ -233,6 +233,18 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void emailCodeLoginSendsTheEmail() {
+        activity = MainHost.start().get();
+        activity.start(UserLoginCodeFragment.newInstance("zhangxm@mail.example", "86", "CN", 2, 1));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof UserLoginCodeFragment, 5000));
+        MainHost.idle();
+        ((EditText) ((ViewGroup) view(R.id.verificationCodeInputView)).getChildAt(1)).setText("1234");
+        assertTrue(MainHost.waitFor(() -> !StubServer.get().calls("api/user/login").isEmpty(), 5000));
+        String body = StubServer.get().calls("api/user/login").get(0).body();
+        assertTrue(body, body.contains("\"email\":\"zhangxm@mail.example\""));
+    }
+
+    @Test
     public void oneKeyLoginWithoutSimLeavesWithNoLogin() {
         moreWays(R.id.tv_one_key_login);
         assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof com.module.app.main.MainFragment, 5000)); // it took the SMS screen's place, then left

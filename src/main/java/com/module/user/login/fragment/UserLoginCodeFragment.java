@@ -186,8 +186,8 @@ public class UserLoginCodeFragment extends BaseLoginCodeFragment {
         }
     }
 
-    // Type 0 sends phone and code, and type 1 also sends the password. Any other type sets no
-    // account field, only code and regionCode.
+    // Type 0 sends phone and code, and type 1 also sends the password. Any other type is an email
+    // login and sends the account as the email, with code and regionCode.
     private LoginInfoRequest getLoginInfo(String code) {
         LoginInfoRequest request = new LoginInfoRequest();
         request.setLoginType(type);
@@ -198,6 +198,8 @@ public class UserLoginCodeFragment extends BaseLoginCodeFragment {
         } else if (type == 1) {
             model.setPhoneNumber(account);
             model.setPassword(password);
+        } else {
+            model.setEmail(account);
         }
         model.setCode(code);
         model.setRegionCode(regionCode);
