@@ -3,12 +3,13 @@ package com.miretor.mall.app.model.response;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Date;
 import java.util.List;
 
 @Data
-public class GoodsCommentResponse {
+public class GoodsCommentResponse implements Serializable {
 
     private BigInteger commentId;
     private String content;
