@@ -76,6 +76,21 @@ public class WaitPayOrderDetailsTest {
     }
 
     @Test
+    public void aReboundUnpaidRowGoesOnCountingDown() {
+        // 15:00 when listed; a rebind ten seconds on goes on from the time shown, not from 15:00
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.ll_payment);
+        assertTrue(waitFor(() -> Screens.rows(unpaid(activity)) == 1, 5000));
+        RecyclerView list = unpaid(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String before = Screens.shown(Screens.row(list, 0), R.id.tv_order_state);
+        list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String after = Screens.shown(Screens.row(list, 0), R.id.tv_order_state);
+        assertTrue(before + " -> " + after, after.compareTo(before) < 0);
+    }
+
+    @Test
     public void payTotalShowsAPlusOnlyBetweenShownAmounts() {
         // cash 0 (not shown), points 50, cash 0, points 20: "[icon]50+[icon]20", no leading or doubled plus
         StubServer.get().answer("api/customer/order/PendingPaymentdetails",

@@ -2,6 +2,7 @@ package com.module.shopping.mall.order.adapter;
 
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.util.SparseArray;
 
@@ -33,7 +34,9 @@ import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.widget.MeOrderHorizontaLayout;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds one merged pending-payment order per row. Pay countdowns are tracked per row view so that
@@ -42,6 +45,11 @@ import java.util.List;
 public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResponse> {
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
     private CountDownTimer countDownTimer;
+    /**
+     * Pay deadlines on the elapsed-realtime clock, per order as the server sent it, so that a
+     * rebind resumes the countdown instead of starting the full countDown again.
+     */
+    private Map<WaitPayOrderListResponse, Long> payEndTimes = new IdentityHashMap<>();
 
     public OrderMergeV5Adapter(YHRecycleView yhRecycleView, RecycleViewOnItemListener onItemItemClickListener) {
         super(R.layout.item_recycle_mall_me_order_merge_v5, yhRecycleView, onItemItemClickListener);
@@ -167,9 +175,12 @@ public class OrderMergeV5Adapter extends BaseImageYHAdapter<WaitPayOrderListResp
                     // A countdown of zero or less is treated as already expired, so no timer is
                     // created.
                     if (item.getOrderInfoVO().get(0).getCountDown() > 0) {
-                        // The countdown is in milliseconds and ticks once per second, e.g. 900000
-                        // gives 900 ticks.
-                        countDownTimer = new CountDownTimer(item.getOrderInfoVO().get(0).getCountDown(), 1000) {
+                        // The countdown is in milliseconds and ticks once per second up to the
+                        // deadline set at the first bind, e.g. 900000 gives 900 ticks in all.
+                        if (payEndTimes.get(item) == null) {
+                            payEndTimes.put(item, SystemClock.elapsedRealtime() + item.getOrderInfoVO().get(0).getCountDown());
+                        }
+                        countDownTimer = new CountDownTimer(payEndTimes.get(item) - SystemClock.elapsedRealtime(), 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 // A negative third field means the time has run out. The first two
