@@ -7,7 +7,9 @@ import static com.module.testing.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,8 @@ import com.module.testing.StubServerRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.time.Duration;
 
 /** Orders list: opened from the Me tab, rows and their buttons by order state; buying again. */
 @RunWith(StubServerRunner.class)
@@ -64,6 +68,21 @@ public class OrderStateTest {
         assertTrue(waitFor(() -> !StubServer.get().calls("order/cancel").isEmpty(), 3000));
         assertEquals("80001", StubServer.get().calls("order/cancel").get(0).param("orderId"));
         assertTrue(waitFor(() -> activity.getString(R.string.mall_cancelled).equals(shown(row(list, 0), R.id.tv_order_state)), 3000));
+    }
+
+    @Test
+    public void aReboundUnpaidRowGoesOnCountingDown() {
+        // 15:00 when listed; a rebind ten seconds on goes on from the time shown, not from 15:00
+        StubServer.get().reset();
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        RecyclerView list = Screens.openOrders(activity, R.id.ll_all_order, 0, 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String before = shown(row(list, 0), R.id.tv_order_state);
+        list.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String after = shown(row(list, 0), R.id.tv_order_state);
+        assertTrue(before + " -> " + after, after.compareTo(before) < 0);
     }
 
     @Test

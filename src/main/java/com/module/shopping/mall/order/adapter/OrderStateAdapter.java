@@ -2,6 +2,7 @@ package com.module.shopping.mall.order.adapter;
 
 import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.Layout;
 import android.util.SparseArray;
 import android.widget.ImageView;
@@ -31,7 +32,9 @@ import com.module.library.adapter.BaseImageYHAdapter;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.order.widget.MeOrderHorizontaLayout;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds one order card per OrderResponse. Countdown timers for unpaid orders are kept per bound
@@ -44,6 +47,11 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
      * cancel a row's old timer on rebind. releaseCountDown sets it to null.
      */
     private SparseArray<CountDownTimer> countDownMap = new SparseArray<>();
+    /**
+     * Pay deadlines on the elapsed-realtime clock, per order as the server sent it, so that a
+     * rebind resumes the countdown instead of starting the full countDown again.
+     */
+    private Map<OrderResponse, Long> payEndTimes = new IdentityHashMap<>();
 
     public OrderStateAdapter(@Nullable YHRecycleView parent, RecycleViewOnItemListener listener) {
         super(R.layout.item_recycle_mall_me_order_v5, parent, listener);
@@ -201,10 +209,14 @@ public class OrderStateAdapter extends BaseImageYHAdapter<OrderResponse> {
                 helper.setGone(R.id.confirm_receipt, true);
                 helper.setGone(R.id.view_logistics, true);
 
-                // getCountDown is in milliseconds and the timer ticks every 1000 ms. Zero or a
-                // negative value goes straight to the cancelled display without starting a timer.
+                // getCountDown is in milliseconds and the timer ticks every 1000 ms up to the
+                // deadline set at the first bind. Zero or a negative value goes straight to the
+                // cancelled display without starting a timer.
                 if (item.getCountDown() > 0) {
-                    countDownTimer = new CountDownTimer(item.getCountDown(), 1000) {
+                    if (payEndTimes.get(item) == null) {
+                        payEndTimes.put(item, SystemClock.elapsedRealtime() + item.getCountDown());
+                    }
+                    countDownTimer = new CountDownTimer(payEndTimes.get(item) - SystemClock.elapsedRealtime(), 1000) {
                         public void onTick(long millisUntilFinished) {
                             // Remaining seconds are truncated, e.g. 90500 ms becomes 90.
                             int[] retainTime = TimeUtil.getPayRetainTime((int) (millisUntilFinished / 1000), ServiceHelper.getInstance().requestLocal());
