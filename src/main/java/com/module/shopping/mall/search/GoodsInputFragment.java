@@ -498,6 +498,11 @@ public class GoodsInputFragment extends BaseCommonFragment {
                             stopRotateAnimation();
                             RxBus.getInstance().post(new SearchFindChangeEvent(hotWordDiscoveries));
                         }
+
+                        @Override
+                        protected void onFinish() {
+                            stopRotateAnimation();
+                        }
                     });
         }, 1500L);
     }

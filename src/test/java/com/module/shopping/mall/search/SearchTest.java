@@ -12,8 +12,10 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.library.module.response.GoodsDiscoveryResponse;
 import com.library.module.store.ServiceHelper;
 import com.module.app.main.MainActivity;
+import com.module.app.main.MainFragment;
 import com.module.app.main.fragment.HomeFragment;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.search.base.GoodsSearchMainFragment;
@@ -28,6 +30,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 /** Search from the home tab's search bar, the goods found, the word kept in the history. */
 @RunWith(StubServerRunner.class)
@@ -84,6 +88,23 @@ public class SearchTest {
         }
         filter.getContentView().findViewById(R.id.determine).performClick();
         assertFalse(filter.isShowing());
+    }
+
+    @Test
+    public void aFailedHotWordsRefreshLetsTheNextTapAskAgain() {
+        // the refresh works on a discovery list given to the screen, as its newInstance(hint, list) does
+        MainActivity activity = MallSteps.home();
+        ArrayList<GoodsDiscoveryResponse> discoveries = new ArrayList<>();
+        discoveries.add(new GoodsDiscoveryResponse("五常大米", 1, "", ""));
+        activity.findFragment(MainFragment.class).start(GoodsInputFragment.newInstance("大米", discoveries));
+        MainHost.idle();
+        GoodsInputFragment input = (GoodsInputFragment) MainHost.top(activity);
+        StubServer.get().answer("api/mall/goods/search/hotWords", "{\"code\":500,\"message\":\"服务繁忙\",\"data\":null}");
+        MallSteps.click(input, R.id.refresh);
+        assertTrue(MainHost.waitFor(() -> StubServer.get().calls("search/hotWords").size() == 1, 5000));
+        MainHost.idle();
+        MallSteps.click(input, R.id.refresh);
+        assertTrue(MainHost.waitFor(() -> StubServer.get().calls("search/hotWords").size() == 2, 5000));
     }
 
     /** Searches "大米" from the home tab's search bar: its four goods. */
