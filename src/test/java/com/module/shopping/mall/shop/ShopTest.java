@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import androidx.fragment.app.BaseAFFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.library.module.response.SaleGoodsByShopIdResponse;
+import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
 import com.module.app.main.MainActivity;
+import com.module.app.main.MainFragment;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.search.ShopInputFragment;
 import com.module.shopping.mall.search.fragment.GoodsShopTextSearchFragment;
 import com.module.shopping.mall.search.fragment.child.ShopSearchFragment;
 import com.module.shopping.mall.shop.fragment.ShopHomeFragment;
+import com.module.shopping.mall.shop.fragment.ShopSecKillFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
@@ -27,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-/** The shop page opened from a goods detail, its goods and the follow button; its shop search. */
+/** The shop page opened from a goods detail, its goods and the follow button; its shop search; a shop's flash sale. */
 @RunWith(StubServerRunner.class)
 public class ShopTest {
 
@@ -45,6 +50,27 @@ public class ShopTest {
         MallSteps.click(shop, R.id.collection);
         assertEquals("2", StubServer.get().calls("mutual/collection").get(0).param("type"));
         assertEquals(activity.getString(R.string.string_collect_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClosedShopFlashSaleListStopsCountingDown() {
+        // a sale starting in the year 2100; the list counts it down each second until it is closed
+        StubServer.get().answer("api/flashSaleGoods/queryFlashSaleGoodsByShopId", MainHost.seed("api/flashSaleGoods/queryFlashSaleGoodsByShopId.json")
+                .replace("\"segmentTime\": 7200000", "\"segmentTime\": 4102444800000"));
+        MainActivity activity = MallSteps.home();
+        activity.findFragment(MainFragment.class).start(ShopSecKillFragment.newInstance(BigInteger.valueOf(1001), 0));
+        assertTrue(MainHost.waitFor(() -> MainHost.top(activity) instanceof ShopSecKillFragment, 5000));
+        RecyclerView list = MainHost.top(activity).getView().findViewById(R.id.recycle);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 2, 5000));
+        SaleGoodsByShopIdResponse goods = ((BaseQuickAdapter<SaleGoodsByShopIdResponse, ?>) list.getAdapter()).getData().get(0);
+        long shown = goods.getTotalTime();
+        assertTrue(MainHost.waitFor(() -> goods.getTotalTime() < shown, 3000));
+
+        ((BaseAFFragment) MainHost.top(activity)).pop();
+        MainHost.idle();
+        long closed = goods.getTotalTime();
+        MainHost.waitFor(() -> false, 2500);
+        assertEquals(closed, goods.getTotalTime());
     }
 
     @Test

@@ -101,6 +101,15 @@ public class SecKillGoodsShopAdapter extends BaseImageYHAdapter<SaleGoodsByShopI
         mTimer.schedule(mTask, 0, 1000);
     }
 
+    /**
+     * Stops the timer and drops its queued refreshes. The screen calls it when its view, and this
+     * adapter with it, is destroyed.
+     */
+    public void destroy() {
+        mTimer.cancel();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, SaleGoodsByShopIdResponse detailsBean) {
         holder.addOnClickListener(R.id.ll_category);

@@ -68,6 +68,13 @@ public class ShopSecKillFragment extends BasePagerArrayFragment<SaleGoodsByShopI
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter is made with each view, so its timer stops with the view.
+        ((SecKillGoodsShopAdapter) adapter).destroy();
+    }
+
+    @Override
     public void onItemChildClick(View view, int position) {
         super.onItemChildClick(view, position);
         // The item at position must be non-null. getGoodsSpecVOList must return an ArrayList or
