@@ -64,6 +64,18 @@ public class MyEvaluationTest {
     }
 
     @Test
+    public void anEvaluationWithoutItsGoodsStillShows() {
+        // the second evaluation's goods item is gone from the answer
+        String seed = MainHost.seed("api/customer/goods/evaluation/fetch.json");
+        StubServer.get().answer("api/customer/goods/evaluation/fetch", seed.substring(0, seed.lastIndexOf("\"sku\"")) + "\"sku\": null}]}}");
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.ll_my_evaluation);
+        top(activity).getView().findViewById(R.id.tv_evaluated).performClick();
+        assertTrue(waitFor(() -> Screens.rows(list(activity, EvaluatedFragment.class)) == 2, 5000));
+        assertEquals("奶粉还行，就是物流慢了两天", Screens.shown(Screens.row(list(activity, EvaluatedFragment.class), 1), R.id.tv_comment));
+    }
+
+    @Test
     public void additionalCommentNeedsTextThenPublishesAFollowUp() {
         // all orders -> the order evaluated once (80005) -> its details' "evaluate again"
         MainActivity activity = MainHost.start().get();

@@ -148,7 +148,7 @@ public class EvaluatedAdapter extends BaseYHAdapter<MyCommentResponse> {
 		}
 		
 		
-		ImageLoadUtil.displayImagePlaceholder(mContext, item.getSku().getUrl(), helper.getView(R.id.iv_comment_goods_icon), R.drawable.image_common_error);
+		ImageLoadUtil.displayImagePlaceholder(mContext, item.getSku() == null ? null : item.getSku().getUrl(), helper.getView(R.id.iv_comment_goods_icon), R.drawable.image_common_error);
 		
 		if (item.getSku() != null) {
 			helper.setText(R.id.tv_comment_goods_name, item.getSku().getName())
