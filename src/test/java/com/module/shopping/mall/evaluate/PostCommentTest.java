@@ -20,6 +20,8 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +97,27 @@ public class PostCommentTest {
         assertTrue(waitFor(() -> Screens.rows(grid) == 4 && grid.isShown(), 3000));
         assertFalse(goods.findViewById(R.id.iv_add_photo).isShown());
         for (int i = 0; i < 4; i++) assertTrue(Screens.row(grid, i).findViewById(R.id.close).isShown());
+    }
+
+    @Test
+    public void eachGoodsKeepsItsOwnPhotosWhenRowViewsAreReused() throws Exception {
+        // the order holds eight goods, more rows than the form shows at once
+        JSONObject answer = new JSONObject(MainHost.seed("api/customer/order/query@state=3.json"));
+        JSONArray goods = answer.getJSONObject("data").getJSONArray("result").getJSONObject(0).getJSONArray("orderDetails");
+        for (int i = 1; i < 8; i++) goods.put(new JSONObject(goods.getJSONObject(0).toString()).put("skuId", 20010 + i));
+        StubServer.get().answer("api/customer/order/query", answer.toString());
+        MainActivity activity = MainHost.start().get();
+        Screens.row(Screens.openOrders(activity, R.id.ll_evaluation, 4, 1), 0).findViewById(R.id.confirm_receipt).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof PostCommentFragment
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 8, 5000));
+        RecyclerView form = top(activity).getView().findViewById(R.id.recycle);
+
+        // a photo for the first goods, then down to the last row and back up
+        Screens.row(form, 0).findViewById(R.id.iv_add_photo).performClick();
+        MainHost.idle();
+        Screens.pickFromAlbum(1);
+        assertTrue(waitFor(() -> Screens.rows(Screens.row(form, 0).findViewById(R.id.rl)) == 2, 3000));
+        for (int i = 7; i > 0; i--) assertEquals("goods " + i, 1, Screens.rows(Screens.row(form, i).findViewById(R.id.rl)));
+        assertEquals(2, Screens.rows(Screens.row(form, 0).findViewById(R.id.rl)));
     }
 }

@@ -40,8 +40,9 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
     private List<RecyclerView> rvList = new ArrayList<>();
     private AddPhotoListener listener;
     /**
-     * Keyed by the grid RecyclerView's hashCode. Each value is that grid's path list, where an
-     * empty string is the placeholder entry.
+     * Keyed by the row's layout position, not its grid view, which a recycled row view hands to
+     * another row. Each value is that row's path list, where an empty string is the placeholder
+     * entry.
      */
     private SparseArray<List<String>> imagePathsByGrid = new SparseArray<>();
 
@@ -154,12 +155,13 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
         }
         List<String> imgData = new ArrayList<>();
 
-        // Restores this grid's saved paths, or starts with only the placeholder.
-        if (imagePathsByGrid.get(rl.hashCode()) != null) {
-            imgData.addAll(imagePathsByGrid.get(rl.hashCode()));
+        // Restores this row's saved paths, or starts with only the placeholder.
+        if (imagePathsByGrid.get(helper.getLayoutPosition()) != null) {
+            imgData.addAll(imagePathsByGrid.get(helper.getLayoutPosition()));
         } else {
             imgData.add("");
         }
+        helper.setGone(R.id.rl, !StringUtils.isSpace(imgData.get(0))).setGone(R.id.iv_add_photo, StringUtils.isSpace(imgData.get(0)));
         GridPostCommentAdapter gridAdapter = new GridPostCommentAdapter(imgData);
         rl.setLayoutManager(new GridLayoutManager(mContext, 4));
         rl.setAdapter(gridAdapter);
@@ -183,7 +185,7 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
                     helper.setGone(R.id.rl, false).setGone(R.id.iv_add_photo, true);
                 }
                 // Saves the list so that a rebind and mediaClick see the change.
-                imagePathsByGrid.put(rl.hashCode(), imgData);
+                imagePathsByGrid.put(helper.getLayoutPosition(), imgData);
                 gridAdapter.notifyDataSetChanged();
             }
 
@@ -211,8 +213,8 @@ public class PostCommentAdapter extends BaseQuickAdapter<OrderDetailsResponse, B
                 // Previews only what has been saved in imagePathsByGrid. Blank entries are skipped,
                 // and the position is passed unchanged.
                 List<String> newImgData = new ArrayList<>();
-                if (imagePathsByGrid.get(rl.hashCode()) != null) {
-                    newImgData.addAll(imagePathsByGrid.get(rl.hashCode()));
+                if (imagePathsByGrid.get(helper.getLayoutPosition()) != null) {
+                    newImgData.addAll(imagePathsByGrid.get(helper.getLayoutPosition()));
                 } else {
                     newImgData.add("");
                 }

@@ -295,11 +295,11 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
         return;
       }
       List<FileEntity> compressFiles = new ArrayList<>();
-      // Paths are gathered from every row's grid through imagePathsByGrid, keyed by that grid's
-      // hashCode. Blank entries, such as the trailing add slot, are skipped.
-      for (RecyclerView rv : adapter.getRvList()) {
-        if (adapter.getImagePathsByGrid().get(rv.hashCode()) != null) {
-          for (String url : adapter.getImagePathsByGrid().get(rv.hashCode())) {
+      // Paths are gathered from every row through imagePathsByGrid, keyed by the row's position.
+      // Blank entries, such as the trailing add slot, are skipped.
+      for (int i = 0; i < adapter.getData().size(); i++) {
+        if (adapter.getImagePathsByGrid().get(i) != null) {
+          for (String url : adapter.getImagePathsByGrid().get(i)) {
             if (!StringUtils.isSpace(url)) {
               FileEntity file = new FileEntity();
               file.setPath(url);
@@ -348,7 +348,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
         helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
       }
       // The map keeps this same list object, so onClick reads it at publish time.
-      adapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
+      adapter.getImagePathsByGrid().put(helper.getLayoutPosition(), imgData);
       setMedias(helper, imgData);
     }
   }
@@ -453,7 +453,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
                   } else {
                     helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
                   }
-                  adapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
+                  adapter.getImagePathsByGrid().put(helper.getLayoutPosition(), data);
                   // 设置Medias
                   setMedias(helper, data);
                   // A full refresh, because several slots may have changed at once.
@@ -528,7 +528,7 @@ public class PostCommentFragment extends PhotoFragment implements PostCommentAda
       } else {
         helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
       }
-      adapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
+      adapter.getImagePathsByGrid().put(helper.getLayoutPosition(), imgData);
       // 设置Medias
       setMedias(helper, imgData);
       gridAdapter.notifyDataSetChanged();
