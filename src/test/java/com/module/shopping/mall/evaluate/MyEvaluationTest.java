@@ -27,6 +27,8 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +121,31 @@ public class MyEvaluationTest {
         RecyclerView reviews = top(activity).getView().findViewById(R.id.recycle);
         assertEquals(activity.getString(R.string.mall_very_satisfied), Screens.shown(Screens.row(reviews, 0), R.id.tv_rate_lable));
         assertEquals(activity.getString(R.string.mall_dissatisfied), Screens.shown(Screens.row(reviews, 1), R.id.tv_rate_lable));
+    }
+
+    @Test
+    public void eachGoodsOfAFollowUpKeepsItsOwnPhotosWhenRowViewsAreReused() throws Exception {
+        // the order evaluated once (80005) holds eight goods, more rows than the form shows at once
+        JSONObject answer = new JSONObject(MainHost.seed("api/customer/order/query/details@orderId=80005.json"));
+        JSONArray goods = answer.getJSONObject("data").getJSONArray("orderDetails");
+        for (int i = 1; i < 8; i++) goods.put(new JSONObject(goods.getJSONObject(0).toString()).put("skuId", 20010 + i));
+        StubServer.get().answer("api/customer/order/query/details", answer.toString());
+        MainActivity activity = MainHost.start().get();
+        Screens.row(Screens.openOrders(activity, R.id.ll_all_order, 0, 7), 4).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
+                && activity.getString(R.string.mall_to_evaluate_again).equals(Screens.shown(top(activity).getView(), R.id.btn_immediate_payment)), 5000));
+        top(activity).getView().findViewById(R.id.btn_immediate_payment).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof AdditionalCommentFragment && top(activity).getView() != null
+                && Screens.rows(top(activity).getView().findViewById(R.id.recycle)) == 8, 5000));
+        RecyclerView form = top(activity).getView().findViewById(R.id.recycle);
+
+        // a photo for the first goods, then down to the last row and back up
+        Screens.row(form, 0).findViewById(R.id.iv_add_photo).performClick();
+        MainHost.idle();
+        Screens.pickFromAlbum(1);
+        assertTrue(waitFor(() -> Screens.rows(Screens.row(form, 0).findViewById(R.id.rl)) == 2, 3000));
+        for (int i = 7; i > 0; i--) assertEquals("goods " + i, 1, Screens.rows(Screens.row(form, i).findViewById(R.id.rl)));
+        assertEquals(2, Screens.rows(Screens.row(form, 0).findViewById(R.id.rl)));
     }
 
     private static RecyclerView list(MainActivity activity, Class<? extends Fragment> page) {

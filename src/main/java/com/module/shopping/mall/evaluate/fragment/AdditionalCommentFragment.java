@@ -224,9 +224,9 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                     ToastUtilYH.show(getString(R.string.string_write_evaluation));
                     return;
                 }
-                for (RecyclerView recyclerView : commentOrderAdapter.getRvList()) {
-                    if (commentOrderAdapter.getImagePathsByGrid().get(recyclerView.hashCode()) != null) {
-                        for (String s : commentOrderAdapter.getImagePathsByGrid().get(recyclerView.hashCode())) {
+                for (int i = 0; i < commentOrderAdapter.getData().size(); i++) {
+                    if (commentOrderAdapter.getImagePathsByGrid().get(i) != null) {
+                        for (String s : commentOrderAdapter.getImagePathsByGrid().get(i)) {
                             if (!StringUtils.isSpace(s)) {
                                 FileEntity mediaFile = new FileEntity();
                                 mediaFile.setPath(s);
@@ -358,11 +358,11 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             } else {
                 helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
             }
-            // Re-registers the list under this grid's key so publish collects it for this row.
+            // Re-registers the list under this row's key so publish collects it for this row.
             if (commentAdapter != null) {
                 commentAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
             } else {
-                commentOrderAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
+                commentOrderAdapter.getImagePathsByGrid().put(helper.getLayoutPosition(), imgData);
             }
             setMedias(helper, imgData);
         }
@@ -458,7 +458,7 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                                         if (commentAdapter != null) {
                                             commentAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
                                         } else {
-                                            commentOrderAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
+                                            commentOrderAdapter.getImagePathsByGrid().put(helper.getLayoutPosition(), data);
                                         }
                                         setMedias(helper, data);
                                         // The whole grid is refreshed, since several slots may

@@ -33,8 +33,8 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
     private PostCommentAdapter.AddPhotoListener listener;
     private List<GoodsEvaluationBodyRequest> evaluation;
     /**
-     * Picked media paths per grid, keyed by the grid RecyclerView's hashCode. Each list keeps one
-     * blank entry at its end.
+     * Picked media paths per row, keyed by the row's layout position, not its grid view, which a
+     * recycled row view hands to another row. Each list keeps one blank entry at its end.
      */
     private SparseArray<List<String>> imagePathsByGrid = new SparseArray<>();
 
@@ -108,13 +108,14 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
             rvList.add(rl);
         }
         List<String> imgData = new ArrayList<>();
-        // A grid seen before gets its saved paths back. A new grid starts with a single blank
+        // A row seen before gets its saved paths back. A new row starts with a single blank
         // entry, so the list is never empty here.
-        if(imagePathsByGrid.get(rl.hashCode()) != null){
-            imgData.addAll(imagePathsByGrid.get(rl.hashCode()));
+        if(imagePathsByGrid.get(helper.getLayoutPosition()) != null){
+            imgData.addAll(imagePathsByGrid.get(helper.getLayoutPosition()));
         }else{
             imgData.add("");
         }
+        helper.setGone(R.id.rl, !StringUtils.isSpace(imgData.get(0))).setGone(R.id.iv_add_photo, StringUtils.isSpace(imgData.get(0)));
         GridPostCommentAdapter gridAdapter = new GridPostCommentAdapter(imgData);
         rl.setLayoutManager(new GridLayoutManager(mContext, 4));
         rl.setAdapter(gridAdapter);
@@ -140,8 +141,8 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
                     helper.setGone(R.id.rl,false)
                             .setGone(R.id.iv_add_photo,true);
                 }
-                // Stores the list so mediaClick and later binds of this grid see the removal.
-                imagePathsByGrid.put(rl.hashCode(),imgData);
+                // Stores the list so mediaClick and later binds of this row see the removal.
+                imagePathsByGrid.put(helper.getLayoutPosition(),imgData);
                 gridAdapter.notifyDataSetChanged();
             }
 
@@ -171,8 +172,8 @@ public class AdditionalCommentOrderAdapter extends BaseQuickAdapter<OrderDetails
                 // Previews come from the saved map, not imgData. A grid with nothing saved yields
                 // an empty preview list.
                 List<String> imgsData = new ArrayList<>();
-                if(imagePathsByGrid.get(rl.hashCode()) != null){
-                    imgsData.addAll(imagePathsByGrid.get(rl.hashCode()));
+                if(imagePathsByGrid.get(helper.getLayoutPosition()) != null){
+                    imgsData.addAll(imagePathsByGrid.get(helper.getLayoutPosition()));
                 }else{
                     imgsData.add("");
                 }
