@@ -102,13 +102,14 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
             rvList.add(rl);
         }
         List<String> imgData = new ArrayList<>();
-        // Restores this grid's earlier picks; a grid seen for the first time starts with only the
-        // empty add slot.
-        if (imagePathsByGrid.get(rl.hashCode()) != null) {
-            imgData.addAll(imagePathsByGrid.get(rl.hashCode()));
+        // Restores this row's earlier picks, keyed by its position since the grid view is reused
+        // for other rows; a row with none starts with only the empty add slot.
+        if (imagePathsByGrid.get(helper.getLayoutPosition()) != null) {
+            imgData.addAll(imagePathsByGrid.get(helper.getLayoutPosition()));
         } else {
             imgData.add("");
         }
+        helper.setGone(R.id.rl, !StringUtils.isSpace(imgData.get(0))).setGone(R.id.iv_add_photo, StringUtils.isSpace(imgData.get(0)));
 
         GridPostCommentAdapter gridAdapter = new GridPostCommentAdapter(imgData);
         rl.setLayoutManager(new GridLayoutManager(mContext, 4));
@@ -137,7 +138,7 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
                 }
                 // Stores the same list object the grid adapter displays, so later binds and
                 // previews see the edit.
-                imagePathsByGrid.put(rl.hashCode(), imgData);
+                imagePathsByGrid.put(helper.getLayoutPosition(), imgData);
                 gridAdapter.notifyDataSetChanged();
             }
 
@@ -169,8 +170,8 @@ public class AdditionalCommentAdapter extends BaseQuickAdapter<MyCommentResponse
                 List<String> imgList = new ArrayList<>();
                 // Builds the preview from the stored map, not imgData. Blank entries are dropped,
                 // and since the blank slot is last, grid positions still match preview indexes.
-                if (imagePathsByGrid.get(rl.hashCode()) != null) {
-                    imgList.addAll(imagePathsByGrid.get(rl.hashCode()));
+                if (imagePathsByGrid.get(helper.getLayoutPosition()) != null) {
+                    imgList.addAll(imagePathsByGrid.get(helper.getLayoutPosition()));
                 } else {
                     imgList.add("");
                 }

@@ -187,12 +187,12 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                     ToastUtilYH.show(getString(R.string.string_write_evaluation));
                     return;
                 }
-                // Media paths are stored per row grid, keyed by that grid's hashCode. Blank
+                // Media paths are stored per row, keyed by the row's position. Blank
                 // strings are the add-photo placeholder and are skipped. Paths ending in mp4 are
                 // sent as type 20 and all others as 10, matching setMedias.
-                for (RecyclerView recyclerView : commentAdapter.getRvList()) {
-                    if (commentAdapter.getImagePathsByGrid().get(recyclerView.hashCode()) != null) {
-                        for (String s : commentAdapter.getImagePathsByGrid().get(recyclerView.hashCode())) {
+                for (int i = 0; i < commentAdapter.getData().size(); i++) {
+                    if (commentAdapter.getImagePathsByGrid().get(i) != null) {
+                        for (String s : commentAdapter.getImagePathsByGrid().get(i)) {
                             if (!StringUtils.isSpace(s)) {
                                 FileEntity mediaFile = new FileEntity();
                                 mediaFile.setPath(s);
@@ -360,7 +360,7 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
             }
             // Re-registers the list under this row's key so publish collects it for this row.
             if (commentAdapter != null) {
-                commentAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), imgData);
+                commentAdapter.getImagePathsByGrid().put(helper.getLayoutPosition(), imgData);
             } else {
                 commentOrderAdapter.getImagePathsByGrid().put(helper.getLayoutPosition(), imgData);
             }
@@ -456,7 +456,7 @@ public class AdditionalCommentFragment extends PhotoFragment implements PostComm
                                             helper.setGone(R.id.rl, true).setGone(R.id.iv_add_photo, false);
                                         }
                                         if (commentAdapter != null) {
-                                            commentAdapter.getImagePathsByGrid().put(recyclerView.hashCode(), data);
+                                            commentAdapter.getImagePathsByGrid().put(helper.getLayoutPosition(), data);
                                         } else {
                                             commentOrderAdapter.getImagePathsByGrid().put(helper.getLayoutPosition(), data);
                                         }
