@@ -14,10 +14,13 @@ import com.module.app.main.fragment.HomeFragment;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.coupons.fragment.FullMinusCouponsFragment;
 import com.module.stub.server.StubServer;
+import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +45,24 @@ public class CouponsTest {
         assertTrue(waitFor(() -> activity.getString(R.string.to_use).equals(Screens.shown(Screens.row(list(activity), 0), R.id.btn_use)), 5000));
         assertEquals("3101", StubServer.get().calls("coupon/receive-coupon").get(0).param("couponId"));
         assertEquals(activity.getString(R.string.received_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReceivedCouponStillShowsToUseAfterItsRowScrollsAwayAndBack() throws Exception {
+        // the first shop offers ten coupons, more rows than the list shows at once
+        StubServer.get().reset();
+        JSONObject answer = new JSONObject(MainHost.seed("api/customer/coupon/select_all_coupon@couponType=10.json"));
+        JSONArray coupons = answer.getJSONObject("data").getJSONArray("result").getJSONObject(0).getJSONArray("couponResponseList");
+        for (int i = 1; i < 10; i++) coupons.put(new JSONObject(coupons.getJSONObject(0).toString()).put("couponId", 3110 + i));
+        StubServer.get().answer("api/customer/coupon/select_all_coupon", answer.toString());
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(MallSteps.shown(activity, HomeFragment.class), com.module.app.R.id.search_style_two_iv_two);
+        assertTrue(waitFor(() -> list(activity) != null && Screens.rows(list(activity)) == 11, 5000));
+
+        Screens.row(list(activity), 0).findViewById(R.id.btn_use).performClick();
+        assertTrue(waitFor(() -> activity.getString(R.string.to_use).equals(Screens.shown(Screens.row(list(activity), 0), R.id.btn_use)), 5000));
+        for (int i = 1; i < 11; i++) Screens.row(list(activity), i); // down the list row by row, then back up
+        assertEquals(activity.getString(R.string.to_use), Screens.shown(Screens.row(list(activity), 0), R.id.btn_use));
     }
 
     @Test
