@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.library.component.module.rxbus.RxBus;
 import com.library.module.event.CartChangeEvent;
@@ -22,6 +25,7 @@ import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.cart.model.ShopCart;
 import com.module.shopping.mall.cart.tool.MemoryHelper;
+import com.module.shopping.mall.coupons.fragment.CartShopCouponFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.pay.ConfirmOrderFragment;
 import com.module.stub.server.StubServer;
@@ -177,6 +181,29 @@ public class CartTest {
         assertEquals(0, new BigDecimal(210).compareTo(MemoryHelper.confirmOrderArray.get(10).getShopPrice()));
         assertEquals(0, new BigDecimal(30).compareTo(MemoryHelper.confirmOrderArray.get(8).getSeckillPrice()));
         assertEquals(null, MemoryHelper.confirmOrderArray.get(9).getSeckillPrice());
+    }
+
+    @Test
+    public void theShopCouponLayerShowsEachCouponsOwnStateWhenRowViewsAreReused() {
+        // the first shop offers ten coupons, the first received, more rows than the layer shows at once
+        JsonArray seed = JsonParser.parseString(MainHost.seed("api/customer/coupon/select_shop_coupon@shopId=1001.json")).getAsJsonObject().getAsJsonArray("data");
+        JsonArray coupons = new JsonArray();
+        for (int i = 0; i < 10; i++) {
+            JsonObject coupon = seed.get(0).deepCopy().getAsJsonObject();
+            coupon.addProperty("couponId", 3110 + i);
+            coupon.addProperty("receive", i == 0 ? 1 : 0);
+            coupons.add(coupon);
+        }
+        StubServer.get().answer("api/customer/coupon/select_shop_coupon", "{\"code\":200,\"message\":\"\",\"data\":" + coupons + "}");
+        MainActivity activity = MallSteps.home();
+        ShopCartFragment cart = open(activity, 7);
+        Screens.row(cart.recycle, 0).findViewById(R.id.ll_has_shop_coupon).performClick();
+        assertTrue(waitFor(() -> cart.getParentFragmentManager().findFragmentByTag("shopCouponLayer") != null, 5000));
+        RecyclerView list = ((CartShopCouponFragment) cart.getParentFragmentManager().findFragmentByTag("shopCouponLayer")).ry_shop_rule_coupon;
+        assertTrue(waitFor(() -> Screens.rows(list) == 10, 3000));
+
+        assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list, 0), R.id.btn_use));
+        for (int i = 1; i < 10; i++) assertEquals("coupon " + i, activity.getString(R.string.get_it_now), Screens.shown(Screens.row(list, i), R.id.btn_use));
     }
 
     private static ShopCartFragment open(MainActivity activity, int rows) {

@@ -48,12 +48,16 @@ public class CartShopCouponAdapter extends BaseImageYHAdapter<CouponResponse> {
         long timeLong = TimeUtilYH.dateDiff(dateFormat.format(now), dateFormat.format(item.getEndTime()), "yyyy.MM.dd HH:mm:ss");
         helper.setText(R.id.tx_time_deadline, String.format(mContext.getResources().getString(R.string.coupon_deadline), timeLong + ""));
 
-        // Any positive receive value counts as received. Otherwise btn_use becomes clickable.
+        // Any positive receive value counts as received. Otherwise the row gets the claim text and
+        // no stamp, so a row view reused from a received or empty coupon drops its state, and
+        // btn_use becomes clickable.
         if (item.getReceive().intValue() > 0) {
             helper.setImageResource(R.id.img_has_get, R.mipmap.pic_platformcoupons_received);
             helper.setText(R.id.btn_use, R.string.has_get);
             helper.setTextColor(R.id.btn_use, mContext.getResources().getColor(R.color.colorGray3));
         } else {
+            helper.setImageResource(R.id.img_has_get, R.mipmap.empty);
+            helper.setText(R.id.btn_use, R.string.get_it_now);
             helper.addOnClickListener(R.id.btn_use);
         }
 
