@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.module.app.main.MainActivity;
 import com.module.app.main.fragment.HomeFragment;
 import com.module.shopping.mall.R;
+import com.module.shopping.mall.coupons.fragment.DiscountCouponsFragment;
 import com.module.shopping.mall.coupons.fragment.FullMinusCouponsFragment;
+import com.module.shopping.mall.coupons.fragment.NoThresholdCouponsFragment;
+import com.module.shopping.mall.coupons.fragment.PlatformCouponFragment;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
@@ -24,6 +29,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
 
 /** The coupon centre from the home screen; receiving a coupon. */
 @RunWith(StubServerRunner.class)
@@ -48,8 +56,8 @@ public class CouponsTest {
     }
 
     @Test
-    public void aReceivedCouponStillShowsToUseAfterItsRowScrollsAwayAndBack() throws Exception {
-        // the first shop offers ten coupons, more rows than the list shows at once
+    public void aReceivedCouponKeepsItsReceivedLookAfterItsRowScrollsAwayAndBack() throws Exception {
+        // in every tab the first shop offers ten coupons, more rows than the list shows at once
         StubServer.get().reset();
         JSONObject answer = new JSONObject(MainHost.seed("api/customer/coupon/select_all_coupon@couponType=10.json"));
         JSONArray coupons = answer.getJSONObject("data").getJSONArray("result").getJSONObject(0).getJSONArray("couponResponseList");
@@ -57,12 +65,25 @@ public class CouponsTest {
         StubServer.get().answer("api/customer/coupon/select_all_coupon", answer.toString());
         MainActivity activity = MallSteps.home();
         MallSteps.click(MallSteps.shown(activity, HomeFragment.class), com.module.app.R.id.search_style_two_iv_two);
-        assertTrue(waitFor(() -> list(activity) != null && Screens.rows(list(activity)) == 11, 5000));
 
-        Screens.row(list(activity), 0).findViewById(R.id.btn_use).performClick();
-        assertTrue(waitFor(() -> activity.getString(R.string.to_use).equals(Screens.shown(Screens.row(list(activity), 0), R.id.btn_use)), 5000));
-        for (int i = 1; i < 11; i++) Screens.row(list(activity), i); // down the list row by row, then back up
-        assertEquals(activity.getString(R.string.to_use), Screens.shown(Screens.row(list(activity), 0), R.id.btn_use));
+        List<Class<? extends Fragment>> tabs = Arrays.asList(FullMinusCouponsFragment.class, DiscountCouponsFragment.class, NoThresholdCouponsFragment.class);
+        for (int t = 0; t < tabs.size(); t++) {
+            Class<? extends Fragment> tab = tabs.get(t);
+            ((ViewPager) top(activity).getView().findViewById(R.id.viewPager)).setCurrentItem(t);
+            assertTrue(waitFor(() -> list(activity, tab) != null && Screens.rows(list(activity, tab)) == 11, 5000));
+            Screens.row(list(activity, tab), 0).findViewById(R.id.btn_use).performClick();
+            assertTrue(waitFor(() -> activity.getString(R.string.to_use).equals(Screens.shown(Screens.row(list(activity, tab), 0), R.id.btn_use)), 5000));
+            for (int i = 1; i < 11; i++) Screens.row(list(activity, tab), i); // down the list row by row, then back up
+            assertEquals(tab.getSimpleName(), activity.getString(R.string.to_use), Screens.shown(Screens.row(list(activity, tab), 0), R.id.btn_use));
+        }
+
+        // the platform coupons behind the banner keep "received" the same way
+        top(activity).getView().findViewById(R.id.img_platform_coupon).performClick();
+        assertTrue(waitFor(() -> list(activity, PlatformCouponFragment.class) != null && Screens.rows(list(activity, PlatformCouponFragment.class)) == 11, 5000));
+        Screens.row(list(activity, PlatformCouponFragment.class), 0).findViewById(R.id.tx_get_title).performClick();
+        assertTrue(waitFor(() -> activity.getString(R.string.has_get).equals(Screens.shown(Screens.row(list(activity, PlatformCouponFragment.class), 0), R.id.tx_get_title)), 5000));
+        for (int i = 1; i < 11; i++) Screens.row(list(activity, PlatformCouponFragment.class), i);
+        assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list(activity, PlatformCouponFragment.class), 0), R.id.tx_get_title));
     }
 
     @Test
@@ -97,7 +118,11 @@ public class CouponsTest {
     }
 
     private static RecyclerView list(MainActivity activity) {
-        FullMinusCouponsFragment page = MallSteps.shown(activity, FullMinusCouponsFragment.class);
+        return list(activity, FullMinusCouponsFragment.class);
+    }
+
+    private static RecyclerView list(MainActivity activity, Class<? extends Fragment> tab) {
+        Fragment page = MallSteps.shown(activity, tab);
         return page == null ? null : page.getView().findViewById(R.id.recycle);
     }
 }

@@ -97,8 +97,10 @@ public class DiscountCouponsFragment extends BasePagerArrayFragment<CouponRespon
                     @Override
                     protected void onCommitSuccessView(JSONObject response) {
                         Log.e(getTag(), response.toString());
-                        // Restyles the button at this position to the "to use" look, so the next
-                        // tap on it opens the shop instead of claiming again.
+                        // Marks the coupon received, so its row keeps the "to use" look when bound
+                        // again, and restyles the button at this position to it, so the next tap on
+                        // it opens the shop instead of claiming again.
+                        adapter.getItem(position).setReceive(1);
                         AppCompatButton btnUse = adapter.getViewByPosition(position, R.id.btn_use);
                         if (btnUse != null) {
                             btnUse.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));

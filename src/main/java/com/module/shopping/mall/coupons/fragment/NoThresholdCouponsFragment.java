@@ -101,13 +101,15 @@ public class NoThresholdCouponsFragment extends BasePagerArrayFragment<CouponRes
 
             String name = btnUser.getText().toString();
             if (TextUtils.equals(name, getContext().getString(R.string.get_it_now))) {
-                // On success the row is restyled in place, looked up by the position captured at
+                // On success the coupon is marked received, so its row keeps that look when bound
+                // again, and the row is restyled in place, looked up by the position captured at
                 // click time. The label becomes to_use, so the next tap opens the shop instead of
                 // receiving again.
                 excute(NetRequest.ReceiveCoupon(adapter.getItem(position).getCouponId()), new ResponseCommitCallBack<JSONObject>() {
                     @Override
                     protected void onCommitSuccessView(JSONObject resp) {
                         Log.e(getTag(), resp.toString());
+                        adapter.getItem(position).setReceive(1);
                         AppCompatButton button = adapter.getViewByPosition(position, R.id.btn_use);
                         if (button != null) {
                             button.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));

@@ -116,8 +116,10 @@ public class PlatformCouponFragment extends BasePagerArrayFragment<CouponRespons
                 @Override
                 protected void onCommitSuccessView(JSONObject resp) {
                     Log.e(getTag(),resp.toString());
-                    // The row's title and status image are updated in place by the click-time
-                    // position. The adapter's item data is left unchanged.
+                    // The coupon is marked received, so its row keeps that look when bound again,
+                    // and the row's title and status image are updated in place by the click-time
+                    // position.
+                    adapter.getItem(position).setReceive(1);
                     TextView tx_get_title  = adapter.getViewByPosition(position, R.id.tx_get_title);
                     ImageView img_status = adapter.getViewByPosition(position, R.id.imgStatus);
                     if (tx_get_title != null && img_status != null) {
