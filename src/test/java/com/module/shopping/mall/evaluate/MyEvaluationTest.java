@@ -75,6 +75,9 @@ public class MyEvaluationTest {
         top(activity).getView().findViewById(R.id.tv_evaluated).performClick();
         assertTrue(waitFor(() -> Screens.rows(list(activity, EvaluatedFragment.class)) == 2, 5000));
         assertEquals("奶粉还行，就是物流慢了两天", Screens.shown(Screens.row(list(activity, EvaluatedFragment.class), 1), R.id.tv_comment));
+        Screens.row(list(activity, EvaluatedFragment.class), 1).findViewById(R.id.sll_goods).performClick(); // opens nothing
+        MainHost.idle();
+        assertTrue(top(activity) instanceof MyEvaluationFragment);
     }
 
     @Test

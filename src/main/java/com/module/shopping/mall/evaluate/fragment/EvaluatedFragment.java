@@ -52,8 +52,8 @@ public class EvaluatedFragment extends BasePagerArrayFragment<MyCommentResponse>
         adapter = new EvaluatedAdapter(recycle,this);
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if(view.getId() == R.id.sll_goods){
-                //打开商品详情
+            if(view.getId() == R.id.sll_goods && this.adapter.getItem(position).getSku() != null){
+                //打开商品详情 (a comment whose goods item is gone opens nothing)
                 componetListener.startGoodsDetailFragment(this.adapter.getItem(position).getSku().getSpuId());
             }else if(view.getId() == R.id.tv_additional_evaluation){
                 // The follow-up screen takes a list, so the single comment is wrapped in one.
