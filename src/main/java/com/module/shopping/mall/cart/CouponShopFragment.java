@@ -1755,14 +1755,18 @@ public class CouponShopFragment extends BasePagerArrayFragment<ShopCart> {
                 @Override
                 protected void onCommitSuccessView(JSONObject response) {
                     Log.e(getTag(), "onCommitSuccessView===" + response);
-                    // Updates the coupon layer's row in place to its received state. This needs
-                    // cartShopCouponLayer from the ll_has_shop_coupon click and that row's view to
-                    // be bound.
+                    // Marks the coupon received and updates the coupon layer's row in place to its
+                    // received state when that row is shown. This needs cartShopCouponLayer from
+                    // the ll_has_shop_coupon click.
+                    cartShopCouponLayer.adapter.getItem(position).setReceive(1);
+                    cartShopCouponLayer.adapter.notifyItemChanged(position);
                     ImageView img_has_get = cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.img_has_get);
-                    img_has_get.setImageResource(R.mipmap.pic_platformcoupons_received);
                     TextView btn_use = cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.btn_use);
-                    btn_use.setText(getContext().getString(com.module.shopping.mall.R.string.has_get));
-                    btn_use.setTextColor(getContext().getResources().getColor(R.color.colorGray3));
+                    if (img_has_get != null && btn_use != null) {
+                        img_has_get.setImageResource(R.mipmap.pic_platformcoupons_received);
+                        btn_use.setText(getContext().getString(com.module.shopping.mall.R.string.has_get));
+                        btn_use.setTextColor(getContext().getResources().getColor(R.color.colorGray3));
+                    }
                 }
             });
         }

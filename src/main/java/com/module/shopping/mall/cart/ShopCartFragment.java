@@ -1879,12 +1879,16 @@ public class ShopCartFragment extends BasePagerArrayFragment<ShopCart> {
                     @Override
                     protected void onCommitSuccessView(JSONObject response) {
                         Log.e(getTag(), "onCommitSuccessView===" + response);
-                        //更换领取后文字
+                        //更换领取后文字 (the coupon is marked received too, for a row not shown now)
+                        cartShopCouponLayer.adapter.getItem(position).setReceive(1);
+                        cartShopCouponLayer.adapter.notifyItemChanged(position);
                         ImageView imgHasGet = cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.img_has_get);
-                        imgHasGet.setImageResource(R.mipmap.pic_platformcoupons_received);
                         TextView textView = cartShopCouponLayer.adapter.getViewByPosition(cartShopCouponLayer.ry_shop_rule_coupon, position, R.id.btn_use);
-                        textView.setText(Utils.getApp().getBaseContext().getString(R.string.has_get));
-                        textView.setTextColor(getContext().getResources().getColor(R.color.colorGray3));
+                        if (imgHasGet != null && textView != null) {
+                            imgHasGet.setImageResource(R.mipmap.pic_platformcoupons_received);
+                            textView.setText(Utils.getApp().getBaseContext().getString(R.string.has_get));
+                            textView.setTextColor(getContext().getResources().getColor(R.color.colorGray3));
+                        }
 
                     }
                 }

@@ -204,6 +204,13 @@ public class CartTest {
 
         assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list, 0), R.id.btn_use));
         for (int i = 1; i < 10; i++) assertEquals("coupon " + i, activity.getString(R.string.get_it_now), Screens.shown(Screens.row(list, i), R.id.btn_use));
+
+        // the last coupon, claimed and scrolled away from, is still received when it comes back
+        Screens.row(list, 9).findViewById(R.id.btn_use).performClick();
+        Screens.row(list, 0);
+        assertTrue(waitFor(() -> !StubServer.get().calls("api/customer/coupon/receive-coupon").isEmpty(), 5000));
+        MainHost.idle();
+        assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list, 9), R.id.btn_use));
     }
 
     private static ShopCartFragment open(MainActivity activity, int rows) {
