@@ -101,6 +101,7 @@ public class DiscountCouponsFragment extends BasePagerArrayFragment<CouponRespon
                         // again, and restyles the button at this position to it, so the next tap on
                         // it opens the shop instead of claiming again.
                         adapter.getItem(position).setReceive(1);
+                        adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount());
                         AppCompatButton btnUse = adapter.getViewByPosition(position, R.id.btn_use);
                         if (btnUse != null) {
                             btnUse.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));

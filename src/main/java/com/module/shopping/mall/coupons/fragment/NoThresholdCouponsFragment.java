@@ -110,6 +110,7 @@ public class NoThresholdCouponsFragment extends BasePagerArrayFragment<CouponRes
                     protected void onCommitSuccessView(JSONObject resp) {
                         Log.e(getTag(), resp.toString());
                         adapter.getItem(position).setReceive(1);
+                        adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount());
                         AppCompatButton button = adapter.getViewByPosition(position, R.id.btn_use);
                         if (button != null) {
                             button.setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.mall_shape_solid_stroke_corners_btn, null));

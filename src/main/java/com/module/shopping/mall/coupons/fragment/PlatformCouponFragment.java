@@ -120,6 +120,7 @@ public class PlatformCouponFragment extends BasePagerArrayFragment<CouponRespons
                     // and the row's title and status image are updated in place by the click-time
                     // position.
                     adapter.getItem(position).setReceive(1);
+                    adapter.notifyItemChanged(position + adapter.getHeaderLayoutCount());
                     TextView tx_get_title  = adapter.getViewByPosition(position, R.id.tx_get_title);
                     ImageView img_status = adapter.getViewByPosition(position, R.id.imgStatus);
                     if (tx_get_title != null && img_status != null) {
