@@ -169,6 +169,13 @@ public final class Screens {
         MainHost.idle();
     }
 
+    /** Adds one album photo to the first goods of a review form. */
+    public static void photoForTheFirstGoods(RecyclerView form) {
+        row(form, 0).findViewById(R.id.iv_add_photo).performClick();
+        MainHost.idle();
+        pickFromAlbum(1);
+    }
+
     /** The first TextView under root that holds this text (a shown one, if shownOnly), or null. */
     public static View find(View root, String text, boolean shownOnly) {
         if (root instanceof TextView && (!shownOnly || root.isShown()) && text.contentEquals(((TextView) root).getText())) return root;

@@ -143,9 +143,7 @@ public class MyEvaluationTest {
         RecyclerView form = top(activity).getView().findViewById(R.id.recycle);
 
         // a photo for the first goods, then down to the last row and back up
-        Screens.row(form, 0).findViewById(R.id.iv_add_photo).performClick();
-        MainHost.idle();
-        Screens.pickFromAlbum(1);
+        Screens.photoForTheFirstGoods(form);
         assertTrue(waitFor(() -> Screens.rows(Screens.row(form, 0).findViewById(R.id.rl)) == 2, 3000));
         for (int i = 7; i > 0; i--) assertEquals("goods " + i, 1, Screens.rows(Screens.row(form, i).findViewById(R.id.rl)));
         assertEquals(2, Screens.rows(Screens.row(form, 0).findViewById(R.id.rl)));
