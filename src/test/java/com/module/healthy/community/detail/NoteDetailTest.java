@@ -47,7 +47,7 @@ public class NoteDetailTest {
 
     static void tap(View view) {
         view.performClick();
-        waitFor(() -> false, 800);
+        MainHost.idle(); // until its request is answered
     }
 
     @Test

@@ -89,6 +89,7 @@ public class MessageTest {
         assertTrue(waitFor(() -> top(activity) instanceof MessageNewFollowFragment && Screens.rows(list(top(activity))) == 2, 5000));
         MessageNewFollowFragment fans = (MessageNewFollowFragment) top(activity);
         RecyclerView rows = list(fans);
+        assertTrue(waitFor(() -> !StubServer.get().calls("message/read/update").isEmpty(), 3000)); // sent on its own thread
         StubServer.Call read = StubServer.get().calls("message/read/update").get(0);
         assertEquals("2", read.param("type"));
         assertEquals("通过主页关注了你", Screens.shown(Screens.row(rows, 0), R.id.style));
