@@ -51,8 +51,11 @@ public abstract class LoadAnyGridLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = measureHeight();
         setMeasuredDimension(widthMeasureSpec, measureHeight());
+        // Each child is measured at its cell size, the same split that onLayout uses.
+        int cellWidth = (int) ((MeasureSpec.getSize(widthMeasureSpec) - (column - 1) * columnSpace) / column);
+        int cellHeight = (int) ((height - (getRow() - 1) * rowSpace) / getRow());
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).measure(widthMeasureSpec, height);
+            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(cellWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(cellHeight, MeasureSpec.EXACTLY));
         }
     }
 

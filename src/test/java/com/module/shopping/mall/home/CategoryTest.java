@@ -3,8 +3,11 @@ package com.module.shopping.mall.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.library.module.response.JgChildResponse;
 import com.library.module.response.V5HomePageResponse;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
@@ -12,6 +15,7 @@ import com.module.shopping.mall.category.HomeCategoryMainFragment;
 import com.module.shopping.mall.category.fragment.CategoryFragment;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
 import com.module.shopping.mall.home.fragment.GoodHomeCategoryFragment;
+import com.module.shopping.mall.home.widget.GoodsHomeCategoryGridLayout;
 import com.module.stub.server.StubServer;
 import com.module.testing.MainHost;
 import com.module.testing.MallSteps;
@@ -19,10 +23,13 @@ import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.util.List;
 
 
 /** The category screens the home entries open (jumpType 30 and 60), their goods and subcategories. */
@@ -63,6 +70,19 @@ public class CategoryTest {
         assertTrue(MainHost.waitFor(() -> Screens.rows(list) == 6, 5000)); // two groups of two
         assertEquals("应季水果", Screens.shown(Screens.row(list, 0), R.id.tv_header));
         assertEquals("苹果", Screens.shown(Screens.row(list, 1), R.id.tv_text));
+    }
+
+    @Test
+    public void theCategoryGridMeasuresEachCellAtTheSizeItIsLaidOut() {
+        GoodsHomeCategoryGridLayout grid = new GoodsHomeCategoryGridLayout(activity);
+        grid.initData(new Gson().fromJson("[{\"name\":\"水果\"},{\"name\":\"粮油\"},{\"name\":\"乳品\"},{\"name\":\"茶叶\"},{\"name\":\"零食\"}]",
+                new TypeToken<List<JgChildResponse>>() { }.getType()), null);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        grid.layout(0, 0, 400, grid.getMeasuredHeight());
+        View cell = grid.getChildAt(4); // second row of four columns
+        assertEquals(100, cell.getWidth());
+        assertEquals(cell.getWidth(), cell.getMeasuredWidth());
+        assertEquals(cell.getHeight(), cell.getMeasuredHeight());
     }
 
     private void openFirstGoods(String name) {
