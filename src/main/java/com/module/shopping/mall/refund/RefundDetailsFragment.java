@@ -307,12 +307,14 @@ public class RefundDetailsFragment extends BaseQueryFragment<RefundDetailsRespon
                 break;
             }
 
-            // A single snapshot of a cash type leaves tx_pay_price untouched. Any other type shows
-            // just its amount.
+            // A single snapshot of a cash type shows its amount with a ¥ prefix. Any other type
+            // shows just its amount.
             if (detailsResponse.getActNewPaymentSnapVOS().size() == 1) {
                 SpanUtils spanUtils = SpanUtils.with(tx_pay_price);
                 OrderDetailsResponse.ActNewPaymentSnapVO vo = detailsResponse.getActNewPaymentSnapVOS().get(0);
                 if (StringUtils.equals(vo.getPayType(), "appWeixinPay") || StringUtils.equals(vo.getPayType(), "appAliPay") || StringUtils.equals(vo.getPayType(), "cashPay")) {
+                    spanUtils.append("¥" + PriceUtil.round2(String.valueOf(vo.getPayPrice())))
+                            .create();
                 } else {
                     //创建Span
                     spanUtils.append(PriceUtil.round2(String.valueOf(vo.getPayPrice())))

@@ -98,6 +98,17 @@ public class RefundDetailsTest {
         assertTrue(Screens.shown(Screens.row(records, 1), R.id.tv_title1).endsWith("文一西路 1888 号 泰家园售后仓")); // agreed: return address
     }
 
+    @Test
+    public void aGoodsPaidOnlyInCashShowsItsPrice() {
+        StubServer.get().answer("api/customer/refund/apply/details", MainHost.seed("api/customer/refund/apply/details@refundId=60001.json")
+                .replace("\"actNewPaymentSnapVOS\": []", "\"actNewPaymentSnapVOS\": [{\"payType\": \"cashPay\", \"payPrice\": 89.5}]"));
+        MainActivity activity = MainHost.start().get();
+        Screens.tapMe(activity, R.id.ll_refund);
+        assertTrue(waitFor(() -> Screens.rows(refunds(activity, false)) == 3, 5000));
+        openDetails(activity, 0);
+        assertEquals("¥89.5", Screens.shown(top(activity).getView(), R.id.tx_pay_price));
+    }
+
     private static void openDetails(MainActivity activity, int row) {
         int before = StubServer.get().calls("refund/apply/details").size();
         Screens.row(refunds(activity, false), row).performClick();
