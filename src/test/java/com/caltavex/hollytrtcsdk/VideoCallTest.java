@@ -67,4 +67,30 @@ public class VideoCallTest {
         assertFalse(manager.isInRoom());
         StubServer.get().reset();
     }
+
+    @Test
+    public void theBackKeyLeavesTheRoomAsHangingUpDoes() {
+        StubServer.get().reset();
+        Application app = RuntimeEnvironment.getApplication();
+        TRTCCommonUtils.enterRoom(app, "1001", "2001", "5001", new HttpResponseCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+            }
+        });
+        Intent[] started = new Intent[1];
+        assertTrue(MainHost.waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null, 5000));
+        TrtcCallMainActivity call = Robolectric.buildActivity(TrtcCallMainActivity.class, started[0]).setup().get();
+        TRTCManager manager = TRTCManager.getInstance(app);
+        assertTrue(MainHost.waitFor(manager::isInRoom, 5000));
+
+        call.onBackPressed();
+        assertTrue(call.isFinishing());
+        MainHost.idle();
+        assertFalse(manager.isInRoom());
+        StubServer.get().reset();
+    }
 }

@@ -66,6 +66,12 @@ public class TrtcCallMainActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        // 返回键同挂断，先退房再关闭
+        hangUp();
+    }
+
+    @Override
     protected void onDestroy() {
         mTRTCManager.removeListener(listener);
         mTRTCManager.stopLocalPreview();
