@@ -329,12 +329,11 @@ public final class EasyHttp {
         if (maps.get(tag) == null) {
             return;
         }
-        // An entry is removed only when it is disposed here. One that is already disposed stays in
-        // the map.
+        // The entry is removed whether it is disposed here or was already disposed.
         if (!maps.get(tag).isDisposed()) {
             maps.get(tag).dispose();
-            maps.remove(tag);
         }
+        maps.remove(tag);
     }
 
 

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.library.framework.net.ResponseCallBackListener;
 import com.library.http.EasyHttp;
 import com.library.module.ModuleIntentService;
@@ -25,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.math.BigInteger;
 import java.util.List;
@@ -132,6 +137,57 @@ public class EnvelopeRoutingTest {
     public void simpleCallBackFailsOnAnyOtherCode() throws Exception {
         searchNames("{\"code\":4001,\"message\":\"商品已下架\",\"data\":null}");
         assertEquals("fail 4001 商品已下架", seen);
+    }
+
+    /** A page cancels its finished request by tag when it closes: EasyHttp lets go of the page's callback. */
+    @Test
+    public void cancellingAFinishedRequestReleasesItsCallback() throws Exception {
+        server.answer(SWITCH, "{\"code\":200,\"message\":\"\",\"data\":true}");
+        ResponseCallBackListener<Boolean> page = new ResponseCallBackListener<Boolean>() {
+            @Override
+            public boolean onStart(Object o) {
+                return true; // registered under its URL
+            }
+
+            @Override
+            public void onSuccess(Boolean data) {
+                seen = "success " + data;
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onState(int code, String message) {
+            }
+
+            @Override
+            public Type getType() {
+                return Boolean.class;
+            }
+        };
+        LifecycleOwner owner = new LifecycleOwner() {
+            private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+            {
+                lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+            }
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return lifecycle;
+            }
+        };
+        NetRequest.controlLiveSwitch().execute(owner, page);
+        await(() -> seen != null);
+        EasyHttp.getInstance().cancel(SWITCH);
+        WeakReference<Object> gone = new WeakReference<>(page);
+        page = null;
+        await(() -> {
+            System.gc();
+            return gone.get() == null;
+        });
     }
 
     private void liveSwitch(String answer) throws Exception {
