@@ -525,8 +525,9 @@ public class YHRecycleView extends RecyclerView {
                     // A move wider than it is tall, with under 100 px of vertical drift, is
                     // consumed here and never reaches super, so neither the list nor its children
                     // see it. For example, 80 px right and 30 px down is consumed, but 80 px right
-                    // and 120 px down is not.
-                    if (xDistance > yDistance && yDistance < 100) {// 如果是左右滑动，拦截
+                    // and 120 px down is not. A horizontal list scrolls with these moves, so it
+                    // gets them all.
+                    if (layoutType != LayoutType.LINEARLAYOUT_HORIZONTAL && xDistance > yDistance && yDistance < 100) {// 如果是左右滑动，拦截
                         return true;
                     }
                     break;

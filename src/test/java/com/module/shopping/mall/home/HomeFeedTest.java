@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +88,19 @@ public class HomeFeedTest {
         assertEquals("TimeAllowanceFragment", route(activity, "津贴"));
         assertEquals("GoodSelectionMoreFragment", route(activity, "优选"));
         assertEquals("GoodHomeCategoryFragment", route(activity, "聚惠"));
+    }
+
+    @Test
+    public void theSelectionRowsGoodsCanBeDraggedSideways() {
+        MainActivity activity = MallSteps.home();
+        assertTrue(MainHost.waitFor(() -> feed(activity.getSupportFragmentManager()) != null
+                && feed(activity.getSupportFragmentManager()).findViewById(R.id.rl_recommend) != null, 5000));
+        RecyclerView selection = feed(activity.getSupportFragmentManager()).findViewById(R.id.rl_recommend); // 好货优选, a horizontal list
+        long now = SystemClock.uptimeMillis();
+        selection.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 50, 0));
+        selection.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 120, 50, 0));
+        assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, selection.getScrollState());
+        selection.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 50, 0));
     }
 
     private static String entry(String title, String jumpType, String param, int activityType) {
