@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -104,6 +105,16 @@ public class WaitPayOrderDetailsTest {
         String total = ((TextView) top(activity).getView().findViewById(R.id.tv_total_pay_price)).getText().toString();
         assertTrue(total, total.contains("50+") && total.endsWith("20"));
         assertEquals(total, 1, total.length() - total.replace("+", "").length());
+    }
+
+    @Test
+    public void aGoodsPaidOnlyInCashShowsItsPrice() {
+        StubServer.get().answer("api/customer/order/PendingPaymentdetails",
+                MainHost.seed("api/customer/order/PendingPaymentdetails.json").replace(
+                        "\"actNewPaymentSnapVOS\": []", "\"actNewPaymentSnapVOS\": [{\"payType\": \"cashPay\", \"payPrice\": 99.5}]"));
+        MainActivity activity = openDetails();
+        View shop = Screens.row(top(activity).getView().findViewById(R.id.rv_goods_details), 0);
+        assertEquals("¥99.5", Screens.shown(shop, R.id.price));
     }
 
     /** The time left that the subtitle "请在mm:ss内支付…" shows, in seconds. */

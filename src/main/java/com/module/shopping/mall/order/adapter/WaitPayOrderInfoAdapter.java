@@ -205,13 +205,14 @@ public class WaitPayOrderInfoAdapter extends BaseYHAdapter<WaitPayOrderDetailsRe
                 }
             }
 
-            // With a single entry that is WeChat, Alipay or cash, no price is appended here. Only
-            // the coupon suffix may follow.
+            // With a single entry that is WeChat, Alipay or cash, its price is appended with a ¥
+            // prefix. Only the coupon suffix may follow.
             if (item.getActNewPaymentSnapVOS().size() == 1) {
                 OrderDetailsResponse.ActNewPaymentSnapVO vo = item.getActNewPaymentSnapVOS().get(0);
                 if (StringUtils.equals(vo.getPayType(), "appWeixinPay") ||
                         StringUtils.equals(vo.getPayType(), "appAliPay") ||
                         StringUtils.equals(vo.getPayType(), "cashPay")) {
+                    with.append("¥" + PriceUtil.round2(String.valueOf(vo.getPayPrice())));
                 } else {
                     with.append(PriceUtil.round2(String.valueOf(vo.getPayPrice())));
                 }
