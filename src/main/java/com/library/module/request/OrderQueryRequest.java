@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class OrderQueryRequest extends com.miretor.mall.app.model.request.OrderQueryRequest {
-    private Integer orderId;
+    private BigInteger orderId;
     private String masterOrder;
     private List<BigInteger> orderIds;
 }

@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Order details: the after-sale window of 8 days after receipt for states 3/4/5. */
+/** Order details: the after-sale window of 8 days after receipt for states 3/4/5; paying an unpaid order. */
 @RunWith(StubServerRunner.class)
 public class OrderDetailsAfterSaleTest {
 
@@ -52,6 +52,22 @@ public class OrderDetailsAfterSaleTest {
             assertTrue(waitFor(() -> top(activity) instanceof RefundTypeFragment == (days == 1), 3000));
             assertEquals(days == 9, Screens.showsText(activity.getWindow().getDecorView(), activity.getString(R.string.string_order_expired)));
         }
+        StubServer.get().reset();
+    }
+
+    @Test
+    public void payingAnOrderWhoseIdPassesTheIntRangeAsksForThatOrder() {
+        StubServer.get().reset();
+        StubServer.get().answer("api/customer/order/query/details",
+                MainHost.seed("api/customer/order/query/details@orderId=80001.json").replace("80001", "3000000001"));
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        Screens.row(Screens.openOrders(activity, R.id.ll_all_order, 0, 7), 0).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof OrderDetailsFragment
+                && top(activity).getView().findViewById(R.id.btn_immediate_payment).isShown(), 5000));
+        top(activity).getView().findViewById(R.id.btn_immediate_payment).performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("order/unpaidPay").isEmpty(), 3000));
+        assertEquals("3000000001", StubServer.get().calls("order/unpaidPay").get(0).param("orderId"));
         StubServer.get().reset();
     }
 }

@@ -71,6 +71,18 @@ public class OrderStateTest {
     }
 
     @Test
+    public void payingAnOrderWhoseIdPassesTheIntRangeAsksForThatOrder() {
+        StubServer.get().reset();
+        StubServer.get().answer("api/customer/order/query", MainHost.seed("api/customer/order/query@state=100.json").replace("80001", "3000000001"));
+        MainHost.login();
+        MainActivity activity = MainHost.start().get();
+        RecyclerView list = Screens.openOrders(activity, R.id.ll_all_order, 0, 7);
+        row(list, 0).findViewById(R.id.confirm_receipt).performClick();
+        assertTrue(waitFor(() -> !StubServer.get().calls("order/unpaidPay").isEmpty(), 3000));
+        assertEquals("3000000001", StubServer.get().calls("order/unpaidPay").get(0).param("orderId"));
+    }
+
+    @Test
     public void aReboundUnpaidRowGoesOnCountingDown() {
         // 15:00 when listed; a rebind ten seconds on goes on from the time shown, not from 15:00
         StubServer.get().reset();

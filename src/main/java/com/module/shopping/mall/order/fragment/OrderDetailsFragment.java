@@ -1103,8 +1103,8 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
     public void immediatePayment() {
         switch (model.getState()) {
             case 0: //去付款
-                // Payment is requested with the order id narrowed to int.
-                startPay(model.getOrderId().intValue());
+                // Payment is requested with the whole order id.
+                startPay(model.getOrderId());
                 break;
             case 1: //待发货
                 break;
@@ -1136,7 +1136,7 @@ public class OrderDetailsFragment extends BaseQueryFragment<OrderResponse> imple
         }
     }
 
-    private void startPay(int orderId) {
+    private void startPay(BigInteger orderId) {
         OrderQueryRequest request = new OrderQueryRequest();
         request.setCustomerId(ServiceHelper.getInstance().getUserId());
         request.setOrderId(orderId);

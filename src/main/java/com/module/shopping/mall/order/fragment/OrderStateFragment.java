@@ -491,8 +491,8 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
         int orderState = orderResponse.getState();
         switch (orderState) {
             case 0://去支付
-                // startPay takes an int, so intValue() keeps only the low 32 bits of the order id.
-                startPay(orderResponse.getOrderId().intValue());
+                // startPay takes the whole order id.
+                startPay(orderResponse.getOrderId());
                 break;
             case 2://确认收货
                 CommonUtil.showMeterialDialg(getContext(), R.string.mall_confirm_that_you_have_received_the_goods_and_avoid_financial_loss, () -> {
@@ -714,7 +714,7 @@ public class OrderStateFragment extends BasePagerArrayFragment<OrderResponse> im
      *
      * @param id
      */
-    private void startPay(int id) {
+    private void startPay(BigInteger id) {
         OrderQueryRequest queryRequest = new OrderQueryRequest();
         queryRequest.setCustomerId(ServiceHelper.getInstance().getUserId());
         queryRequest.setOrderId(id);
