@@ -107,6 +107,20 @@ public class SearchTest {
         assertTrue(MainHost.waitFor(() -> StubServer.get().calls("search/hotWords").size() == 2, 5000));
     }
 
+    @Test
+    public void goodsWithPaymentsAndAnEmptySeckillListShowTheMixedPriceRowInBothLayouts() {
+        StubServer.get().answer("api/mall/goods/search/filter", MainHost.seed("api/mall/goods/search/filter.json")
+                .replaceFirst("\"actNewPaymentVOS\": \\[\\]", "\"actNewPaymentVOS\": [{\"payType\": \"accPointPay\", \"payPrice\": 100}]"));
+        MainActivity activity = MallSteps.home();
+        searchRice(activity);
+        assertTrue(Screens.row(results(activity), 0).findViewById(R.id.ll_mixed_payment).isShown());
+
+        ((GoodsSearchMainFragment) MainHost.top(activity)).tabLayout.setLayoutManager();
+        RecyclerView list = MallSteps.shown(activity, GoodsSearchFragment.class).getView().findViewById(R.id.recycle_linear_vertical);
+        assertTrue(MainHost.waitFor(() -> list.isShown() && Screens.rows(list) == 4, 5000));
+        assertTrue(Screens.row(list, 0).findViewById(R.id.ll_mixed_payment).isShown());
+    }
+
     /** Searches "大米" from the home tab's search bar: its four goods. */
     private static void searchRice(MainActivity activity) {
         GoodsInputFragment input = openSearch(activity);

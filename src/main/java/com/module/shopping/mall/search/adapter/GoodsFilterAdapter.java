@@ -288,12 +288,12 @@ public class GoodsFilterAdapter extends BaseYHAdapter<GoodsSearchResponse> {
         holder.setText(R.id.tv_goods_sales3, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSales())));
         holder.setText(R.id.tv_goods_sales4, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSales())));
         // The time-allowance row needs a non-empty subsidy list. The cash row shows only when both
-        // payment and subsidy lists are empty. The mixed row needs payments, a null seckill list
-        // and no subsidies; an empty, non-null seckill list does not count as null.
+        // payment and subsidy lists are empty. The mixed row needs payments, a null or empty
+        // seckill list and no subsidies.
         holder.setGone(R.id.ll_time_allowance, item.getActNewPaymentSubsidyVOS() != null && !item.getActNewPaymentSubsidyVOS().isEmpty())
                 .setGone(R.id.ll_cash_payment, (item.getActNewPaymentVOS() == null || item.getActNewPaymentVOS().isEmpty()) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()))
                 .setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty() &&
-                        item.getActNewSeckillVOS() == null && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()));
+                        (item.getActNewSeckillVOS() == null || item.getActNewSeckillVOS().isEmpty()) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()));
 
         GlideUtil.displayRoundImage(mContext, item.getShop() != null ? StringUtil.getHttpString(item.getShop().getLogoUrl()) : null, holder.getView(R.id.iv_shop_img), 4, R.mipmap.icon_app_round);
         // These blocks overwrite the base price text in order: seckill, then coupon. A non-zero

@@ -202,14 +202,14 @@ public class GoodsFilterLinearVerticalAdapter extends BaseImageYHAdapter<GoodsSe
             }
         }
         // ll_cash_payment is flagged only when both payment lists are empty. ll_mixed_payment is
-        // flagged only when there are payment entries, the seckill list is null rather than merely
-        // empty, and there is no subsidy.
+        // flagged only when there are payment entries, the seckill list is null or empty, and
+        // there is no subsidy.
         helper.setGone(R.id.tv_collected_goods, item.isCollected())
                 .setText(R.id.tv_goods_sales3, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSales())))
                 .setText(R.id.tv_goods_sales4, StringUtilYH.getFormat(mContext, R.string.mall_ka441, StringUtilYH.getSaleCount2(item.getSales())))
                 .setGone(R.id.ll_time_allowance, item.getActNewPaymentSubsidyVOS() != null && !item.getActNewPaymentSubsidyVOS().isEmpty())
                 .setGone(R.id.ll_cash_payment, (item.getActNewPaymentVOS() == null || item.getActNewPaymentVOS().isEmpty()) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()))
-                .setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty() && item.getActNewSeckillVOS() == null && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()));
+                .setGone(R.id.ll_mixed_payment, item.getActNewPaymentVOS() != null && !item.getActNewPaymentVOS().isEmpty() && (item.getActNewSeckillVOS() == null || item.getActNewSeckillVOS().isEmpty()) && (item.getActNewPaymentSubsidyVOS() == null || item.getActNewPaymentSubsidyVOS().isEmpty()));
         if (item.getShop() != null) {
             GlideUtil.displayRoundImage(mContext, StringUtil.getHttpString(item.getShop().getLogoUrl()), (ImageView) helper.getView(R.id.iv_shop_img), 4, R.mipmap.icon_app_round);
         }
