@@ -1,10 +1,12 @@
 package com.library.module.response;
 
+import java.io.Serializable;
+
 /**
  * Plain holder with the default constructor. Every field starts at the Java default (0, 0.0 or
  * null) until a setter runs, so a 0 id or a 0.0 price reads the same as one never set.
  */
-public class ActNewPaymentSubsidyVOSBean {
+public class ActNewPaymentSubsidyVOSBean implements Serializable {
 
     private int id;
     private int actGoodsId;

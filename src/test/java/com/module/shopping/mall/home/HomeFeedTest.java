@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.library.module.store.ServiceHelper;
+import com.library.widget.recycler.adapter.base.BaseQuickAdapter;
 import com.module.app.main.MainActivity;
 import com.module.shopping.mall.R;
 import com.module.shopping.mall.goodsdetail.GoodsDetailFragment;
@@ -29,6 +30,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,6 +104,21 @@ public class HomeFeedTest {
         selection.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 120, 50, 0));
         assertEquals(RecyclerView.SCROLL_STATE_DRAGGING, selection.getScrollState());
         selection.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 120, 50, 0));
+    }
+
+    @Test
+    public void aFeedGoodsWithItsRankingAndSubsidyCanBeSerialized() throws Exception {
+        StubServer.get().answer("api/mall/goods/getGoodsListTemplate", "{\"code\":200,\"message\":\"\",\"data\":{\"page\":1,\"pageSize\":10,"
+                + "\"totalRecord\":1,\"totalPage\":1,\"result\":[{\"spuId\":10001,\"name\":\"云南高山红富士苹果 5斤装\",\"price\":39.9,\"state\":0,"
+                + "\"rankingResponse\":{\"categoryId\":301,\"ranking\":\"水果热销榜第1名\",\"type\":1},"
+                + "\"actNewPaymentSubsidyVOS\":[{\"id\":5,\"payType\":\"wallet\",\"payPrice\":30.0}]}]}}");
+        MainActivity activity = MallSteps.home();
+        assertTrue(MainHost.waitFor(() -> feed(activity.getSupportFragmentManager()) != null
+                && Screens.rows(feed(activity.getSupportFragmentManager()).findViewById(R.id.recycle)) == 2, 5000));
+        RecyclerView goods = feed(activity.getSupportFragmentManager()).findViewById(R.id.recycle);
+        assertEquals("水果热销榜第1名", Screens.shown(Screens.row(goods, 1), R.id.tv_list_info));
+        Object item = ((BaseQuickAdapter<?, ?>) goods.getAdapter()).getData().get(1); // as a Serializable extra would carry it
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(item);
     }
 
     private static String entry(String title, String jumpType, String param, int activityType) {
