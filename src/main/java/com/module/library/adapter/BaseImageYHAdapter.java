@@ -1,7 +1,10 @@
 package com.module.library.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.Transformation;
@@ -12,6 +15,7 @@ import com.library.image.util.GlideUtil2;
 import com.library.widget.recycler.BaseYHAdapter;
 import com.library.widget.recycler.RecycleViewOnItemListener;
 import com.library.widget.recycler.YHRecycleView;
+import com.library.widget.recycler.adapter.base.BaseViewHolder;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
@@ -30,6 +34,23 @@ public abstract class BaseImageYHAdapter<T> extends BaseYHAdapter<T> implements 
 
 	public BaseImageYHAdapter(int layout, int sectionHeadLayout, YHRecycleView recycle, RecycleViewOnItemListener listener) {
 		super(layout, sectionHeadLayout, recycle, listener);
+	}
+
+	/**
+	 * Puts back the row's look as inflated, kept on the row at its first bind: the background of
+	 * backgroundId and the text colours of textIds. A row view reused from another item then keeps
+	 * none of that item's styling.
+	 */
+	protected void restoreInflatedLook(BaseViewHolder helper, int backgroundId, int... textIds) {
+		Object[] defaults = (Object[]) helper.itemView.getTag(backgroundId);
+		if (defaults == null) {
+			defaults = new Object[textIds.length + 1];
+			defaults[0] = helper.getView(backgroundId).getBackground();
+			for (int i = 0; i < textIds.length; i++) defaults[i + 1] = ((TextView) helper.getView(textIds[i])).getTextColors();
+			helper.itemView.setTag(backgroundId, defaults);
+		}
+		helper.getView(backgroundId).setBackground((Drawable) defaults[0]);
+		for (int i = 0; i < textIds.length; i++) ((TextView) helper.getView(textIds[i])).setTextColor((ColorStateList) defaults[i + 1]);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.module.shopping.mall.cart;
 import static com.module.testing.MainHost.top;
 import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -44,6 +45,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 /** The cart tab, its totals and its settlement checks. */
 @RunWith(StubServerRunner.class)
@@ -186,21 +188,8 @@ public class CartTest {
     @Test
     public void theShopCouponLayerShowsEachCouponsOwnStateWhenRowViewsAreReused() {
         // the first shop offers ten coupons, the first received, more rows than the layer shows at once
-        JsonArray seed = JsonParser.parseString(MainHost.seed("api/customer/coupon/select_shop_coupon@shopId=1001.json")).getAsJsonObject().getAsJsonArray("data");
-        JsonArray coupons = new JsonArray();
-        for (int i = 0; i < 10; i++) {
-            JsonObject coupon = seed.get(0).deepCopy().getAsJsonObject();
-            coupon.addProperty("couponId", 3110 + i);
-            coupon.addProperty("receive", i == 0 ? 1 : 0);
-            coupons.add(coupon);
-        }
-        StubServer.get().answer("api/customer/coupon/select_shop_coupon", "{\"code\":200,\"message\":\"\",\"data\":" + coupons + "}");
         MainActivity activity = MallSteps.home();
-        ShopCartFragment cart = open(activity, 7);
-        Screens.row(cart.recycle, 0).findViewById(R.id.ll_has_shop_coupon).performClick();
-        assertTrue(waitFor(() -> cart.getParentFragmentManager().findFragmentByTag("shopCouponLayer") != null, 5000));
-        RecyclerView list = ((CartShopCouponFragment) cart.getParentFragmentManager().findFragmentByTag("shopCouponLayer")).ry_shop_rule_coupon;
-        assertTrue(waitFor(() -> Screens.rows(list) == 10, 3000));
+        RecyclerView list = shopCouponLayer(activity, (i, coupon) -> coupon.addProperty("receive", i == 0 ? 1 : 0));
 
         assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list, 0), R.id.btn_use));
         for (int i = 1; i < 10; i++) assertEquals("coupon " + i, activity.getString(R.string.get_it_now), Screens.shown(Screens.row(list, i), R.id.btn_use));
@@ -211,6 +200,42 @@ public class CartTest {
         assertTrue(waitFor(() -> !StubServer.get().calls("api/customer/coupon/receive-coupon").isEmpty(), 5000));
         MainHost.idle();
         assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list, 9), R.id.btn_use));
+    }
+
+    @Test
+    public void theShopCouponLayerRowsShowEachCouponsOwnLookAndClickWhenRowViewsAreReused() {
+        // the first shop offers ten coupons: three received and empty, then three to claim, then four received
+        MainActivity activity = MallSteps.home();
+        RecyclerView list = shopCouponLayer(activity, (i, coupon) -> {
+            coupon.addProperty("leftQuantity", i < 3 ? 0 : 100);
+            coupon.addProperty("receive", i < 3 || i > 5 ? 1 : 0);
+        });
+
+        int white = activity.getResources().getColor(R.color.white);
+        for (int i = 3; i < 10; i++) { // down the list row by row, so rows take views of the rows above
+            View row = Screens.row(list, i);
+            assertNotEquals("coupon " + i, white, ((TextView) row.findViewById(R.id.couponName)).getCurrentTextColor());
+            assertEquals("coupon " + i, i < 6, row.findViewById(R.id.btn_use).hasOnClickListeners());
+        }
+    }
+
+    /** Opens the first cart shop's coupon layer on ten copies of its seed coupon, each shaped by its index. */
+    private static RecyclerView shopCouponLayer(MainActivity activity, BiConsumer<Integer, JsonObject> shape) {
+        JsonArray seed = JsonParser.parseString(MainHost.seed("api/customer/coupon/select_shop_coupon@shopId=1001.json")).getAsJsonObject().getAsJsonArray("data");
+        JsonArray coupons = new JsonArray();
+        for (int i = 0; i < 10; i++) {
+            JsonObject coupon = seed.get(0).deepCopy().getAsJsonObject();
+            coupon.addProperty("couponId", 3110 + i);
+            shape.accept(i, coupon);
+            coupons.add(coupon);
+        }
+        StubServer.get().answer("api/customer/coupon/select_shop_coupon", "{\"code\":200,\"message\":\"\",\"data\":" + coupons + "}");
+        ShopCartFragment cart = open(activity, 7);
+        Screens.row(cart.recycle, 0).findViewById(R.id.ll_has_shop_coupon).performClick();
+        assertTrue(waitFor(() -> cart.getParentFragmentManager().findFragmentByTag("shopCouponLayer") != null, 5000));
+        RecyclerView list = ((CartShopCouponFragment) cart.getParentFragmentManager().findFragmentByTag("shopCouponLayer")).ry_shop_rule_coupon;
+        assertTrue(waitFor(() -> Screens.rows(list) == 10, 3000));
+        return list;
     }
 
     private static ShopCartFragment open(MainActivity activity, int rows) {

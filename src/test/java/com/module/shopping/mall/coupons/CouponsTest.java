@@ -3,9 +3,11 @@ package com.module.shopping.mall.coupons;
 import static com.module.testing.MainHost.top;
 import static com.module.testing.MainHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,6 +86,29 @@ public class CouponsTest {
         assertTrue(waitFor(() -> activity.getString(R.string.has_get).equals(Screens.shown(Screens.row(list(activity, PlatformCouponFragment.class), 0), R.id.tx_get_title)), 5000));
         for (int i = 1; i < 11; i++) Screens.row(list(activity, PlatformCouponFragment.class), i);
         assertEquals(activity.getString(R.string.has_get), Screens.shown(Screens.row(list(activity, PlatformCouponFragment.class), 0), R.id.tx_get_title));
+    }
+
+    @Test
+    public void platformCouponRowsShowEachCouponsOwnLookAndTitleClickWhenRowViewsAreReused() throws Exception {
+        // the first shop's ten platform coupons: three empty, then three to claim, then four received
+        StubServer.get().reset();
+        JSONObject answer = new JSONObject(MainHost.seed("api/customer/coupon/select_all_coupon@couponType=10.json"));
+        JSONArray coupons = answer.getJSONObject("data").getJSONArray("result").getJSONObject(0).getJSONArray("couponResponseList");
+        for (int i = 0; i < 10; i++) coupons.put(i, new JSONObject(coupons.getJSONObject(0).toString()).put("couponId", 3110 + i)
+                .put("leftQuantity", i < 3 ? 0 : 100).put("receive", i < 6 ? 0 : 1));
+        StubServer.get().answer("api/customer/coupon/select_all_coupon", answer.toString());
+        MainActivity activity = MallSteps.home();
+        MallSteps.click(MallSteps.shown(activity, HomeFragment.class), com.module.app.R.id.search_style_two_iv_two);
+        assertTrue(waitFor(() -> list(activity) != null && Screens.rows(list(activity)) > 0, 5000));
+        top(activity).getView().findViewById(R.id.img_platform_coupon).performClick();
+        assertTrue(waitFor(() -> list(activity, PlatformCouponFragment.class) != null && Screens.rows(list(activity, PlatformCouponFragment.class)) == 11, 5000));
+
+        int white = activity.getResources().getColor(R.color.white);
+        for (int i = 3; i < 10; i++) { // down the list row by row, so rows take views of the rows above
+            View row = Screens.row(list(activity, PlatformCouponFragment.class), i);
+            assertNotEquals("coupon " + i, white, ((TextView) row.findViewById(R.id.couponName)).getCurrentTextColor());
+            assertEquals("coupon " + i, i < 6, row.findViewById(R.id.tx_get_title).hasOnClickListeners());
+        }
     }
 
     @Test

@@ -33,6 +33,10 @@ public class AllCouponAdapter extends BaseImageYHAdapter<CouponResponse> {
         helper.setText(R.id.startTime, dateFormat.format(item.getStartTime()).subSequence(0, 10));
         helper.setText(R.id.endTime, dateFormat.format(item.getEndTime()).subSequence(0, 10));
         helper.addOnClickListener(R.id.shopName);
+        // A row view reused from an empty, received or unreceived coupon gets back its inflated
+        // look and drops that coupon's claim click.
+        restoreInflatedLook(helper, R.id.rl_item, R.id.tx_money, R.id.startTime, R.id.endTime, R.id.tx_get_title, R.id.tx_, R.id.couponName);
+        helper.getView(R.id.tx_get_title).setOnClickListener(null);
         // compareTo is used rather than equals, so the value is compared by number alone.
         if (item.getLeftQuantity().compareTo(BigInteger.ZERO) == 0) {
             helper.setBackgroundRes(R.id.rl_item, R.mipmap.pic_platformcoupon_bg_nor);

@@ -48,6 +48,11 @@ public class CartShopCouponAdapter extends BaseImageYHAdapter<CouponResponse> {
         long timeLong = TimeUtilYH.dateDiff(dateFormat.format(now), dateFormat.format(item.getEndTime()), "yyyy.MM.dd HH:mm:ss");
         helper.setText(R.id.tx_time_deadline, String.format(mContext.getResources().getString(R.string.coupon_deadline), timeLong + ""));
 
+        // A row view reused from an empty, received or unreceived coupon gets back its inflated
+        // look and drops that coupon's claim click.
+        restoreInflatedLook(helper, R.id.rl_item, R.id.tx_full_money, R.id.startTime, R.id.endTime, R.id.btn_use, R.id.tx_, R.id.couponName);
+        helper.getView(R.id.btn_use).setOnClickListener(null);
+
         // Any positive receive value counts as received. Otherwise the row gets the claim text and
         // no stamp, so a row view reused from a received or empty coupon drops its state, and
         // btn_use becomes clickable.
