@@ -100,6 +100,16 @@ public class MarketingPagesTest {
     }
 
     @Test
+    public void inviteListShowsTheRankedFriendsInItsList() {
+        StubServer.get().answer("api/customer/physicalValueCollect/queryByRank", "{\"code\":200,\"message\":\"\",\"data\":{\"count\":2,\"nickName\":\"小王\","
+                + "\"collectVOList\":[{\"nickName\":\"小李\",\"count\":3,\"seqNum\":1},{\"nickName\":\"小张\",\"count\":1,\"seqNum\":2}]}}");
+        activity.startInviteFriendsListFragment(1);
+        MainHost.idle();
+        assertTrue(MainHost.top(activity) instanceof InviteFriendsListFragment);
+        assertTrue(MainHost.waitFor(() -> Screens.rows(MainHost.top(activity).getView().findViewById(R.id.rv_list)) == 2, 5000));
+    }
+
+    @Test
     public void unityGoToShopOpensTheShopIn3D() {
         Robolectric.buildActivity(Shop3DActivity.class).setup().get().goToShop("1001"); // as the Unity scene calls it
         MainHost.idle();

@@ -38,7 +38,7 @@ public class InviteFriendsListFragment_ViewBinding implements Unbinder {
     target.tv_user_name = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
     target.tv_user_name2 = Utils.findRequiredViewAsType(source, R.id.tv_user_name2, "field 'tv_user_name2'", TextView.class);
     target.tv_invite_num = Utils.findRequiredViewAsType(source, R.id.tv_invite_num, "field 'tv_invite_num'", TextView.class);
-    target.recycle = Utils.findRequiredViewAsType(source, R.id.recycle, "field 'recycle'", YHRecycleView.class);
+    target.recycle = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'recycle'", YHRecycleView.class);
     target.rll_in_bank = Utils.findRequiredViewAsType(source, R.id.rll_in_bank, "field 'rll_in_bank'", RelativeLayout.class);
     target.rll_out_bank = Utils.findRequiredViewAsType(source, R.id.rll_out_bank, "field 'rll_out_bank'", RelativeLayout.class);
     target.revenue_sfl = Utils.findRequiredViewAsType(source, R.id.revenue_sfl, "field 'revenue_sfl'", ShapeFrameLayout.class);
