@@ -272,12 +272,12 @@ public class BillAddFragment extends BaseCommonFragment {
         invoiceTitleRequest.setType(invoiceTitleResponse == null ? (invoiceCompany.isCheckable() ? 1 : 0) : invoiceTitleResponse.getType());
         invoiceTitleRequest.setTitle(strTitle);
         invoiceTitleRequest.setEmail(strTaxEmail);
-        // Bank, address and phone are always sent empty, whatever the fields hold. The tax number
-        // is sent only when invoiceCompany is checkable.
-        invoiceTitleRequest.setBankName("");
-        invoiceTitleRequest.setBankAccount("");
-        invoiceTitleRequest.setCompanyAddress("");
-        invoiceTitleRequest.setCompanyPhone("");
+        // Bank, address and phone are sent as the fields hold them. The tax number is sent only
+        // when invoiceCompany is checkable.
+        invoiceTitleRequest.setBankName(bankName.getText().toString());
+        invoiceTitleRequest.setBankAccount(bankAccount.getText().toString());
+        invoiceTitleRequest.setCompanyAddress(companyAddress.getText().toString());
+        invoiceTitleRequest.setCompanyPhone(companyPhone.getText().toString());
         invoiceTitleRequest.setTaxNumber("");
         if (invoiceCompany.isCheckable()) {
             invoiceTitleRequest.setTaxNumber(strTaxNumber);

@@ -17,6 +17,7 @@ import com.module.testing.MainHost;
 import com.module.testing.Screens;
 import com.module.testing.StubServerRunner;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,25 @@ public class BillTest {
         save();
         assertTrue(waitFor(() -> !StubServer.get().calls("invoice/title/update").isEmpty(), 5000));
         assertEquals("6002", StubServer.get().calls("invoice/title/update").get(0).param("billId"));
+    }
+
+    @Test
+    public void anEditKeepsTheTitlesBankAddressAndPhone() throws Exception {
+        JSONObject titles = new JSONObject(MainHost.seed("api/customer/invoice/title/query.json"));
+        titles.getJSONArray("data").getJSONObject(1).put("bankName", "工商银行杭州分行").put("bankAccount", "6222021202001234567")
+                .put("companyAddress", "杭州市西湖区文三路1号").put("companyPhone", "0571-88880000");
+        StubServer.get().answer("api/customer/invoice/title/query", titles.toString());
+        RecyclerView list = openList();
+        Screens.row(list, 1).findViewById(R.id.tv_edit).performClick();
+        assertTrue(waitFor(() -> top(activity) instanceof BillAddFragment, 3000));
+        ((EditText) top(activity).getView().findViewById(R.id.taxEmail)).setText("bill@example.com");
+        save();
+        assertTrue(waitFor(() -> !StubServer.get().calls("invoice/title/update").isEmpty(), 5000));
+        StubServer.Call sent = StubServer.get().calls("invoice/title/update").get(0);
+        assertEquals("工商银行杭州分行", sent.param("bankName"));
+        assertEquals("6222021202001234567", sent.param("bankAccount"));
+        assertEquals("杭州市西湖区文三路1号", sent.param("companyAddress"));
+        assertEquals("0571-88880000", sent.param("companyPhone"));
     }
 
     private RecyclerView openList() {
